@@ -1,0 +1,35 @@
+package app.auth.credential;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ads.AdController;
+import app.util.Preconditions;
+
+public final class GamesAuthCredential extends AuthCredential {
+    public static final Parcelable.Creator<GamesAuthCredential> CREATOR = new GamesCredentialCreator();
+    public final String token;
+
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = AdController.beginObject(parcel, 20293);
+        // The token is written as field 1 and is the only field.
+        AdController.writeString(parcel, 1, this.token);
+        AdController.finishObject(parcel, start);
+    }
+
+    public GamesAuthCredential(String token) {
+        super();
+        // The token must be non-empty, and this check runs for every instance, including copies.
+        Preconditions.checkNotEmpty(token);
+        this.token = token;
+    }
+
+    public final String getProvider() {
+        return "playgames.google.com";
+    }
+
+    public final AuthCredential copy() {
+      // The copy is made through the constructor, so the token check runs again.
+      return new GamesAuthCredential(this.token);
+    }
+}

@@ -1,0 +1,120 @@
+package app.binsearch;
+
+import com.lanrorio.ralderex.BinOuterClass$BinList6digit;
+import com.lanrorio.ralderex.BinOuterClass$Search6digitRequest;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.concurrent.Executor;
+
+import paging.FuturePageSource;
+import paging.PageSource;
+import paging.PageState;
+
+import app.ralderex.BinRepository;
+
+import executors.AppExecutors;
+import futures.BaseFuture;
+import futures.DirectExecutor;
+import futures.FutureOps;
+import futures.RejectionPropagatingExecutor;
+import futures.TransformFuture;
+import mapping.Mapper;
+import marshalling.ProtoMarshallers;
+import rpc.Call;
+import rpc.MethodInfo;
+import stubs.FutureClient;
+import stubs.UnaryCalls;
+
+public final class BinPagingSource extends FuturePageSource {
+
+  public final BinRepository channel;
+  public final BinOuterClass$Search6digitRequest.Builder requestBuilder;
+
+  /**
+   * The key is rebuilt from a neighbouring key: prevKey 4 gives 5, otherwise nextKey 6 gives 5. It
+   * is null when there is no anchor, no page, or neither key.
+   */
+  @Override
+  public Integer getRefreshKey(PageState state) {
+    // We search for the page that is the closest to the anchor position
+    final Integer anchorPosition = state.anchorPosition;
+    PageSource.LoadResult.Page anchorPage;
+    if (anchorPosition != null) {
+      anchorPage = state.closestPageTo(anchorPosition);
+      if (anchorPage != null) {
+        Integer prevKey = (Integer) anchorPage.prevKey;
+        if (prevKey != null) {
+          return prevKey + 1;
+        }
+        Integer nextKey = (Integer) anchorPage.nextKey;
+        if (nextKey == null) {
+          return null;
+        }
+        return nextKey - 1;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public BaseFuture.Trusted loadFuture(PageSource.LoadParams loadParams) {
+    // Get the current key or start from page 0 if nothing is passed
+    final Integer key = (Integer) loadParams.key();
+    final int currentPage = (key != null) ? key : 0;
+
+    final FutureClient client = channel.client;
+
+    // Only the page field is set per load; every other request field comes from the builder given
+    // at construction.
+    GeneratedMessageLite.a_2 builder = requestBuilder;
+    builder.e();
+    BinOuterClass$Search6digitRequest.setPage((BinOuterClass$Search6digitRequest) builder.u, currentPage);
+    BinOuterClass$Search6digitRequest request = (BinOuterClass$Search6digitRequest) builder.b();
+
+    android.support.v4.media.a_2 rpcChannel = client.channel;
+    // The method description is built once and cached
+    MethodInfo method = BinServiceGrpc.find6digitBinMethod;
+    // The second read inside the lock stops two threads from each building and storing a method
+    // description.
+    if (method == null) {
+      synchronized (BinServiceGrpc.class) {
+        method = BinServiceGrpc.find6digitBinMethod;
+        if (method == null) {
+          MethodInfo.Builder methodBuilder = MethodInfo.newBuilder();
+          methodBuilder.type = MethodInfo.MethodType.UNARY;
+          methodBuilder.fullMethodName = MethodInfo.fullName("proto.RPC", "find_6digit_bin");
+          methodBuilder.sampledToLocalTracing = true;
+          methodBuilder.requestMarshaller = new ProtoMarshallers.Marshaller<>(BinOuterClass$Search6digitRequest.getDefaultInstance());
+          methodBuilder.responseMarshaller = new ProtoMarshallers.Marshaller<>(BinOuterClass$BinList6digit.getDefaultInstance());
+          method = methodBuilder.build();
+          // Stored only after it is fully built.
+          BinServiceGrpc.find6digitBinMethod = method;
+        }
+      }
+    }
+
+    // Perform the request!
+    final Call call = rpcChannel.t(method, client.callOptions);
+    // Completed by the listener passed to start with the single unary response.
+    final UnaryCalls.ResponseFuture binsListFuture = new UnaryCalls.ResponseFuture<>(call);
+    UnaryCalls.start(call, request, new UnaryCalls.ResponseListener<>(binsListFuture));
+
+    // Transform the response into a page
+    final TransformFuture.FunctionTransform pageFuture = new TransformFuture.FunctionTransform<>(binsListFuture, new BinPageMapper(this));
+    final Executor executor = AppExecutors.defaultExecutor;
+    // The transform runs on the default executor, wrapped unless that executor is the direct one.
+    binsListFuture.addListener(pageFuture, executor != DirectExecutor.INSTANCE ? new RejectionPropagatingExecutor(pageFuture) : executor);
+
+    // Failures come back as a LoadResult.Error value instead of an exception.
+    return FutureOps.recover(
+            FutureOps.recover(pageFuture, (Mapper<Exception, PageSource.LoadResult.Error>) PageSource.LoadResult.Error::new),
+            (Mapper<Exception, PageSource.LoadResult.Error>) PageSource.LoadResult.Error::new
+    );
+  }
+
+  public BinPagingSource(BinRepository channel, BinOuterClass$Search6digitRequest.Builder requestBuilder) {
+    this.channel = channel;
+    this.requestBuilder = requestBuilder;
+  }
+}

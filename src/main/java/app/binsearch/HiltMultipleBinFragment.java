@@ -1,0 +1,122 @@
+package app.binsearch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.x0_2;
+
+import com.lanrorio.ralderex.ui.sixdigitbins.Multiple6digits;
+import com.google.android.gms.internal.play_billing.e2_2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+import contexts.ActivityCheck;
+import viewmodels.ViewModelFactoryHelper;
+import components.GeneratedComponent;
+
+/**
+ * Dependencies are injected once, on whichever attach callback runs first.
+ */
+public abstract class HiltMultipleBinFragment extends p_2 implements GeneratedComponent {
+    @Override
+    public final Context u() {
+        // Null when there is no host context and none was recorded earlier.
+        if (super.u() == null && !hasParentContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    /**
+     * The wrapper is created once. hasParentContext is taken from the host context at that same
+     * moment.
+     */
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
+            hasParentContext = ActivityCheck.check(super.u());
+        }
+    }
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+    public boolean hasParentContext;
+
+    /**
+     * Volatile so the check outside the lock sees a fully built manager.
+     */
+    public volatile f_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public HiltMultipleBinFragment() {
+    }
+
+    public HiltMultipleBinFragment(int contentLayoutId) {
+        super(contentLayoutId);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Created at most once, under componentLock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.r();
+    }
+
+    @Override
+    public final void O(Context context) {
+        super.O(context);
+        ensureContextWrapper();
+        // injected keeps the two attach callbacks from injecting twice.
+        if (!injected) {
+            injected = true;
+            FragmentInjector injector = ((FragmentInjector) generatedComponent());
+            Multiple6digits fragment = (Multiple6digits) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final void N(Activity activity) {
+        this.W = true;
+        ViewComponentManager$FragmentContextWrapper contextWrapper =
+                this.contextWrapper;
+        // The first attach passes because the wrapper is null. Reattaching to a different activity
+        // fails this check.
+        e2_2.a(contextWrapper == null
+                        || f_2.b(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            FragmentInjector injector = ((FragmentInjector) generatedComponent());
+            Multiple6digits fragment = (Multiple6digits) this;
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater W(Bundle savedInstanceState) {
+        // Inflated views get a context wrapped with this fragment.
+        LayoutInflater inflater = super.W(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final x0_2.b_2 I() {
+        // The default factory from super is passed through the helper.
+        return ViewModelFactoryHelper.getFactory(this, super.I());
+    }
+}

@@ -1,0 +1,30 @@
+package app.favorites;
+
+import persistence.Database;
+import persistence.InsertionAdapter;
+
+import sqlite.Statement;
+
+public final class FavoriteInsertAdapter extends InsertionAdapter {
+
+    public FavoriteInsertAdapter(Database database) {
+        super(database, 1);
+    }
+
+    @Override
+    public String createQuery() {
+        // OR REPLACE makes inserting an existing bin replace that row instead of failing.
+        return "INSERT OR REPLACE INTO `fav` (`bin`) VALUES (?)";
+    }
+
+    @Override
+    public void bind(Statement statement, Object entity) {
+        FavoriteBin favorite = (FavoriteBin) entity;
+        // Index 1 is the only placeholder; a null bin is bound as SQL NULL.
+        if (favorite.bin == null) {
+            statement.bindNull(1);
+        } else {
+            statement.bindLong(1, favorite.bin);
+        }
+    }
+}

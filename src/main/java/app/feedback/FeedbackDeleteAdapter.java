@@ -1,0 +1,18 @@
+package app.feedback;
+
+import com.lanrorio.ralderex.model.Database;
+
+import q1.x_2;
+
+public final class FeedbackDeleteAdapter extends x_2 {
+
+	public FeedbackDeleteAdapter(Database database) {
+		super(database);
+	}
+
+	@Override
+	public final String c() {
+		return "DELETE FROM feedback WHERE bin = ?";
+	}
+
+}

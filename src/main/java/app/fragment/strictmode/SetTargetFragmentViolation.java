@@ -1,0 +1,17 @@
+package app.fragment.strictmode;
+
+import androidx.fragment.app.p_2;
+
+import tb.i_2;
+
+/**
+ * The message always reports request code 0, since no code is passed in.
+ */
+public final class SetTargetFragmentViolation extends TargetFragmentViolation {
+
+    public SetTargetFragmentViolation(p_2 fragment, androidx.preference.b_2 targetFragment) {
+        super(fragment, "Attempting to set target fragment " + targetFragment + " with request code 0 for fragment " + fragment);
+        i_2.e(fragment, "fragment");
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.fragment.strictmode;
+
+import androidx.fragment.app.p_2;
+
+import tb.i_2;
+
+/**
+ * Shared parent of the get and set target-fragment violations, so both can be caught together.
+ */
+public abstract class TargetFragmentViolation extends FragmentViolation {
+
+    public TargetFragmentViolation(p_2 fragment, String message) {
+        super(fragment, message);
+        i_2.e(fragment, "fragment");
+    }
+}

@@ -1,0 +1,127 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+
+import com.lanrorio.ralderex.BinOuterClass$AccountRequest;
+import com.lanrorio.ralderex.BinOuterClass$Message;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.lanrorio.ralderex.R;
+import com.lanrorio.ralderex.ui.account.AccountFragment;
+import com.lanrorio.ralderex.ui.saved.DeviceViewModel;
+import com.lanrorio.ralderex.ui.single.SingleFragment;
+import com.google.android.gms.internal.firebase_auth_api.d0_2;
+import com.google.android.gms.internal.firebase_auth_api.g0_2;
+import com.google.android.gms.internal.firebase_auth_api.qk;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.auth.credential.FirebaseUser;
+import app.auth.credential.ReauthCallbackVerifier;
+
+import devices.DeviceRunnable;
+
+import protolite.ProtoMarshallers;
+
+import rpc.RpcMethod;
+
+import stubs.BlockingStub;
+import stubs.Calls;
+
+import tasks.ChainTask;
+import tasks.MainExecutors;
+
+/**
+ * kind 0 confirms account deletion on an AccountFragment. Any other kind handles a list pick on a
+ * SingleFragment.
+ */
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+
+    public final int kind;
+    public final Fragment fragment;
+
+    public DialogActionListener(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 0:
+                AccountFragment accountFragment = (AccountFragment) fragment;
+
+                BlockingStub stub = accountFragment.viewModel.grpcClients.blockingStub;
+
+                // The request is built with no fields set.
+                BinOuterClass$AccountRequest request = BinOuterClass$AccountRequest.newBuilder().b();
+                android.support.v4.media.a_2 channel = stub.channel;
+
+                // The DeleteAccount descriptor is built once and cached under the class lock.
+                RpcMethod method = BinServiceGrpc.deleteAccountMethod;
+                // The second read inside the lock stops two threads that both saw null from each
+                // building and storing a descriptor.
+                if (method == null) {
+                    synchronized (BinServiceGrpc.class) {
+                        method = BinServiceGrpc.deleteAccountMethod;
+                        if (method == null) {
+                            RpcMethod.Builder builder = RpcMethod.newBuilder();
+                            builder.type = RpcMethod.Kind.UNARY;
+                            builder.fullMethodName = RpcMethod.fullName("proto.RPC", "DeleteAccount");
+                            builder.sampledToLocalTracing = true;
+                            BinOuterClass$AccountRequest requestDefault = BinOuterClass$AccountRequest.getDefaultInstance();
+                            builder.requestMarshaller = new ProtoMarshallers.Marshaller<>(requestDefault);
+                            BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
+                            builder.responseMarshaller = new ProtoMarshallers.Marshaller<>(responseDefault);
+                            method = builder.build();
+                            BinServiceGrpc.deleteAccountMethod = method;
+                        }
+                    }
+                }
+                // The reply is awaited on the thread running onClick, so the dialog callback waits
+                // until the server answers. Call errors propagate out of onClick.
+                BinOuterClass$Message message = (BinOuterClass$Message) Calls.blockingUnaryCall(channel, method, stub.callOptions, request);
+
+                // The server's message is shown whether or not the deletion succeeded.
+                Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), -1).setAnchorView(
+                        accountFragment.i0().findViewById(R.id.adView)
+                ).l();
+
+                // The Firebase user is deleted only after the server reports success.
+                if (message.getStatus()) {
+                    // Delete the signed-in Firebase user as well.
+                    FirebaseUser user = FirebaseAuth.getInstance().f;
+                    FirebaseAuth auth = FirebaseAuth.getInstance(user.I0());
+                    ReauthCallbackVerifier callback = new ReauthCallbackVerifier(auth, user);
+                    g0_2 api = auth.e;
+                    d0_2 call = new qk();
+                    call.e(user);
+                    call.c(callback);
+                    call.f = callback;
+                    ChainTask task = api.a(call);
+                    // Success runs on the main executor and goes to RefreshCallback kind 0, which
+                    // shows "Account Deleted" and signs out. Failure shows "Account Deletion
+                    // Failed".
+                    task.addSuccessListener(MainExecutors.MAIN, new RefreshCallback(accountFragment, 0));
+                    task.addFailureListener(new SingleFragmentMenuListener(accountFragment));
+                }
+                return;
+            default:
+                SingleFragment singleFragment = (SingleFragment) fragment;
+
+                // Item 0 is the "Device" list.
+                if (which == 0) {
+                    DeviceViewModel model = singleFragment.deviceViewModel;
+                    Long start = singleFragment.bin.getStart();
+                    // The save runs on a new thread. The snackbar appears at once, before the save
+                    // has finished.
+                    new Thread(new DeviceRunnable(model, start, 0)).start();
+                    Snackbar.make(singleFragment.l0(), "Added to Device", -1).setAnchorView(
+                            singleFragment.i0().findViewById(R.id.adView)
+                    ).l();
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog for any button. which is ignored.
+ */
+public final class DismissDialogListener implements DialogInterface.OnClickListener {
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+}

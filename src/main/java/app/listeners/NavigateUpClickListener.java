@@ -1,0 +1,16 @@
+package app.listeners;
+
+import android.view.View;
+
+import support.AdController;
+
+/**
+ * Holds no state. The nav controller is found from the clicked view.
+ */
+public final class NavigateUpClickListener implements View.OnClickListener {
+
+    @Override
+    public final void onClick(View v) {
+        AdController.findNavController(v).o();
+    }
+}

@@ -1,0 +1,220 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+
+import actions.ValueRunnable;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import authui.ActionTarget;
+
+import base.ResultViewModel;
+
+import com.lanrorio.ralderex.R;
+import com.lanrorio.ralderex.ui.account.AccountFragment;
+import com.lanrorio.ralderex.ui.home.HomeFragment;
+import com.lanrorio.ralderex.ui.saved.SavedViewModel;
+import com.lanrorio.ralderex.ui.single.SingleFragment;
+import com.lanrorio.ralderex.ui.single.SingleViewModel;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.auth.credential.AccountSession;
+import app.auth.credential.FirebaseUser;
+
+import dialogs.AlertDialogBuilder;
+
+import models.ResultWrapper;
+import models.SignInResult;
+import models.UserProfile;
+
+import navigation.NavController;
+
+import runnables.KeyedRunnable;
+import runnables.ListRunnable;
+
+import app.ralderex.single.DismissClickListener;
+import app.ralderex.single.ListDialogObserver;
+import app.ralderex.single.SingleToReportAction;
+
+import support.AdController;
+
+import tasks.CompletionListener;
+import tasks.FailureListener;
+
+import viewmodels.AnonymousHandler;
+
+/**
+ * fragment is cast per callback. onActivityResult needs HomeFragment, onResult needs
+ * AnonymousHandler, onFailure needs AccountFragment and onMenuItemClick needs SingleFragment.
+ */
+public final class SingleFragmentMenuListener implements CompletionListener, ActivityResultCallback, Toolbar.OnMenuItemClickListener, FailureListener {
+
+    public final Object fragment;
+
+    public SingleFragmentMenuListener(Object fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onActivityResult(Object o) {
+        HomeFragment fragment0 = (HomeFragment) fragment;
+
+        SignInResult result = (SignInResult) o;
+        // Any result code except RESULT_OK, cancellation included, shows "Sign in failed".
+        if (result.resultCode == Activity.RESULT_OK) {
+            FirebaseUser user = FirebaseAuth.getInstance().f;
+
+            // Clients are updated before the null check, so they get the value even when it is
+            // null. The menu change and premium check need a user.
+            fragment0.viewModel.grpcClients.updateUser(user);
+            if (user == null) return;
+
+            MenuItem item = fragment0.binding.navView.getMenu().findItem(R.id.accountFragment);
+            item.setIcon(R.drawable.manage_account);
+            item.setTitle("Manage Account");
+
+            fragment0.viewModel.checkPremium();
+            Snackbar.make(fragment0.binding.root, "Signed in as " + user.z0(), -1)
+                    .setAnchorView(
+                            fragment0.i0().findViewById(R.id.adView)
+                    ).l();
+        } else {
+            Snackbar.make(fragment0.binding.root, "Sign in failed", -1).setAnchorView(
+                    fragment0.i0().findViewById(R.id.adView)
+            ).l();
+        }
+    }
+
+    @Override
+    public final void onResult(Object o) {
+        ResultViewModel wrapper = (AnonymousHandler) fragment;
+
+        AccountSession session = (AccountSession) o;
+        // Only the new-user flag comes from the session. The profile is always "anonymous" with
+        // every other field null.
+        boolean recoverableException = session.getState().newUser;
+
+        ActionTarget.Builder controller = new ActionTarget.Builder(new UserProfile("anonymous", null, null, null, null));
+        controller.newUser = recoverableException;
+        wrapper.setResult(ResultWrapper.forSuccess(controller.build()));
+    }
+
+    @Override
+    public final void onFailure(Exception e) {
+        AccountFragment fragment0 = (AccountFragment) fragment;
+
+        // Only a generic message is shown. The exception detail goes to the stack trace.
+        e.printStackTrace();
+        Snackbar.make((CoordinatorLayout) fragment0.binding.root, "Account Deletion Failed", -1)
+                .setAnchorView(
+                        fragment0.i0().findViewById(R.id.adView)
+                ).l();
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        SingleFragment fragment0 = (SingleFragment) fragment;
+
+        // Every bin-dependent action checks for a null bin first, then consumes the click with a
+        // message.
+        if (menuItem.getItemId() == R.id.reportFragment) {
+            if (fragment0.bin == null) {
+                Snackbar.make(fragment0.l0(), "No data to report", -1)
+                        .setAnchorView(
+                                fragment0.i0().findViewById(R.id.adView)
+                        ).l();
+                return true;
+            }
+            NavController navController = AdController.findNavController(fragment0.l0());
+            // Arguments must stay in the constructor's order. getIssuer() and getCountry() must be
+            // non-null here.
+            SingleToReportAction action =
+                    new SingleToReportAction(
+                            fragment0.bin.getProductName(),
+                            fragment0.bin.getNetwork(),
+                            fragment0.bin.getType(),
+                            fragment0.bin.getIssuer().getName(),
+                            fragment0.bin.getStart(),
+                            fragment0.bin.getCountry().getAlpha2()
+                    );
+            navController.navigate(action);
+            return true;
+        } else if (menuItem.getItemId() == R.id.save) {
+            if (fragment0.bin == null) {
+                Snackbar.make(fragment0.l0(), "No data to save", -1)
+                        .setAnchorView(
+                                fragment0.i0().findViewById(R.id.adView)
+                        ).l();
+                return true;
+            }
+
+            AlertDialogBuilder builder = new AlertDialogBuilder(fragment0.k0());
+            builder.params.title = "Select a list";
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment0.k0(), R.layout.select_dialog_singlechoice_material);
+
+            // "Device" is always index 0. DialogActionListener treats which == 0 as "Device", so
+            // keep it first.
+            adapter.add("Device");
+            builder.setNegativeButton("Cancel", new DismissClickListener());
+
+            FirebaseUser user = FirebaseAuth.getInstance().f;
+            if (user != null) {
+                // Signed-in users also get their saved lists; the dialog opens once they load.
+                SavedViewModel model = fragment0.savedViewModel;
+                new Thread(new ListRunnable(model, 3)).start();
+                fragment0.savedViewModel.lists.observe(fragment0.C(), new ListDialogObserver(fragment0, adapter, builder));
+            } else {
+                // Signed-out users see only "Device". Kind 1 reaches the SingleFragment branch of
+                // DialogActionListener.
+                builder.setAdapter(adapter, new DialogActionListener(1, fragment0));
+                builder.create().show();
+            }
+        } else if (menuItem.getItemId() == R.id.favorite) {
+            if (fragment0.bin == null) {
+                Snackbar.make(fragment0.l0(), "No data to add", -1)
+                        .setAnchorView(
+                                fragment0.i0().findViewById(R.id.adView)
+                        ).l();
+                return true;
+            }
+            FirebaseUser user = FirebaseAuth.getInstance().f;
+            if (user != null) {
+                // isFavorite chooses removal or addition. The icon and the flag change at once,
+                // without waiting for the background thread.
+                if (fragment0.isFavorite) {
+                    SingleViewModel viewModel = fragment0.singleViewModel;
+                    Long start = fragment0.bin.getStart();
+                    new Thread(new KeyedRunnable(2, viewModel, start)).start();
+                    menuItem.setIcon(R.drawable.ic_round_favorite_border_24);
+                } else {
+                    SingleViewModel viewModel = fragment0.singleViewModel;
+                    Long start = fragment0.bin.getStart();
+                    new Thread(new ValueRunnable(2, viewModel, start)).start();
+                    menuItem.setIcon(R.drawable.ic_round_favorite_24);
+                }
+                fragment0.isFavorite = !fragment0.isFavorite;
+            } else {
+                Snackbar.make(fragment0.l0(), "You need to sign in to mark as favorite", -1)
+                        .setAnchorView(
+                                fragment0.i0().findViewById(R.id.adView)
+                        ).l();
+            }
+        } else if (menuItem.getItemId() == R.id.imageCredits) {
+            String url = fragment0.preferences.getString("image_url", null);
+            // With no stored URL, the click is still consumed and nothing opens.
+            if (url != null)
+                fragment0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+            return true;
+        } else return false;
+        // Save and favorite fall through here, so handled items always return true. Only unknown
+        // items return false.
+        return true;
+    }
+}

@@ -1,0 +1,216 @@
+package app.lookup;
+
+import android.os.Bundle;
+
+import com.lanrorio.ralderex.R;
+
+import navigation.NavigationAction;
+
+import java.util.HashMap;
+
+/**
+ * Navigation action to the multipleFragment destination. It carries the same argument keys and
+ * defaults as the multiple6digits action.
+ */
+public final class LookupToMultipleFragmentAction implements NavigationAction {
+   public final HashMap arguments;
+
+   public LookupToMultipleFragmentAction() {
+      this.arguments = new HashMap();
+   }
+
+   @Override
+   public final Bundle getArguments() {
+      final Bundle bundle = new Bundle();
+      // Unset keys fall back to bin 1, page 1 and the literal string "null" for the text fields.
+      // Only the bundle sees these fallbacks.
+      if (this.arguments.containsKey("bin")) {
+         bundle.putLong("bin", (long) this.arguments.get("bin"));
+      }
+      else {
+         bundle.putLong("bin", 1L);
+      }
+      if (this.arguments.containsKey("type")) {
+         bundle.putString("type", (String) this.arguments.get("type"));
+      }
+      else {
+         bundle.putString("type", "null");
+      }
+      if (this.arguments.containsKey("network")) {
+         bundle.putString("network", (String) this.arguments.get("network"));
+      }
+      else {
+         bundle.putString("network", "null");
+      }
+      if (this.arguments.containsKey("product_name")) {
+         bundle.putString("product_name", (String) this.arguments.get("product_name"));
+      }
+      else {
+         bundle.putString("product_name", "null");
+      }
+      if (this.arguments.containsKey("issuer")) {
+         bundle.putString("issuer", (String) this.arguments.get("issuer"));
+      }
+      else {
+         bundle.putString("issuer", "null");
+      }
+      if (this.arguments.containsKey("country")) {
+         bundle.putString("country", (String) this.arguments.get("country"));
+      }
+      else {
+         bundle.putString("country", "null");
+      }
+      if (this.arguments.containsKey("uuid")) {
+         bundle.putString("uuid", (String) this.arguments.get("uuid"));
+      }
+      else {
+         bundle.putString("uuid", "null");
+      }
+      if (this.arguments.containsKey("page")) {
+         bundle.putInt("page", (int) this.arguments.get("page"));
+      }
+      else {
+         bundle.putInt("page", 1);
+      }
+      return bundle;
+   }
+
+   @Override
+   public final int getActionId() {
+      return R.id.action_lookup_to_multipleFragment;
+   }
+
+   /**
+    * Needs "bin" in the map. Otherwise the null is unboxed and NullPointerException is thrown.
+    */
+   public final long getBin() {
+      return (long) this.arguments.get("bin");
+   }
+
+   public final String getCountry() {
+      return (String) this.arguments.get("country");
+   }
+
+   public final String getIssuer() {
+      return (String) this.arguments.get("issuer");
+   }
+
+   public final String getNetwork() {
+      return (String) this.arguments.get("network");
+   }
+
+   public final String getProductName() {
+      return (String) this.arguments.get("product_name");
+   }
+
+   public final String getType() {
+      return (String) this.arguments.get("type");
+   }
+
+   public final String getUuid() {
+      return (String) this.arguments.get("uuid");
+   }
+
+   public final void setBin(final long n) {
+      this.arguments.put("bin", n);
+   }
+
+   @Override
+   public final boolean equals(final Object o) {
+      boolean b = true;
+      if (this == o) {
+         return true;
+      }
+      if (o == null) {
+         return false;
+      }
+      if (this.getClass() != o.getClass()) {
+         return false;
+      }
+      final LookupToMultipleFragmentAction lookupFragmentToMultipleFragment = (LookupToMultipleFragmentAction)o;
+      // Two actions are equal only if each key is present in both or absent in both, and the
+      // values match.
+      if (this.arguments.containsKey("bin") != lookupFragmentToMultipleFragment.arguments.containsKey("bin")) {
+         return false;
+      }
+      if (this.getBin() != lookupFragmentToMultipleFragment.getBin()) {
+         return false;
+      }
+      if (this.arguments.containsKey("type") != lookupFragmentToMultipleFragment.arguments.containsKey("type")) {
+         return false;
+      }
+      if ((this.getType() != null) ? (!this.getType().equals(lookupFragmentToMultipleFragment.getType())) : (lookupFragmentToMultipleFragment.getType() != null)) {
+         return false;
+      }
+      if (this.arguments.containsKey("network") != lookupFragmentToMultipleFragment.arguments.containsKey("network")) {
+         return false;
+      }
+      if ((this.getNetwork() != null) ? (!this.getNetwork().equals(lookupFragmentToMultipleFragment.getNetwork())) : (lookupFragmentToMultipleFragment.getNetwork() != null)) {
+         return false;
+      }
+      if (this.arguments.containsKey("product_name") != lookupFragmentToMultipleFragment.arguments.containsKey("product_name")) {
+         return false;
+      }
+      if ((this.getProductName() != null) ? (!this.getProductName().equals(lookupFragmentToMultipleFragment.getProductName())) : (lookupFragmentToMultipleFragment.getProductName() != null)) {
+         return false;
+      }
+      if (this.arguments.containsKey("issuer") != lookupFragmentToMultipleFragment.arguments.containsKey("issuer")) {
+         return false;
+      }
+      if ((this.getIssuer() != null) ? (!this.getIssuer().equals(lookupFragmentToMultipleFragment.getIssuer())) : (lookupFragmentToMultipleFragment.getIssuer() != null)) {
+         return false;
+      }
+      if (this.arguments.containsKey("country") != lookupFragmentToMultipleFragment.arguments.containsKey("country")) {
+         return false;
+      }
+      if ((this.getCountry() != null) ? (!this.getCountry().equals(lookupFragmentToMultipleFragment.getCountry())) : (lookupFragmentToMultipleFragment.getCountry() != null)) {
+         return false;
+      }
+      if (this.arguments.containsKey("uuid") != lookupFragmentToMultipleFragment.arguments.containsKey("uuid")) {
+         return false;
+      }
+      if ((this.getUuid() != null) ? (!this.getUuid().equals(lookupFragmentToMultipleFragment.getUuid())) : (lookupFragmentToMultipleFragment.getUuid() != null)) {
+         return false;
+      }
+      if (this.arguments.containsKey("page") != lookupFragmentToMultipleFragment.arguments.containsKey("page")) {
+         return false;
+      }
+      // page is checked last, and its result is returned through b.
+      if (this.getPage() != lookupFragmentToMultipleFragment.getPage()) {
+         b = false;
+      }
+      return b;
+   }
+
+   /**
+    * Needs "page" in the map. Otherwise unboxing the null throws NullPointerException.
+    */
+   public final int getPage() {
+      return (int) this.arguments.get("page");
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes the fields that equals compares, each step multiplied by 31. bin is reduced to an
+      // int by xoring its high and low 32 bits. The final constant matches the actionId in
+      // toString.
+      return ((((((((31 + (int) (this.getBin() ^ this.getBin() >>> 32)) * 31
+              + ((this.getType() != null) ? this.getType().hashCode() : 0)) * 31
+              + ((this.getNetwork() != null) ? this.getNetwork().hashCode() : 0)) * 31
+              + ((this.getProductName() != null) ? this.getProductName().hashCode() : 0)) * 31
+              + ((this.getIssuer() != null) ? this.getIssuer().hashCode() : 0)) * 31
+              + ((this.getCountry() != null) ? this.getCountry().hashCode() : 0)) * 31
+              + ((this.getUuid() != null) ? this.getUuid().hashCode() : 0)) * 31
+              + this.getPage()) * 31
+              + 2131361867;
+   }
+
+   @Override
+   public final String toString() {
+      // Uses the raw getters, so unset string arguments print as null.
+      return "ActionLookupToMultipleFragment(actionId=2131361867){bin=" + this.getBin() + ", type=" + this.getType()
+              + ", network=" + this.getNetwork() + ", productName=" + this.getProductName() + ", issuer="
+              + this.getIssuer() + ", country=" + this.getCountry() + ", uuid=" + this.getUuid() + ", page="
+              + this.getPage() + "}";
+   }
+}

@@ -1,0 +1,137 @@
+package app.ralderex;
+
+import com.lanrorio.ralderex.BinOuterClass$TokenRequest;
+import com.lanrorio.ralderex.BinOuterClass$TokenResponse;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.Locale;
+import java.util.Objects;
+
+import app.auth.credential.r_2;
+import app.auth.credential.s_2;
+
+import xa.p0_2;
+
+/**
+ * One callback class that behaves by kind. The task-result path sends the token request for 0; 2
+ * and any other kind forward to owner.
+ */
+public final class AuthCallback implements r7.f_2, r7.d_2 {
+
+    public final int kind;
+    public final Object owner;
+    public final Object arg;
+
+    /**
+     * Success wraps the token together with the cookie from arg. Failure wraps the task's other
+     * result value instead.
+     */
+    @Override
+    public void i(r7.h_2 result) {
+        // In this path owner must be an e5.c_2 and arg a String, or the casts throw.
+        l5.b_2 source = (e5.c_2) owner;
+        String cookie = (String) arg;
+
+        b5.h_2 wrapper;
+
+        if (result.p()) {
+            String token = (String) result.l();
+            wrapper = b5.h_2.c(new b5.j_2(token, cookie, null, null, null));
+        } else {
+            wrapper = b5.h_2.a(
+                    result.k()
+            );
+        }
+
+        source.i(wrapper);
+
+    }
+
+    @Override
+    public void c(Object $result) {
+        switch (kind) {
+            // Kind 0 needs a BinRepository owner and an r_2 arg. Field a of the result is sent as
+            // the token.
+            case 0 -> {
+                BinRepository suppler = (BinRepository) owner;
+                r_2 consumer = (r_2) arg;
+
+                s_2 result = (s_2) $result;
+
+                fb.d_2 client = suppler.asyncClient;
+
+                GeneratedMessageLite.Builder builder = BinOuterClass$TokenRequest.newBuilder();
+                // Each setter writes builder.u directly, so builder.e() precedes every write. Keep
+                // that pairing when adding fields.
+                builder.e();
+                BinOuterClass$TokenRequest.setToken((BinOuterClass$TokenRequest) builder.u, result.a);
+
+                // Locale string such as "en_US", so the server replies in the device language.
+                String preferredLanguage = Locale.getDefault().toString();
+
+                builder.e();
+                BinOuterClass$TokenRequest.setLocale((BinOuterClass$TokenRequest) builder.u, preferredLanguage);
+
+                String uuid = consumer.z0();
+                builder.e();
+                BinOuterClass$TokenRequest.setUuid((BinOuterClass$TokenRequest) builder.u, uuid);
+                // Throws if C0() is null, and the token request is then never sent.
+                String photoURL = Objects.requireNonNull(
+                        consumer.C0()).toString();
+                builder.e();
+                BinOuterClass$TokenRequest.setPhotoUrl((BinOuterClass$TokenRequest) builder.u, photoURL);
+
+                String source1 = consumer.y0();
+                builder.e();
+                BinOuterClass$TokenRequest.setSource((BinOuterClass$TokenRequest) builder.u, source1);
+
+                BinOuterClass$TokenRequest payload = (BinOuterClass$TokenRequest) builder.b();
+
+                TokenHandler handler = new TokenHandler(suppler);
+
+                android.support.v4.media.a_2 connection = client.a;
+
+                // create the shared method descriptor on first use
+                p0_2 method = BinServiceGrpc.tokenMethod;
+                // Double-checked under the class lock, so concurrent first calls build one shared
+                // descriptor. The inner re-read picks up one another thread stored.
+                if (method == null) {
+                    synchronized (BinServiceGrpc.class) {
+                        method = BinServiceGrpc.tokenMethod;
+                        if (method == null) {
+                            p0_2.a_2 methodBuilder = p0_2.b();
+                            methodBuilder.c = p0_2.c_2.UNARY;
+                            methodBuilder.d = p0_2.a("proto.RPC", "get_token");
+                            methodBuilder.e = true;
+                            BinOuterClass$TokenRequest defaultRequest = BinOuterClass$TokenRequest.getDefaultInstance();
+                            com.google.protobuf.r_2 registry = eb.b_2.a;
+                            methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
+                            BinOuterClass$TokenResponse defaultResponse = BinOuterClass$TokenResponse.getDefaultInstance();
+                            methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
+                            method = methodBuilder.a();
+                            BinServiceGrpc.tokenMethod = method;
+                        }
+                    }
+                }
+
+                // TokenHandler gets the reply and rebuilds the stubs with the returned token.
+                fb.e_2.b(connection.t(method, client.b), payload, handler, false);
+            }
+            case 2 -> {
+                ((m5.h_2) owner).k((a5.h_2) arg, (r9.d_2) $result);
+            }
+            // Kind 1 and any value besides 0 and 2 land here.
+            default -> {
+                ((n5.c_2) owner).k((a5.h_2) arg, (r9.d_2) $result);
+            }
+        }
+    }
+
+
+    public AuthCallback(int kind, Object owner, Object arg) {
+        this.kind = kind;
+        this.owner = owner;
+        this.arg = arg;
+    }
+}

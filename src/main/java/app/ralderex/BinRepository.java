@@ -1,0 +1,109 @@
+package app.ralderex;
+
+import android.content.Context;
+
+import androidx.lifecycle.x_2;
+
+import app.favorites.FavoriteDao;
+import app.saved.SavedItemStore;
+import app.stats.BinStore;
+
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.lanrorio.ralderex.model.Database;
+import com.google.firebase.auth.FirebaseAuth;
+
+import java.util.Arrays;
+import java.util.BitSet;
+
+import app.auth.credential.r_2;
+
+import xa.l0_2;
+import xa.o0_2;
+import xa.o0_2$a;
+
+/**
+ * Holds the channel, the three stub styles and the local DAOs. TokenHandler replaces the stubs
+ * when a server token arrives.
+ */
+public final class BinRepository {
+
+    public final Context context;
+
+    public final l0_2 channel;
+
+    /**
+     * Not final, because TokenHandler swaps all three stubs after the token exchange.
+     */
+    public BinServiceGrpc.BinAsyncStub asyncClient;
+    public BinServiceGrpc.BinFutureStub futureClient;
+    public BinServiceGrpc.BinBlockingStub blockingClient;
+
+    public final SavedItemStore bins;
+    public final BinStore statStore;
+    public final FavoriteDao favorites;
+
+    public BinRepository(Context context, l0_2 channel, Database bin) {
+        this.channel = channel;
+        this.bins = bin.savedListDao();
+        this.statStore = bin.historyDao();
+        this.favorites = bin.feedbackDao();
+        this.context = context;
+        // May be null when nobody is signed in. connect then builds the stubs only.
+        r_2 current = FirebaseAuth.getInstance().f;
+        this.connect(current);
+    }
+    public final void connect(r_2 user) {
+        o0_2 metadata = new o0_2();
+        o0_2$a marshaller = o0_2.d;
+        BitSet allowedChars = o0_2.d_2.d;
+        // Every call carries this authorization value until TokenHandler rebuilds the stubs with
+        // the server token.
+        metadata.e(
+                new o0_2.b_2
+                        <>("authorization", marshaller),
+                "YOUR_DEFAULT_AUTH_TOKEN"
+        );
+        xa.c_2 options = xa.c_2.k.c(
+                fb.e_2.c,
+                fb.e_2.e_3.ASYNC
+        );
+        l0_2 channel1 = channel;
+        x_2.p(channel1, "channel");
+        // Each stub style gets its own wrapped channel from the same metadata. Only the call-style
+        // option differs.
+        xa.f_2[] array = {new fb.g(metadata)};
+        int interceptorFlag = xa.g.a;
+
+        android.support.v4.media.a_2 connection = xa.g.a(channel1, Arrays.asList(array));
+
+        asyncClient = new BinServiceGrpc.BinAsyncStub(connection, options);
+
+        xa.c_2 options2 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.FUTURE);
+        l0_2 channel2 = channel;
+        xa.f_2[] array2 = {new fb.g(metadata)};
+        int interceptorFlag2 = xa.g.a;
+
+        android.support.v4.media.a_2 connection2 = xa.g.a(channel2, Arrays.asList(array2));
+
+        futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
+
+        xa.c_2 options3 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
+        l0_2 channel3 = channel;
+        xa.f_2[] array3 = {new fb.g(metadata)};
+        int interceptorFlag3 = xa.g.a;
+
+        android.support.v4.media.a_2 connection3 = xa.g.a(channel3, Arrays.asList(array3));
+
+        blockingClient = new BinServiceGrpc.BinBlockingStub(connection3, options3);
+
+        // With a user, the task's success runs AuthCallback kind 0, which exchanges the result for
+        // a server token.
+        if (user != null) {
+            r7.h_2 task = FirebaseAuth.getInstance(user.I0())
+                    .l(user);
+
+            task.g(new AuthCallback(0, this, user));
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.ralderex;
+
+public final class Once<T> {
+
+    public boolean consumed;
+    public final T value;
+
+    public Once(T value) {
+        this.value = value;
+    }
+
+    /**
+     * Returns the value on the first call only; every later call gets null.
+     */
+    public final T take() {
+        if (consumed) {
+            return null;
+        }
+
+        consumed = true;
+        return value;
+    }
+}

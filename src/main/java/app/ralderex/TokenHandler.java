@@ -1,0 +1,135 @@
+package app.ralderex;
+
+import androidx.lifecycle.x_2;
+
+import com.lanrorio.ralderex.BinOuterClass$AccountRequest;
+import com.lanrorio.ralderex.BinOuterClass$AccountResponse;
+import com.lanrorio.ralderex.BinOuterClass$TokenResponse;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.google.protobuf.r_2;
+
+import java.util.Arrays;
+import java.util.BitSet;
+import java.util.Set;
+
+import xa.b1_2;
+import xa.l0_2;
+import xa.o0_2;
+import xa.o0_2$a;
+import xa.p0_2;
+
+/**
+ * Handles the token-exchange reply. It rebuilds all three stubs with the returned token, then
+ * requests the account.
+ */
+public final class TokenHandler implements fb.h_2 {
+
+    @Override
+    public final void h() {}
+
+    @Override
+    public final void e(b1_2 status) {}
+
+    @Override
+    public final void i(Object value) {
+
+        BinOuterClass$TokenResponse response = (BinOuterClass$TokenResponse) value;
+        // On a false status it runs the a5 call with the context and returns, leaving the old
+        // stubs in place.
+        if (!response.getMessage().getStatus()) {
+            Set<String> names = a5.c_2.c;
+            a5.c_2.a(m9.f_2.c())
+                    .b(repository.context);
+
+            return;
+        }
+        o0_2 metadata = new o0_2();
+        o0_2$a marshaller = o0_2.d;
+        BitSet allowedChars = o0_2.d_2.d;
+        // Same header key as BinRepository.connect; only the value changes, to the server token.
+        metadata.e(
+                new o0_2.b_2<>("authorization", marshaller),
+                response.getToken());
+
+        l0_2 channel1;
+        xa.c_2 options1;
+
+
+        l0_2 channel2;
+        xa.c_2 options2;
+
+        xa.c_2 options3;
+
+        // The stubs are replaced before the account request, so get_account goes out with the new
+        // token.
+        channel1 = repository.channel;
+        options1 = xa.c_2.k
+                .c(fb.e_2.c, fb.e_2.e_3.ASYNC);
+        x_2.p(channel1, "channel");
+        xa.f_2[] array1 = {new fb.g(metadata)};
+        int interceptorFlag1 = xa.g.a;
+        android.support.v4.media.a_2 connection1 = xa.g.a(channel1, Arrays.asList(array1));
+
+        repository.asyncClient = new BinServiceGrpc.BinAsyncStub(connection1, options1);
+
+        channel2 = repository.channel;
+        options2 = xa.c_2.k
+                .c(fb.e_2.c, fb.e_2.e_3.FUTURE);
+        x_2.p(channel2, "channel");
+        xa.f_2[] array2 = {new fb.g(metadata)};
+        int interceptorFlag2 = xa.g.a;
+        android.support.v4.media.a_2 connection2 = xa.g.a(channel2, Arrays.asList(array2));
+
+        repository.futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
+
+        l0_2 channel3 = repository.channel;
+        options3 = xa.c_2.k
+                .c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
+        x_2.p(channel3, "channel");
+        xa.f_2[] array3 = {new fb.g(metadata)};
+        int interceptorFlag3 = xa.g.a;
+
+        android.support.v4.media.a_2 connection3 = xa.g.a(channel3, Arrays.asList(array3));
+
+        repository.blockingClient = new BinServiceGrpc.BinBlockingStub(connection3, options3);
+
+        // Read after the reassignment above, so this is the stub carrying the new token.
+        fb.d_2 client = repository.asyncClient;
+
+        BinOuterClass$AccountRequest empty = BinOuterClass$AccountRequest.newBuilder()
+                .b();
+        AccountHandler handler = new AccountHandler(this);
+
+        android.support.v4.media.a_2 connection = client.a;
+
+        // create the shared method descriptor on first use
+        p0_2 method = BinServiceGrpc.accountMethod;
+        // Same double-checked lazy build as tokenMethod, guarded by the same class lock.
+        if (method == null) {
+            synchronized (BinServiceGrpc.class) {
+                method = BinServiceGrpc.accountMethod;
+                if (method == null) {
+                    p0_2.a_2 methodBuilder = p0_2.b();
+                    methodBuilder.c = p0_2.c_2.UNARY;
+                    methodBuilder.d = p0_2.a("proto.RPC", "get_account");
+                    methodBuilder.e = true;
+                    BinOuterClass$AccountRequest defaultRequest = BinOuterClass$AccountRequest.getDefaultInstance();
+                    r_2 registry = eb.b_2.a;
+                    methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
+                    BinOuterClass$AccountResponse defaultResponse = BinOuterClass$AccountResponse.getDefaultInstance();
+                    methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
+                    method = methodBuilder.a();
+                    BinServiceGrpc.accountMethod = method;
+                }
+            }
+        }
+
+        // The reply goes to AccountHandler, which rewrites the saved lists, favorites and history.
+        fb.e_2.b(connection.t(method, client.b), empty, handler, false);
+    }
+    public final BinRepository repository;
+
+    public TokenHandler(BinRepository repo) {
+        this.repository = repo;
+    }
+}

@@ -1,0 +1,83 @@
+package app.ralderex.hilt;
+
+import android.os.Bundle;
+
+import com.lanrorio.ralderex.R;
+
+import java.util.HashMap;
+
+import h1.w_2;
+
+/**
+ * Navigation action with one long argument under the key "bin". b() names the destination action
+ * id, and a() builds the argument bundle for it.
+ */
+public final class Single6digitsFragmentAction implements w_2 {
+    public final HashMap arguments = new HashMap();
+
+    @Override
+    public final Bundle a() {
+        // If no bin was put, the bundle still carries bin = 1, so the receiving side always finds
+        // the key.
+        final Bundle bundle = new Bundle();
+        if (this.arguments.containsKey("bin")) {
+            bundle.putLong("bin", ((Long) this.arguments.get("bin")).longValue());
+        } else {
+            bundle.putLong("bin", 1L);
+        }
+        return bundle;
+    }
+
+    @Override
+    public final int b() {
+        return R.id.action_global_single6digitsFragment;
+    }
+
+    /**
+     * Requires a Long under "bin". A missing entry makes the unboxing throw NullPointerException,
+     * and any other boxed type throws ClassCastException.
+     */
+    public final long getBin() {
+        return ((Long) this.arguments.get("bin")).longValue();
+    }
+
+    @Override
+    public final boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (object != null) {
+            final Class<? extends Object> otherClass = object.getClass();
+            if (Single6digitsFragmentAction.class == otherClass) {
+                final Single6digitsFragmentAction that = (Single6digitsFragmentAction) object;
+                // This runs first, so a pair where only one side holds bin returns false without
+                // reaching getBin.
+                if (this.arguments.containsKey("bin") != that.arguments.containsKey("bin")) {
+                    return false;
+                }
+                if (getBin() != that.getBin()) {
+                    return false;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 1;
+        // Folds the high 32 bits into the low ones. For bin 4294967297 (2^32 + 1), 1 ^ 1 gives 0,
+        // so this step yields 31.
+        result = 31 * result + ((int) (getBin() ^ (getBin() >>> 32)));
+        result = 31 * result + b();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ActionGlobalSingle6digitsFragment(actionId=" + b() + "){"
+                + "bin=" + getBin()
+                + "}";
+    }
+}

@@ -1,0 +1,126 @@
+package app.ralderex.single;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import bulk.TaskRunnable;
+
+import com.lanrorio.ralderex.BinOuterClass$FeedbackRequest;
+import com.lanrorio.ralderex.BinOuterClass$Message;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.lanrorio.ralderex.R;
+import com.lanrorio.ralderex.ui.single.SingleFragment;
+import com.lanrorio.ralderex.ui.single.SingleViewModel;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.r_2;
+
+import xa.p0_2;
+
+/**
+ * One class for three callbacks. subject and data hold different types depending on which callback
+ * the instance was made for.
+ */
+public final class FeedbackMenuListener
+	implements Toolbar.h_2, r7.e_2, r7.f_2
+{
+	public final Object subject;
+	public final Object data;
+	
+	public final void c(Object object)
+	{
+		// Valid only when built with an n5.c_2 subject and r9.c_2 data.
+		l5.e_2 target = (n5.c_2) this.subject;
+		r9.c_2 argument = (r9.c_2) this.data;
+		r9.d_2 result = (r9.d_2) object;
+		target.j(argument);
+	}
+	
+	public final void h(Exception exception)
+	{
+		c5.n_2 emitter = (c5.n_2) this.subject;
+		Credential credential = (Credential) this.data;
+		// Only these two exception types trigger the extra call with the credential. emitter.n()
+		// runs in every case.
+		if (exception instanceof r9.k_2 || exception instanceof r9.j_2)
+		{
+			h5.a_2.a(emitter.e()).e(credential);
+		}
+		
+		emitter.n();
+	}
+	
+	public final boolean onMenuItemClick(MenuItem item)
+	{
+		// Valid only when built with a SingleFragment and its SingleFragmentArgs.
+		SingleFragment fragment = (SingleFragment) this.subject;
+		SingleFragmentArgs args = (SingleFragmentArgs) this.data;
+		SingleViewModel viewModel = fragment.viewModel;
+		GeneratedMessageLite.a_2 builder = BinOuterClass$FeedbackRequest.newBuilder();
+		long bin = args.getBin();
+		builder.e();
+		BinOuterClass$FeedbackRequest.setBin((BinOuterClass$FeedbackRequest) builder.u, bin);
+		int feedback;
+		// Feedback is 1 for the yes item and 0 for any other item.
+		if (item.getItemId() == R.id.yes)
+		{
+			feedback = 1;
+		}
+		else
+		{
+			feedback = 0;
+		}
+		
+		builder.e();
+		BinOuterClass$FeedbackRequest.setFeedback((BinOuterClass$FeedbackRequest) builder.u, feedback);
+		BinOuterClass$FeedbackRequest request = (BinOuterClass$FeedbackRequest) builder.c();
+		fb.d_2 stub = viewModel.repository.stub;
+		a7.b_2 observer = new a7.b_2();
+		android.support.v4.media.a_2 channel = stub.a;
+		p0_2 method = BinServiceGrpc.sendFeedbackMethod;
+		// lazily build and cache the unary "send_Feedback" method descriptor
+		if (method == null)
+		{
+			synchronized (BinServiceGrpc.class)
+			{
+				// Re-read under the class lock, because another thread may have built and stored
+				// it since the first check.
+				method = BinServiceGrpc.sendFeedbackMethod;
+				if (method == null)
+				{
+					p0_2.a_2 methodBuilder = p0_2.b();
+					methodBuilder.c = p0_2.c_2.UNARY;
+					methodBuilder.d = p0_2.a("proto.RPC", "send_Feedback");
+					methodBuilder.e = true;
+					BinOuterClass$FeedbackRequest requestInstance = BinOuterClass$FeedbackRequest.getDefaultInstance();
+					r_2 registry = eb.b_2.a;
+					methodBuilder.a = new eb.b_2.a_2<>(requestInstance);
+					BinOuterClass$Message responseInstance = BinOuterClass$Message.getDefaultInstance();
+					methodBuilder.b = new eb.b_2.a_2<>(responseInstance);
+					method = methodBuilder.a();
+					BinServiceGrpc.sendFeedbackMethod = method;
+				}
+			}
+		}
+		
+		fb.e_2.b(channel.t(method, stub.b), request, observer, false);
+		// 8 is View.GONE, so the prompt disappears once answered.
+		fragment.binding.feedbackLayout.setVisibility(8);
+		new Thread(new TaskRunnable(2, fragment, args)).start();
+		// -1 is Snackbar.LENGTH_SHORT.
+		Snackbar sign = Snackbar.j(fragment.binding.root, "Thank you for your feedback", -1);
+		sign.f(fragment.i0().findViewById(R.id.adView));
+		sign.l();
+		// Every menu item click is reported as handled.
+		return true;
+	}
+	
+	public FeedbackMenuListener(Object subject, Object data)
+	{
+		this.subject = subject;
+		this.data = data;
+	}
+	
+}

@@ -1,0 +1,54 @@
+package app.ralderex.single;
+
+import android.widget.ArrayAdapter;
+
+import androidx.lifecycle.j0_2;
+
+import app.ralderex.Once;
+
+import com.lanrorio.ralderex.ui.single.SingleFragment;
+
+import data.BinInfo;
+
+import app.ui.DialogClickListener;
+
+import java.util.List;
+
+public final class ListDialogObserver
+	implements j0_2
+{
+	
+	public final SingleFragment fragment;
+	public final ArrayAdapter adapter;
+	public final g8.b_2 dialogBuilder;
+	
+	public ListDialogObserver(SingleFragment fragment, ArrayAdapter adapter, g8.b_2 dialogBuilder)
+	{
+		this.fragment = fragment;
+		this.adapter = adapter;
+		this.dialogBuilder = dialogBuilder;
+	}
+	
+	@Override
+	public final void a(Object value)
+	{
+		Once result = (Once) value;
+		SingleFragment fragment = this.fragment;
+		// Consumed results are skipped, so the dialog opens once per result.
+		if (!result.consumed)
+		{
+			List list = (List) result.take();
+			ArrayAdapter adapter = this.adapter;
+			for (Object element : list)
+			{
+				// Names are appended, so an adapter that is reused keeps its earlier entries.
+				adapter.add(((BinInfo) element).name);
+			}
+			
+			DialogClickListener listener = new DialogClickListener(fragment, list, 1);
+			dialogBuilder.e(adapter, listener);
+			dialogBuilder.a().show();
+		}
+	}
+	
+}

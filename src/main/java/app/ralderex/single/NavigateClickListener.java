@@ -1,0 +1,16 @@
+package app.ralderex.single;
+
+import android.view.View;
+
+/**
+ * Stateless. Every view it is attached to triggers the same navigation call.
+ */
+public final class NavigateClickListener implements View.OnClickListener
+{
+	
+	@Override
+	public final void onClick(View view)
+	{
+		m9.b_2.g(view).o();
+	}
+}

@@ -1,0 +1,36 @@
+package app.ralderex.single;
+
+import androidx.annotation.NonNull;
+
+import app.ralderex.Once;
+
+import com.lanrorio.ralderex.BinOuterClass$Bin;
+import com.lanrorio.ralderex.ui.single.SingleViewModel;
+
+import xa.b1_2;
+
+public final class SingleBinObserver implements fb.h_2 {
+
+    public final SingleViewModel viewModel;
+
+    public SingleBinObserver(SingleViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public void h() {
+    }
+
+    @Override
+    public void e(@NonNull b1_2 throwable) {
+        // Errors are only printed. binResult is left unchanged, so observers get nothing on
+        // failure.
+        throwable.printStackTrace();
+    }
+
+    @Override
+    public void i(@NonNull Object bin) {
+        // Each value is wrapped in a new Once. A value that is not a Bin fails the cast.
+        viewModel.binResult.j(new Once<>((BinOuterClass$Bin) bin));
+    }
+}

@@ -1,0 +1,25 @@
+package app.ralderex.ui;
+
+import callbacks.ErrorCallback;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import network.RequestException;
+
+import requests.BaseRequest;
+
+public final class FormRequest extends BaseRequest {
+    public final HashMap headers;
+
+    public FormRequest(String url, BinRequestCallback responseListener, ErrorCallback errorListener, HashMap params) {
+        super(url, responseListener, errorListener);
+        this.headers = params;
+    }
+
+    @Override
+    public final Map getParams() throws RequestException {
+        // Returns the very map given as params at construction, not a copy.
+        return this.headers;
+    }
+}

@@ -1,0 +1,159 @@
+package app.saved;
+
+import androidx.work.Data;
+
+import com.lanrorio.ralderex.ui.saved.FavoriteViewModel;
+import com.lanrorio.ralderex.ui.saved.SavedViewModel;
+import com.lanrorio.ralderex.ui.single.SingleFragment;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+
+import app.ralderex.Once;
+import app.ralderex.data.BinInfo;
+import app.ralderex.data.SavedItemStore;
+import app.ralderex.single.FavoriteStateRunnable;
+import app.ralderex.single.SingleFragmentArgs;
+import app.favorites.FavoriteBin;
+import app.jobs.TaskQueue;
+import app.jobs.TaskRequest;
+import app.scheduling.TaskQueues;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Runs one action chosen by type: 0 adds a favorite, 1 creates a named list, and any other value
+ * loads favorite state for a SingleFragment. model and arg must have the types each case casts to.
+ */
+public final class ActionTask implements Runnable
+{
+    public final Object model;
+
+    public final Object arg;
+
+    public final int type;
+
+    public ActionTask(final int type, final Object model, final Object arg) 
+    {
+        this.type = type;
+        
+        this.model = model;
+        
+        this.arg = arg;
+    }
+
+    @Override
+    public final void run() 
+    {
+        switch(this.type) 
+        {
+            case 0:
+                FavoriteViewModel model = (FavoriteViewModel)this.model;
+                
+                model.database.favoriteDao().insert(new FavoriteBin((Long)this.arg));
+                
+                Map<String, Object> mapz = new HashMap<>();
+                
+                mapz.put("bin", ((Long)this.arg).longValue());
+                
+                // Unlike case 1, this queues the sync without checking for a signed-in user. This
+                // case sends type 5.
+                mapz.put("type", 5);
+                
+                Data dataz = new Data(mapz);
+                
+                Data.d(dataz);
+                
+                TaskQueue workManagerz = TaskQueues.getInstance(model.application);
+                
+                TaskRequest.Builder builderz = model.factory;
+                
+                builderz.spec.input = dataz;
+                
+                TaskRequest commandz = builderz.build();
+                
+                workManagerz.enqueue(commandz);
+                
+                break;
+            case 1:
+                SavedViewModel savedModel = (SavedViewModel)this.model;
+                
+                String name = (String)this.arg;
+                
+                // getClass() throws NullPointerException if the model is null, before anything is
+                // written.
+                savedModel.getClass();
+                
+                BinInfo info = new BinInfo();
+                
+                info.name = name;
+                
+                // A random UUID identifies the new list both locally and in the synced payload.
+                // The list starts with no bins.
+                info.uuid = UUID.randomUUID();
+                
+                info.bins = new ArrayList();
+                
+                SavedItemStore dao = savedModel.savedDao;
+                
+                dao.insert(info);
+                
+                FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+                
+                // Queue a sync of the new list for a signed-in user
+                if(user != null) 
+                {
+                    Map<String, Object> map = new HashMap<>();
+                    
+                    map.put("name", name);
+                    
+                    map.put("uuid", info.uuid.toString());
+                    
+                    map.put("type", 0);
+                    
+                    Data data = new Data(map);
+                    
+                    Data.d(data);
+                    
+                    TaskQueue workManager = TaskQueues.getInstance(savedModel.application);
+                    
+                    TaskRequest.Builder builder = savedModel.sessionFactory;
+                    
+                    builder.spec.input = data;
+                    
+                    TaskRequest command = builder.build();
+                    
+                    workManager.enqueue(command);
+                }
+                
+                // The lists are reloaded after the insert so the posted value includes the new
+                // one. They are then reversed from the store's order.
+                ArrayList items = dao.getAll();
+                
+                Collections.reverse(items);
+                
+                savedModel.savedListsLiveData.postValue(new Once((List<BinInfo>)items));
+                
+                break;
+            default:
+                SingleFragment fragment = (SingleFragment)this.model;
+                
+                SingleFragmentArgs args = (SingleFragmentArgs)this.arg;
+                
+                // Both lookups use the same bin taken from the fragment arguments.
+                fragment.favoriteEntry = fragment.viewModel.database.favoriteDao().findByBin(args.getBin());
+                
+                boolean isFavorite = fragment.viewModel.database.binFlagDao().contains(args.getBin());
+                
+                // UI state has to change on the UI thread, so the result is handed to
+                // runOnUiThread.
+                fragment.i0().runOnUiThread(new FavoriteStateRunnable(fragment, isFavorite));
+                
+                break;
+        }
+    }
+}

@@ -1,0 +1,161 @@
+package app.saved;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.lanrorio.ralderex.ui.saved.Add;
+import com.google.android.gms.internal.play_billing.e2_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import app.di.GeneratedComponent;
+import app.util.ActivityCheck;
+import app.util.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+
+/**
+ * Base for the Add bottom sheet. It wraps the fragment context, builds the component once, and
+ * injects on first attach. Subclasses must be Add, or the cast in onAttach throws.
+ */
+public abstract class AddBaseFragment extends BottomSheetDialogFragment implements GeneratedComponent 
+{
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    public boolean contextInjectionEnabled;
+
+    /**
+     * volatile, so a thread that skips the lock still sees a fully built manager.
+     */
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected;
+
+    public AddBaseFragment()
+    {
+        this.injected = false;
+    }
+
+    public AddBaseFragment(final int bin) 
+    {
+        // The int goes to the superclass constructor, which takes it as a content layout id, as
+        // Fragment does.
+        super(bin);
+        
+        this.injected = false;
+    }
+
+    @Override
+    public final void onAttach(final Activity activity) 
+    {
+        super.onAttach(activity);
+        
+        ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
+        
+        // The condition holds only on first attach, or when the wrapper's activity is the one now
+        // attaching.
+        e2_2.a(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        
+        this.ensureContextWrapper();
+        
+        // Both onAttach overloads can run. The flag keeps injection to one call.
+        if(!this.injected) 
+        {
+            this.injected = true;
+            
+            AddInjector injector = (AddInjector)this.generatedComponent();
+            
+            Add add = (Add)this;
+            
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final void onAttach(final Context context) 
+    {
+        super.onAttach(context);
+        
+        this.ensureContextWrapper();
+        
+        if(!this.injected) 
+        {
+            this.injected = true;
+            
+            AddInjector injector = (AddInjector)this.generatedComponent();
+            
+            Add add = (Add)this;
+            
+            injector.inject();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(final Bundle bundle) 
+    {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        
+        // Views inflated for this fragment get the fragment-bound context wrapper.
+        ViewComponentManager.FragmentContextWrapper context = new ViewComponentManager.FragmentContextWrapper(inflater, this);
+        
+        return inflater.cloneInContext(context);
+    }
+
+    // Creates the component manager once, with double-checked locking
+    @Override
+    public final Object generatedComponent() 
+    {
+        if(this.componentManager == null) 
+        {
+            Object lock = this.componentLock;
+            
+            synchronized (lock) {
+                if(this.componentManager == null) 
+                {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        
+        return this.componentManager.generatedComponent();
+    }
+
+    public final void ensureContextWrapper() 
+    {
+        // The wrapper and the flag are set together, once, from the first non-wrapped context.
+        if(this.contextWrapper == null) 
+        {
+            Context context = super.getContext();
+            
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            
+            this.contextInjectionEnabled = ActivityCheck.check(super.getContext());
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() 
+    {
+        return ViewModelFactoryHelper.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Context getContext() 
+    {
+        // Returns null only when there is no base context and the flag is unset. Otherwise it
+        // returns the wrapper, creating it if needed.
+        if(super.getContext() == null && !this.contextInjectionEnabled) 
+        {
+            return null;
+        }
+        
+        this.ensureContextWrapper();
+        
+        return this.contextWrapper;
+    }
+}

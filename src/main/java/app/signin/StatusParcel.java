@@ -1,0 +1,36 @@
+package app.signin;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.safeparcel.SafeParcelableBase;
+import app.util.AdController;
+
+public final class StatusParcel extends SafeParcelableBase {
+	public static final Parcelable.Creator<StatusParcel> CREATOR;
+	public final int version;
+	public final int type;
+	public final Bundle bundle;
+
+	@Override
+	public final void writeToParcel(final Parcel parcel, int flags) {
+		// Fields use ids 1 to 3, and StatusParcelCreator matches these same ids. Renumbering a
+		// field means changing both classes together.
+		int header = AdController.beginObjectHeader(parcel, 20293);
+		AdController.writeInt(parcel, 1, this.version);
+		AdController.writeInt(parcel, 2, this.type);
+		AdController.writeBundle(parcel, 3, this.bundle);
+		AdController.finishObjectHeader(parcel, header);
+	}
+
+	public StatusParcel(int version, int type, Bundle bundle) {
+		this.version = version;
+		this.type = type;
+		this.bundle = bundle;
+	}
+
+	static {
+		CREATOR = (Parcelable.Creator) new StatusParcelCreator();
+	}
+}

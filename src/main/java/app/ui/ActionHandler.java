@@ -1,0 +1,145 @@
+package app.ui;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.fragment.app.Fragment;
+
+import app.authui.ActionTarget;
+import app.authui.AuthUiException;
+import app.authui.data.ResultWrapper;
+import app.authui.handler.ResultEmitter;
+import app.authui.provider.ProviderHandler;
+import app.ralderex.hilt.ItemSelectionListener;
+import app.ralderex.hilt.SingleFragmentAction;
+import app.navigation.NavController;
+import app.rpc.MethodDescriptor;
+import app.rpc.protolite.ProtoLiteUtils;
+import app.rpc.stub.ClientCalls;
+import app.rpc.stub.ServiceStub;
+import app.auth.credential.AccountSession;
+import app.tasks.FailureListener;
+import app.upgrade.UpgradePurchaseListener;
+import app.util.AdController;
+
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.lanrorio.ralderex.BinOuterClass$Message;
+import com.lanrorio.ralderex.BinOuterClass$ValidatePurchaseTokenRequest;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.lanrorio.ralderex.R;
+import com.lanrorio.ralderex.ui.history.HistoryFragment;
+import com.lanrorio.ralderex.ui.upgrade.Upgrade;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.r_2;
+
+import app.stats.DailyBins;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * The meaning of owner and data depends on the entry point. Item selection uses HistoryFragment
+ * and the group list. Purchase results use Upgrade and the Purchase. onSuccess uses ResultEmitter
+ * or ProviderHandler with an ActionTarget.
+ */
+public final class ActionHandler implements ItemSelectionListener, FailureListener {
+	public final int kind;
+	public final Object owner;
+	public final Object data;
+
+	@Override
+	public final void onItemSelected(final int groupPosition, int childPosition) {
+		Fragment fragment = (HistoryFragment) this.owner;
+		List groups = (List) this.data;
+		int defaultIndex = HistoryFragment.HISTORY_DEFAULT_INDEX;
+		NavController navController = AdController.findNavController(fragment.l0());
+		SingleFragmentAction action = new SingleFragmentAction();
+		// groupPosition indexes the group list and childPosition indexes that group's bins. Both
+		// must be in range or get throws.
+		long bin = ((DailyBins) groups.get(groupPosition)).bins.get(childPosition).longValue();
+		action.setBin(bin);
+		navController.navigate(action);
+	}
+
+	public final void onPurchaseResult(final BillingResult result) {
+		Upgrade upgrade = (Upgrade) this.owner;
+		Purchase purchase = (Purchase) this.data;
+		int defaultIndex = Upgrade.UPGRADE_DEFAULT_INDEX;
+		upgrade.getClass();
+		// A response code of 0 is a successful purchase. Any other code shows result.b instead,
+		// and no validation request is sent.
+		if (result.a == 0) {
+			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, "Purchase successful", -1).setAnchorView(upgrade.i0().findViewById(R.id.adView)).l();
+			ServiceStub stub = upgrade.mainViewModel.grpcClients.stub;
+			GeneratedMessageLite.Builder builder = BinOuterClass$ValidatePurchaseTokenRequest.newBuilder();
+			JSONObject json = purchase.c;
+			// Prefers the "token" field and falls back to "purchaseToken" when it is absent.
+			String token = json.optString("token", json.optString("purchaseToken"));
+			builder.e();
+			BinOuterClass$ValidatePurchaseTokenRequest.setTokenOf((BinOuterClass$ValidatePurchaseTokenRequest) builder.u, token);
+			BinOuterClass$ValidatePurchaseTokenRequest request = (BinOuterClass$ValidatePurchaseTokenRequest) builder.b();
+			UpgradePurchaseListener observer = new UpgradePurchaseListener(upgrade);
+			android.support.v4.media.a_2 channel = stub.channel;
+			MethodDescriptor method = BinServiceGrpc.validatePurchaseTokenMethod;
+			if (method == null) {
+				// lazily build the method descriptor once, shared by all callers
+				synchronized (BinServiceGrpc.class) {
+					// The descriptor is read again under the lock, so two threads that both saw
+					// null do not each build and publish their own descriptor.
+					method = BinServiceGrpc.validatePurchaseTokenMethod;
+					if (method == null) {
+						MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+						methodBuilder.type = MethodDescriptor.MethodType.UNARY;
+						// Yields "proto.RPC/validate_purchase_token". It must match the service
+						// and method names the server registers.
+						methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.RPC", "validate_purchase_token");
+						methodBuilder.sampledToLocalTracing = true;
+						BinOuterClass$ValidatePurchaseTokenRequest defaultRequest = BinOuterClass$ValidatePurchaseTokenRequest.getDefaultInstance();
+						r_2 registry = ProtoLiteUtils.globalRegistry;
+						methodBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+						BinOuterClass$Message defaultMessage = BinOuterClass$Message.getDefaultInstance();
+						methodBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultMessage);
+						method = methodBuilder.build();
+						BinServiceGrpc.validatePurchaseTokenMethod = method;
+					}
+				}
+			}
+			// The call does not block. The server reply reaches UpgradePurchaseListener later.
+			ClientCalls.asyncUnaryRequestCall(channel.t(method, stub.callOptions), request, observer, false);
+		} else {
+			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, result.b, -1).setAnchorView(upgrade.i0().findViewById(R.id.adView)).l();
+		}
+	}
+
+	@Override
+	public final void onSuccess(final Object result) {
+		int kind = this.kind;
+		Object data = this.data;
+		Object owner = this.owner;
+		switch (kind) {
+			case 2:
+				((ResultEmitter) owner).handleSuccess((ActionTarget) data, (AccountSession) result);
+				return;
+			default:
+				ProviderHandler handler = (ProviderHandler) owner;
+				ActionTarget target = (ActionTarget) data;
+				List providers = (List) result;
+				handler.getClass();
+				// An empty provider list fails with code 3 instead of signing in. Otherwise only
+				// the first provider is used.
+				if (providers.isEmpty()) {
+					handler.setResult(ResultWrapper.failure(new AuthUiException(3, "No supported providers.")));
+				} else {
+					handler.signInWithProvider(target, (String) providers.get(0));
+				}
+				return;
+		}
+	}
+
+	public ActionHandler(int kind, final Object owner, final Object data) {
+		this.kind = kind;
+		this.owner = owner;
+		this.data = data;
+	}
+}

@@ -1,0 +1,42 @@
+package app.ui.bin;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import androidx.lifecycle.x_2;
+
+import app.ralderex.CardNumber;
+
+import com.lanrorio.ralderex.ui.addBin.AddBin;
+
+/**
+ * On every edit of the AddBin BIN field, refreshes the submit state, the network text and the
+ * network icon.
+ */
+public final class BinTextWatcher implements TextWatcher {
+    public final AddBin addBin;
+
+    public BinTextWatcher(AddBin addBin) {
+        this.addBin = addBin;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        AddBin addBin = this.addBin;
+        // Submit needs at least five characters, while the lookup screen requires six.
+        addBin.binding.submitButton.setEnabled(charSequence.length() >= 5);
+        CardNumber cardNumber = x_2.z(charSequence.toString());
+        addBin.binding.networkInput.setText(cardNumber.label);
+        // Clearing the tint lets the network icon keep its own colours.
+        addBin.binding.binLayout.setStartIconTintList(null);
+        addBin.binding.binLayout.setStartIconDrawable(cardNumber.icon);
+    }
+}

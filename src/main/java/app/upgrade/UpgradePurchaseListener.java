@@ -1,0 +1,45 @@
+package app.upgrade;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.lanrorio.ralderex.BinOuterClass$Message;
+import com.lanrorio.ralderex.R;
+import com.lanrorio.ralderex.ui.upgrade.Upgrade;
+import com.google.android.material.snackbar.Snackbar;
+
+import app.ralderex.Once;
+
+import fb.h_2;
+
+import xa.b1_2;
+
+public final class UpgradePurchaseListener implements h_2 {
+
+    public final Upgrade upgrade;
+
+    public UpgradePurchaseListener(Upgrade upgrade) {
+        this.upgrade = upgrade;
+    }
+
+    @Override
+    public final void h() {
+
+    }
+
+    @Override
+    public final void i(Object message) {
+        BinOuterClass$Message messageBin = (BinOuterClass$Message) message;
+        upgrade.mainViewModel.preferences.edit().putBoolean("is_premium", true).apply();
+        upgrade.mainViewModel.premiumEvent.j(new Once<>(true));
+		Snackbar snackbar = Snackbar.j((LinearLayoutCompat) upgrade.binding.layout, messageBin.getMessage(), Snackbar.LENGTH_SHORT);
+		snackbar.f(upgrade.i0().findViewById(R.id.adView));
+		snackbar.l();
+        m9.b_2.g((LinearLayoutCompat) upgrade.binding.layout)
+                .o();
+    }
+
+    @Override
+    public final void e(b1_2 result) {
+
+    }
+}

@@ -1,0 +1,19 @@
+package app.viewmodel;
+
+import androidx.lifecycle.h0_2;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import common.Preconditions;
+
+public final class SingletonHolder implements ViewModelProviderStore {
+    public static volatile SingletonHolder instance;
+
+    /**
+     * A null backing factory is rejected before anything else happens.
+     */
+    public SingletonHolder(h0_2 backingFactory) {
+        Preconditions.checkNotNull(backingFactory);
+        new ConcurrentHashMap<>();
+    }
+}

@@ -1,0 +1,53 @@
+package auth.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProviderUserInfo extends r9.w_2 {
+
+    /**
+     * Used to retrieve an instance of this {@code Parcelable} class from a {@code Parcel}.
+     */
+    public static final Parcelable.Creator<ProviderUserInfo> CREATOR = new ProviderUserInfoCreator();
+
+    public String uid;
+
+    public String email;
+
+    public List providers;
+
+    /**
+     * Leaves uid, email and providers null.
+     */
+    public ProviderUserInfo() {
+    }
+
+    /**
+     * Writes the {@code ProviderUserInfo} to a {@link Parcel}.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Ids 1 to 3 must match the ones ProviderUserInfoCreator tests for.
+        int i = m9.b_2.A(parcel, 20293);
+        m9.b_2.v(parcel, 1, uid);
+        m9.b_2.v(parcel, 2, email);
+        m9.b_2.z(parcel, 3, providers);
+        m9.b_2.C(parcel, i);
+    }
+
+    /**
+     * Unlike AccountBundle, every argument is stored as given, nulls included, in fields that stay
+     * mutable.
+     */
+    public ProviderUserInfo(
+            String uid,
+            String email,
+            ArrayList providers) {
+        this.uid = uid;
+        this.email = email;
+        this.providers = providers;
+    }
+}

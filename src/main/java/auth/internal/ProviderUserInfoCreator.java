@@ -1,0 +1,55 @@
+package auth.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Android interface for creating {@link ProviderUserInfo} instances.
+ */
+public final class ProviderUserInfoCreator implements Parcelable.Creator {
+    /**
+     * Retrieves a {@link ProviderUserInfo} from a {@link Parcel}.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int j = v6.b_2.q(parcel);
+        String str = null;
+        String str2 = null;
+        ArrayList phoneCredentialArrayList = null;
+        while (parcel.dataPosition() < j) {
+            int readInt = parcel.readInt();
+            char c = (char) readInt;
+            // The nested checks act as a switch: 1 is uid, 2 is email, 3 is the provider list.
+            if (c != 1) {
+                if (c != 2) {
+                    if (c != 3) {
+                        // Unmatched ids go to v6.b_2.p. Any field not seen leaves its local null.
+                        v6.b_2.p(parcel, readInt);
+                    } else {
+                        // Read with r9.d0_2.CREATOR, the same creator AccountBundle uses for its
+                        // field 1.
+                        phoneCredentialArrayList =
+                                v6.b_2.h(
+                                        parcel, readInt, r9.d0_2.CREATOR);
+                    }
+                } else {
+                    str2 = v6.b_2.d(parcel, readInt);
+                }
+            } else {
+                str = v6.b_2.d(parcel, readInt);
+            }
+        }
+        v6.b_2.i(parcel, j);
+        return new ProviderUserInfo(str, str2, phoneCredentialArrayList);
+    }
+
+    /**
+     * Creates an array of {@link ProviderUserInfo}.
+     */
+    @Override
+    public final Object[] newArray(int i) {
+        return new ProviderUserInfo[i];
+    }
+}

@@ -1,0 +1,201 @@
+package com.lanrorio.ralderex;
+
+import com.google.protobuf.r_2;
+
+import fb.e_2;
+import fb.h_2;
+
+import xa.p0_2;
+
+/**
+ * Client-side stubs for the "proto.RPC" service. Each call builds its method descriptor once,
+ * stores it in the matching static field and reuses it for every later call from any stub
+ * instance.
+ */
+public final class BinServiceGrpc {
+    // Method descriptors, built lazily by the stubs on first use.
+    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$BinList> searchMethod;
+    public static volatile p0_2<BinOuterClass$FeedbackRequest, BinOuterClass$Message> feedbackMethod;
+    public static volatile p0_2<BinOuterClass$ReportRequest, BinOuterClass$Message> reportMethod;
+    public static volatile p0_2<BinOuterClass$Save, BinOuterClass$Message> setListMethod;
+    public static volatile p0_2<BinOuterClass$HistoryRequest, BinOuterClass$Message> historyMethod;
+    public static volatile p0_2<BinOuterClass$StatReq, BinOuterClass$StatResponse> statMethod;
+    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$TypeResponse> dynamicFilterMethod;
+    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$IssuerResponse> issuerMethod;
+    public static volatile p0_2<BinOuterClass$Fav, BinOuterClass$Message> setFavMethod;
+    public static volatile p0_2<BinOuterClass$AccountRequest, BinOuterClass$AccountResponse> accountMethod;
+    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$BinList6digit> search6digitMethod;
+    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$TypeResponse> type6digitMethod;
+    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$IssuerResponse> issuer6digitMethod;
+    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$Message> searchMessageMethod;
+    public static volatile p0_2<BinOuterClass$ImageRequest, BinOuterClass$ImageResponse> imageMethod;
+    public static volatile p0_2<BinOuterClass$AccountRequest, BinOuterClass$Message> accountMessageMethod;
+    public static volatile p0_2<BinOuterClass$BinRequest, BinOuterClass$Bin> binMethod;
+    public static volatile p0_2<BinOuterClass$BinRequest, BinOuterClass$Message> logMethod;
+    public static volatile p0_2<BinOuterClass$BulkRequest, BinOuterClass$Bin> bulkMethod;
+    public static volatile p0_2<BinOuterClass$Bin6digitRequest, BinOuterClass$Bin6digit> bin6digitMethod;
+    public static volatile p0_2<BinOuterClass$TokenRequest, BinOuterClass$TokenResponse> tokenMethod;
+    public static volatile p0_2<BinOuterClass$ValidatePurchaseTokenRequest, BinOuterClass$Message> validatePurchaseTokenMethod;
+    public static volatile p0_2<BinOuterClass$IsPremiumRequest, BinOuterClass$IsPremiumResponse> isPremiumMethod;
+
+    /**
+     * Async stub: each call hands its result to the supplied observer instead of returning it.
+     */
+    public static final class BinAsyncStub extends fb.a_2<BinAsyncStub> {
+        public BinAsyncStub(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+            super(channel, callOptions);
+        }
+
+        public final void log(BinOuterClass$BinRequest request, h_2<BinOuterClass$Message> responseObserver) {
+            android.support.v4.media.a_2 channel = a;
+            // Double-checked locking. Once the descriptor exists, the unlocked read is the fast
+            // path. The second read under the lock stops two threads that both saw null from each
+            // building a descriptor. The field is volatile, so a thread that reads a non-null
+            // value sees the fully built descriptor.
+            p0_2 method = BinServiceGrpc.logMethod;
+            if (method == null) {
+                // All descriptor fields share the one class lock, so the first uses of different
+                // methods briefly wait on each other. Later calls never take the lock.
+                synchronized (BinServiceGrpc.class) {
+                    method = BinServiceGrpc.logMethod;
+                    if (method == null) {
+                        p0_2.a_2 builder = p0_2.b();
+                        builder.c = p0_2.c_2.UNARY;
+                        // Keep the service and method strings exactly as written, case included.
+                        // The methods here mix "log", "DynamicFilter", "set_List" and "set_fav",
+                        // so a name cannot be derived from the Java method name.
+                        builder.d = p0_2.a("proto.RPC", "log");
+                        builder.e = true;
+                        BinOuterClass$BinRequest requestDefault = BinOuterClass$BinRequest.getDefaultInstance();
+                        r_2 registry = eb.b_2.a;
+                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
+                        builder.b = new eb.b_2.a_2<>(responseDefault);
+                        method = builder.a();
+                        // The field is written only after builder.a() returns, so no reader can
+                        // see a half-configured descriptor.
+                        BinServiceGrpc.logMethod = method;
+                    }
+                }
+            }
+            e_2.b(channel.t(method, b), request, responseObserver, false);
+        }
+
+        public final void report(BinOuterClass$ReportRequest request, h_2<BinOuterClass$Message> responseObserver) {
+            android.support.v4.media.a_2 channel = a;
+            p0_2 method = BinServiceGrpc.reportMethod;
+            if (method == null) {
+                synchronized (BinServiceGrpc.class) {
+                    method = BinServiceGrpc.reportMethod;
+                    if (method == null) {
+                        p0_2.a_2 builder = p0_2.b();
+                        builder.c = p0_2.c_2.UNARY;
+                        builder.d = p0_2.a("proto.RPC", "report");
+                        builder.e = true;
+                        BinOuterClass$ReportRequest requestDefault = BinOuterClass$ReportRequest.getDefaultInstance();
+                        r_2 registry = eb.b_2.a;
+                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
+                        builder.b = new eb.b_2.a_2<>(responseDefault);
+                        method = builder.a();
+                        BinServiceGrpc.reportMethod = method;
+                    }
+                }
+            }
+            e_2.b(channel.t(method, b), request, responseObserver, false);
+        }
+
+        public final void dynamicFilter(BinOuterClass$SearchRequest request, h_2<BinOuterClass$TypeResponse> responseObserver) {
+            android.support.v4.media.a_2 channel = a;
+            p0_2 method = BinServiceGrpc.dynamicFilterMethod;
+            if (method == null) {
+                synchronized (BinServiceGrpc.class) {
+                    method = BinServiceGrpc.dynamicFilterMethod;
+                    if (method == null) {
+                        p0_2.a_2 builder = p0_2.b();
+                        builder.c = p0_2.c_2.UNARY;
+                        builder.d = p0_2.a("proto.RPC", "DynamicFilter");
+                        builder.e = true;
+                        BinOuterClass$SearchRequest requestDefault = BinOuterClass$SearchRequest.getDefaultInstance();
+                        r_2 registry = eb.b_2.a;
+                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
+                        builder.b = new eb.b_2.a_2<>(responseDefault);
+                        method = builder.a();
+                        BinServiceGrpc.dynamicFilterMethod = method;
+                    }
+                }
+            }
+            e_2.b(channel.t(method, b), request, responseObserver, false);
+        }
+    }
+
+    /**
+     * Blocking stub: each call returns the response message directly, cast from the result of the
+     * shared helper.
+     */
+    public static final class BinBlockingStub extends fb.b_2<BinBlockingStub> {
+        public BinBlockingStub(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+            super(channel, callOptions);
+        }
+
+        public final BinOuterClass$Message setList(BinOuterClass$Save save) {
+            android.support.v4.media.a_2 channel = a;
+            p0_2 method = BinServiceGrpc.setListMethod;
+            if (method == null) {
+                synchronized (BinServiceGrpc.class) {
+                    method = BinServiceGrpc.setListMethod;
+                    if (method == null) {
+                        p0_2.a_2 builder = p0_2.b();
+                        builder.c = p0_2.c_2.UNARY;
+                        builder.d = p0_2.a("proto.RPC", "set_List");
+                        builder.e = true;
+                        BinOuterClass$Save requestDefault = BinOuterClass$Save.getDefaultInstance();
+                        r_2 registry = eb.b_2.a;
+                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
+                        builder.b = new eb.b_2.a_2<>(responseDefault);
+                        method = builder.a();
+                        BinServiceGrpc.setListMethod = method;
+                    }
+                }
+            }
+            // The cast holds because setListMethod is declared with BinOuterClass$Message as its
+            // response type. Changing that type means changing this cast too.
+            return (BinOuterClass$Message) e_2.c(channel, method, b, save);
+        }
+
+        public final BinOuterClass$Message setFav(BinOuterClass$Fav fav) {
+            android.support.v4.media.a_2 channel = a;
+            p0_2 method = BinServiceGrpc.setFavMethod;
+            if (method == null) {
+                synchronized (BinServiceGrpc.class) {
+                    method = BinServiceGrpc.setFavMethod;
+                    if (method == null) {
+                        p0_2.a_2 builder = p0_2.b();
+                        builder.c = p0_2.c_2.UNARY;
+                        builder.d = p0_2.a("proto.RPC", "set_fav");
+                        builder.e = true;
+                        BinOuterClass$Fav requestDefault = BinOuterClass$Fav.getDefaultInstance();
+                        r_2 registry = eb.b_2.a;
+                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
+                        builder.b = new eb.b_2.a_2<>(responseDefault);
+                        method = builder.a();
+                        BinServiceGrpc.setFavMethod = method;
+                    }
+                }
+            }
+            return (BinOuterClass$Message) e_2.c(channel, method, b, fav);
+        }
+    }
+
+    /**
+     * Future stub: it carries only the channel and call options and declares no calls of its own.
+     */
+    public static final class BinFutureStub extends fb.c_2<BinFutureStub> {
+        public BinFutureStub(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+            super(channel, callOptions);
+        }
+    }
+}

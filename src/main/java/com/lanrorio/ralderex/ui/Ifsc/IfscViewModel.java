@@ -1,0 +1,40 @@
+package com.lanrorio.ralderex.ui.Ifsc;
+
+import app.services.k_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.b_2;
+import androidx.lifecycle.i0_2;
+
+import ifsc.DelegatingCallback;
+
+import handlers.ErrorCallback;
+
+import s2.o_2;
+
+import state.Resource;
+
+import t2.m_2;
+
+public class IfscViewModel extends b_2 {
+    public final i0_2<Resource<String>> resultLiveData = new i0_2<>();
+    public final o_2 requestQueue;
+
+    public IfscViewModel(Application application, o_2 requestQueue) {
+        super(application);
+        this.requestQueue = requestQueue;
+    }
+
+    /**
+     * This only queues the request. The outcome arrives later through the two callbacks, each
+     * given this view model.
+     */
+    public final void fetchIfsc(String ifsc) {
+        m_2 request = new m_2(
+                k_2.d("https://ifsc.razorpay.com/", ifsc),
+                new DelegatingCallback(this, 0),
+                new ErrorCallback(this, 1));
+        requestQueue.a(request);
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanrorio.ralderex.ui.saved;
+
+import android.app.Application;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.ralderex.Once;
+import app.favorites.FavoriteDao;
+
+import data.BinInfo;
+import data.SavedItemStore;
+
+import com.lanrorio.ralderex.model.Database;
+
+import session.SessionFactory;
+
+import java.util.List;
+
+/**
+ * Obtained through the activity's ViewModelProvider, so both saved screens share this instance and
+ * its LiveData.
+ */
+public class SavedViewModel extends ViewModel {
+    public final Application application;
+    public final SavedItemStore savedDao;
+    /**
+     * Observed by SavedFragment. selectedItemLiveData is observed by SavedListDetailsFragment.
+     */
+    public final MutableLiveData<Once<List<BinInfo>>> savedListsLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Once<BinInfo>> selectedItemLiveData = new MutableLiveData<>();
+    public final SessionFactory.Factory sessionFactory;
+    public final FavoriteDao detailsDao;
+
+    public SavedViewModel(final Application application, final SessionFactory.Factory factory,
+                          final Database database) {
+        super();
+        this.application = application;
+        this.savedDao = database.savedListDao();
+        this.detailsDao = database.feedbackDao();
+        sessionFactory = factory;
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.lanrorio.ralderex.ui.single;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.i0_2;
+import androidx.preference.e_2;
+
+import app.ralderex.BinRepository;
+import app.ralderex.Once;
+import source.Sources;
+
+import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.model.Database;
+
+/**
+ * Holds the data sources and the latest lookup result for the single-lookup screens.
+ */
+public class SingleViewModel extends ViewModel {
+
+    public final BinRepository repository;
+    public final Application application;
+    public final SharedPreferences preferences;
+    public final Database database;
+    public final Sources.Factory sourceFactory;
+    public final i0_2<Once<BinOuterClass.Bin>> binResult = new i0_2<>();
+
+    public SingleViewModel(Application application, Sources.Factory sourceFactory, Database database, BinRepository repository) {
+        this.repository = repository;
+        this.database = database;
+        this.sourceFactory = sourceFactory;
+        this.application = application;
+        // The application context keeps the preferences from holding on to an activity.
+        Context context = application.getApplicationContext();
+        String appName = e_2.a(context);
+        // Mode 0 is Context.MODE_PRIVATE.
+        preferences = context.getSharedPreferences(appName, 0);
+    }
+
+}

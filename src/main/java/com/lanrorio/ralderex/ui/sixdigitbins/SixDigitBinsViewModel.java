@@ -1,0 +1,106 @@
+package com.lanrorio.ralderex.ui.sixdigitbins;
+
+import app.ralderex.BinRepository;
+import app.ralderex.Once;
+import app.ralderex.SixDigitSearch;
+
+import android.app.Application;
+import android.support.v4.media.a_2;
+
+import androidx.activity.t;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
+
+import com.lanrorio.ralderex.BinOuterClass$Search6digitRequest;
+import com.lanrorio.ralderex.BinOuterClass$TypeResponse;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.google.protobuf.r_2;
+
+import fb.d_2;
+import fb.e_2;
+import fb.h_2;
+
+import java.util.List;
+
+import xa.b1_2;
+import xa.p0_2;
+
+/**
+ * Backs the six-digit BIN list. One paging config is shared by every source, and filter replies go
+ * to typeLiveData.
+ */
+public class SixDigitBinsViewModel extends AndroidViewModel {
+
+    public final MutableLiveData<Once<BinOuterClass$TypeResponse>> typeLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Once<List<String>>> listLiveData = new MutableLiveData<>();
+    public final BinRepository repository;
+    public final SixDigitSearch dataSource;
+
+    public final t pagingConfig;
+    /**
+     * Placeholder until Multiple6digits replaces it with the paged results.
+     */
+    public MutableLiveData resultLiveData = new MutableLiveData<>();
+
+    public SixDigitBinsViewModel(
+            Application application,
+            BinRepository repository,
+            SixDigitSearch dataSource
+    ) {
+        super(application);
+        this.repository = repository;
+        this.dataSource = dataSource;
+        pagingConfig = new t();
+    }
+
+    /**
+     * Sends the filter held by builder as a unary proto.RPC/dynamic_filter_6digit call. Each reply
+     * is wrapped in a new Once. A failed call posts nothing, so observers keep their previous
+     * value.
+     */
+    public final void filterBins(BinOuterClass$Search6digitRequest.Builder builder){
+        d_2 stub = repository.stub;
+        BinOuterClass$Search6digitRequest request = builder.b();
+        h_2 observer = new h_2() {
+            @Override
+            public final void i(Object value) {
+                BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) value;
+                typeLiveData.j(new Once<>(response));
+            }
+
+            // Errors and completion are ignored
+            @Override
+            public final void e(b1_2 status) {
+
+            }
+
+            @Override
+            public final void h() {
+
+            }
+        };
+        a_2 channel = stub.a;
+        p0_2 method = BinServiceGrpc.dynamicFilter6digitMethod;
+        // Built once and cached. Rechecking under the class lock stops two threads from both
+        // building the descriptor.
+        if (method == null) {
+            synchronized (BinServiceGrpc.class) {
+                method = BinServiceGrpc.dynamicFilter6digitMethod;
+                if (method == null) {
+                    p0_2.a_2 methodBuilder = p0_2.b();
+                    methodBuilder.c = p0_2.c_2.UNARY;
+                    methodBuilder.d = p0_2.a("proto.RPC", "dynamic_filter_6digit");
+                    methodBuilder.e = true;
+                    BinOuterClass$Search6digitRequest requestDefault = BinOuterClass$Search6digitRequest.getDefaultInstance();
+                    r_2 registry = eb.b_2.a;
+                    methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
+                    BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
+                    methodBuilder.b = new eb.b_2.a_2<>(responseDefault);
+                    method = methodBuilder.a();
+                    BinServiceGrpc.dynamicFilter6digitMethod = method;
+                }
+            }
+        }
+        e_2.b(channel.t(method, stub.b), request, observer, false);
+    }
+}

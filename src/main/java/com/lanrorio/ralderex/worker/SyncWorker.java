@@ -1,0 +1,195 @@
+package com.lanrorio.ralderex.worker;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+import androidx.work.ListenableWorker;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import app.ralderex.BinRepository;
+
+import com.lanrorio.ralderex.BinOuterClass$Fav;
+import com.lanrorio.ralderex.BinOuterClass$ImageRequest;
+import com.lanrorio.ralderex.BinOuterClass$ImageResponse;
+import com.lanrorio.ralderex.BinOuterClass$Save;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.r_2;
+
+import fb.d_2;
+import fb.e_2;
+
+import java.util.Locale;
+
+import xa.p0_2;
+
+/**
+ * Runs one blocking server call per run, chosen by the "type" input, on the worker's background
+ * thread.
+ */
+public class SyncWorker extends Worker {
+
+    public final BinRepository services;
+    public final SharedPreferences preferences;
+
+    public SyncWorker(
+            @NonNull Context context,
+            @NonNull WorkerParameters workerParams,
+            BinRepository services,
+            SharedPreferences preferences
+    ) {
+        super(context, workerParams);
+        this.services = services;
+        this.preferences = preferences;
+    }
+
+    @NonNull
+    @Override
+    public final ListenableWorker.Result doWork() {
+        var data = getInputData();
+        // A missing "type" reads as -1 and falls to the default branch, like any unlisted value.
+        var param = data.getInt("type", -1);
+
+        switch ( param ){
+            case 0: {
+                var stub = services.blockingStub;
+                BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
+                String name = data.getString("name");
+                // Every branch calls builder.e() right before each static setter that writes
+                // builder.u; keep that order when adding fields.
+                builder.e();
+                BinOuterClass$Save.setName(builder.u, name);
+                builder.setUuid( data.getString("uuid") );
+                builder.setAction(BinOuterClass$Save.Action.ADD_LIST);
+                // No call here is wrapped in try/catch, so a failed RPC throws out of doWork
+                // instead of returning a result.
+                var response = stub.setList( builder.b() );
+                // A true status maps to c_3 and a false one to b_2; every setList and setFav
+                // branch uses this same mapping.
+                return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
+            }
+            case 1: {
+                var stub = services.blockingStub;
+                BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
+                // Deleting a list sends only its uuid, with no name.
+                builder.setUuid( data.getString("uuid") );
+                builder.setAction(BinOuterClass$Save.Action.DELETE_LIST);
+                var response = stub.setList( builder.b() );
+                return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
+            }
+            case 2: {
+                var stub = services.blockingStub;
+                BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
+                builder.setUuid( data.getString("uuid") );
+                // The bin comes from data.b(), not from a named key like the uuid and name do.
+                long bin = data.b();
+                builder.e();
+                BinOuterClass$Save.addBin(builder.u, bin);
+                builder.setAction(BinOuterClass$Save.Action.ADD_BIN_T0_LIST);
+                var response = stub.setList( builder.b() );
+                return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
+            }
+            case 3: {
+                var stub = services.blockingStub;
+                BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
+                builder.setUuid( data.getString("uuid") );
+                long bin = data.b();
+                builder.e();
+                BinOuterClass$Save.addBin(builder.u, bin);
+                builder.setAction(BinOuterClass$Save.Action.DELETE_BIN_FROM_LIST);
+                var response = stub.setList( builder.b() );
+                return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
+            }
+            case 4: {
+                var stub = services.blockingStub;
+                BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
+                builder.setUuid( data.getString("uuid") );
+                String name = data.getString("name");
+                builder.e();
+                BinOuterClass$Save.setName(builder.u, name);
+                builder.setAction(BinOuterClass$Save.Action.RENAME_LIST);
+                var response = stub.setList( builder.b() );
+                return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
+            }
+            case 5: {
+                var stub = services.blockingStub;
+                // Favourite requests carry no uuid, only the bin and the operation.
+                GeneratedMessageLite.a_2 builder = BinOuterClass$Fav.newBuilder();
+                long bin = data.b();
+                builder.e();
+                BinOuterClass$Fav.setBin((BinOuterClass$Fav) builder.u, bin);
+                BinOuterClass$Fav.FavOperation operation = BinOuterClass$Fav.FavOperation.ADD;
+                builder.e();
+                BinOuterClass$Fav.setWhat((BinOuterClass$Fav) builder.u, operation);
+                var response = stub.setFav( (BinOuterClass$Fav) builder.b() );
+                return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
+            }
+            case 6: {
+                var stub = services.blockingStub;
+                GeneratedMessageLite.a_2 builder = BinOuterClass$Fav.newBuilder();
+                long bin = data.b();
+                builder.e();
+                BinOuterClass$Fav.setBin((BinOuterClass$Fav) builder.u, bin);
+                BinOuterClass$Fav.FavOperation operation = BinOuterClass$Fav.FavOperation.DELETE;
+                builder.e();
+                BinOuterClass$Fav.setWhat((BinOuterClass$Fav) builder.u, operation);
+                var response = stub.setFav( (BinOuterClass$Fav) builder.b() );
+                return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
+            }
+            case 999:{
+                d_2 stub = services.blockingStub;
+                GeneratedMessageLite.a_2 builder = BinOuterClass$ImageRequest.newBuilder();
+                // getCountry() returns an empty string when the default locale has no country, and
+                // that empty value is sent as is.
+                String country = Locale.getDefault().getCountry();
+                builder.e();
+                BinOuterClass$ImageRequest.setCountry((BinOuterClass$ImageRequest) builder.u, country);
+                var request = (BinOuterClass$ImageRequest) builder.b();
+                android.support.v4.media.a_2 channel = stub.a;
+                // Lazily create and cache the GetImage method descriptor
+                p0_2 method = BinServiceGrpc.getImageMethod;
+                // Double-checked: the unlocked read skips the lock once cached, and the read
+                // inside the lock stops two threads from both building the descriptor.
+                if (method == null) {
+                    synchronized (BinServiceGrpc.class) {
+                        method = BinServiceGrpc.getImageMethod;
+                        if (method == null) {
+                            p0_2.a_2 methodBuilder = p0_2.b();
+                            // UNARY means one request message and one response message.
+                            methodBuilder.c = p0_2.c_2.UNARY;
+                            // The service and method names must match the server's definition, or
+                            // the call cannot be routed.
+                            methodBuilder.d = p0_2.a("proto.RPC", "GetImage");
+                            methodBuilder.e = true;
+                            // The default instances tell the marshallers which message types to
+                            // parse for the request and the response.
+                            BinOuterClass$ImageRequest requestDefault = BinOuterClass$ImageRequest.getDefaultInstance();
+                            r_2 registry = eb.b_2.a;
+                            methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
+                            BinOuterClass$ImageResponse responseDefault = BinOuterClass$ImageResponse.getDefaultInstance();
+                            methodBuilder.b = new eb.b_2.a_2<>(responseDefault);
+                            method = methodBuilder.a();
+                            BinServiceGrpc.getImageMethod = method;
+                        }
+                    }
+                }
+                // Blocking unary call over the stub's channel, using the stub's call options.
+                var newImg = (BinOuterClass$ImageResponse) e_2.c(channel, method, stub.b, request);
+                // Both keys are written before the empty check, so an empty response still
+                // replaces the stored image and source.
+                preferences.edit().putString("image", newImg.getImage()).apply();
+                preferences.edit().putString("image_url", newImg.getSource()).apply();
+
+                // An empty image is reported as b_2, the same result a false status gives
+                // elsewhere.
+                if (newImg.getImage().isEmpty()) return new ListenableWorker.Result.b_2();
+                return new ListenableWorker.Result.c_3();
+            }
+           default:
+                return new ListenableWorker.Result.a_3();
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package h3;
+
+import com.lanrorio.ralderex.BinOuterClass$BinList;
+
+import paging.i2_2;
+
+/**
+ * Turns one BinList response into a paging result.
+ */
+public final class BinListPageMapper implements f9.c_2 {
+    public final BinSearchPagingSource source;
+
+    public BinListPageMapper(BinSearchPagingSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Keys are derived from currentPage. Page 0 gives previous null and next 1; page 3 gives
+     * previous 2 and next 4.
+     */
+    @Override
+    public final Object apply(Object object) {
+        BinOuterClass$BinList list = (BinOuterClass$BinList) object;
+        this.source.getClass();
+
+        // If the list is empty, no more results can be paginated, and an error is returned.
+        if (list.getBinlistList().size() == 0) {
+            // An empty list ends paging as an error result, not as a page without a next key.
+            return new i2_2.b_2.a_2(new Exception("No more results"));
+        }
+
+        // Otherwise a page is created containing:
+        // data, previous page key (null for page 0, current page - 1 for others), and next page key (current page + 1).
+        return new i2_2.b_2.b_3(
+                list.getBinlistList(),
+                list.getCurrentPage() == 0 ? null : Integer.valueOf(list.getCurrentPage() - 1),
+                Integer.valueOf(list.getCurrentPage() + 1));
+    }
+}

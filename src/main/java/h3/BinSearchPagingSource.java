@@ -1,0 +1,122 @@
+package h3;
+
+import com.lanrorio.ralderex.BinOuterClass$BinList;
+import com.lanrorio.ralderex.BinOuterClass$SearchRequest;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.google.protobuf.GeneratedMessageLite;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+import concurrency.ExecutorHolder;
+import app.ralderex.BinRepository;
+import paging.i2_2;
+import paging.j2_2;
+import paging.o0_2;
+
+import xa.p0_2;
+
+/**
+ * Paging source for BIN search. Every load writes its page number into the shared request builder
+ * before the request is built.
+ */
+public final class BinSearchPagingSource extends o0_2 {
+
+    public final BinRepository binRepository;
+    public final BinOuterClass$SearchRequest.Builder requestBuilder;
+
+    public BinSearchPagingSource(BinRepository binRepository, BinOuterClass$SearchRequest.Builder builder) {
+        this.binRepository = binRepository;
+        this.requestBuilder = builder;
+    }
+
+    // Derives the refresh key from the page closest to the state's position.
+    @Override
+    public final Object a(j2_2 state) {
+        // Adding 1 to one key or subtracting 1 from the other recovers the anchor page's own
+        // number, so keys 2 and 4 both give 3. It returns null when there is no anchor position or
+        // page.
+        Integer num = state.b;
+        if (num != null) {
+            i2_2.b_2.b_3 page = state.a(num);
+            if(page != null) {
+                if (page.b != null) {
+                    return (Integer) page.b + 1;
+                } else if (page.c != null) {
+                    return (Integer) page.c - 1;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Main logic for fetching the next paginated set of BIN search results.
+    @Override
+    public final k9.a_2.a_3 c(i2_2.a_2 params) {
+        Integer key = (Integer) params.a(); // Get the requested page
+        Integer n;
+        // A null key means the initial load, which starts at page 0, matching the null previous
+        // key the mapper gives page 0.
+        if(key == null){ // Handles the first pagination call.
+            n = 0;
+        } else {
+            n = key;
+        }
+
+        fb.d_2 stub = this.binRepository.futureClient;
+
+        // Update the request with the current page number.
+        GeneratedMessageLite.a_2 builder = this.requestBuilder;
+        int page = n;
+        // The page is set on the shared builder itself, so it stays there after this load and is
+        // visible to anyone else holding the builder.
+        builder.e();
+        BinOuterClass$SearchRequest.applyPage((BinOuterClass$SearchRequest) builder.u, page);
+        BinOuterClass$SearchRequest request = (BinOuterClass$SearchRequest) builder.b();
+
+        // Perform gRPC asynchronous call for searching BIN lists.
+        android.support.v4.media.a_2 channel = stub.a;
+
+        // The method descriptor is built lazily only once. The second null check inside the lock
+        // stops two threads from both building it.
+        if (BinServiceGrpc.searchBinsMethod == null) {
+            synchronized (BinServiceGrpc.class) {
+                if (BinServiceGrpc.searchBinsMethod == null) {
+                    p0_2.a_2 methodBuilder = p0_2.b();
+                    methodBuilder.c = p0_2.c_2.UNARY;
+                    methodBuilder.d = p0_2.a("proto.RPC", "find_Bin");
+                    methodBuilder.e = true;
+                    BinOuterClass$SearchRequest defaultInstance = BinOuterClass$SearchRequest.getDefaultInstance();
+                    com.google.protobuf.r_2 registry = eb.b_2.a;
+                    methodBuilder.a = new eb.b_2.a_2<>(defaultInstance);
+                    BinOuterClass$BinList defaultInstance1 = BinOuterClass$BinList.getDefaultInstance();
+                    methodBuilder.b = new eb.b_2.a_2<>(defaultInstance1);
+                    BinServiceGrpc.searchBinsMethod = methodBuilder.a();
+                }
+            }
+        }
+
+        p0_2 method = BinServiceGrpc.searchBinsMethod;
+        xa.e_2 call = channel.t(method, stub.b);
+        Logger logger = fb.e_2.a;
+
+        // Future completed by the asynchronous unary call.
+        fb.e_2.b_2 future = new fb.e_2.b_2<>(call);
+
+        // Sends the request.
+        fb.e_2.a(call, request, new fb.e_2.g<>(future));
+
+        // Transforms the result of the asynchronous gRPC call into a page result.
+        BinListPageMapper mapper = new BinListPageMapper(this);
+        // The mapper runs when the call future completes, and only that mapped future is returned,
+        // wrapped twice so failures become error results.
+        int flags = k9.c_2.C;
+        k9.c_2.a_2 transformed = new k9.c_2.a_2<>(future, mapper);
+        Executor executor = ExecutorHolder.executor;
+        future.e(transformed, executor != k9.d_2.INSTANCE ? new k9.i_2(transformed) : executor);
+
+        // Maps failures to error results.
+        return k9.f_2.U(k9.f_2.U(transformed, (f9.c_2<Exception, i2_2.b_2.a_2>) i2_2.b_2.a_2::new),
+                (f9.c_2<Exception, i2_2.b_2.a_2>) i2_2.b_2.a_2::new);
+    }
+}

@@ -1,0 +1,68 @@
+package h3;
+
+import android.view.View;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.lanrorio.ralderex.ui.binchekr.Binchekr;
+import com.lanrorio.ralderex.ui.bulk.BulkRecycler;
+import com.lanrorio.ralderex.ui.history.HistoryFragment;
+import com.lanrorio.ralderex.ui.single.CorrectionFragment;
+
+import ads.AdController;
+
+/**
+ * Click handler shared by four screens. 'kind' picks both the branch and the cast of owner: 0 is
+ * Binchekr, 1 is BulkRecycler, 2 is HistoryFragment, and any other value is CorrectionFragment.
+ */
+public final class MultiClickListener implements View.OnClickListener {
+
+    public final int kind;     // Integer value identifying which fragment handles the click event.
+    public final Object owner; // Instance of the associated fragment handling the click event.
+
+    /**
+     * The arguments are owner first, then kind, which is the reverse of the other multi-kind
+     * listeners in this package.
+     */
+    public MultiClickListener(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override   // android.view.View.OnClickListener
+    public final void onClick(View view) {
+
+        switch (kind) {
+            case (0): {
+                // Starts the search in the Binchekr fragment.
+                Binchekr binchekr = (Binchekr) owner;
+                int n = Binchekr.DEFAULT;
+                binchekr.submitSearch();
+                break;
+            }
+            case (1): {
+                // Shows the AdController for the BulkRecycler's coordinator layout.
+                AdController adController = AdController.from((CoordinatorLayout) ((BulkRecycler) owner).binding.coordinatorLayout);
+                adController.show();
+                break;
+            }
+            case (2): {
+                // Handles click events on the 'back' button in the History fragment.
+                HistoryFragment fragment = (HistoryFragment) owner;
+                int n = HistoryFragment.HISTORY_DEFAULT_INDEX;
+                fragment.i0().onBackPressed();
+                break;
+            }
+            default: {
+                // Shows the AdController for the Correction fragment's view.
+                CorrectionFragment fragment = (CorrectionFragment) owner;
+                int n = CorrectionFragment.ZERO_INDEX;
+                // Here the controller comes from l0() on the fragment, not from a layout in a
+                // binding.
+                AdController adController = AdController.from(fragment.l0());
+                adController.show();
+                break;
+            }
+        }
+    }
+}
