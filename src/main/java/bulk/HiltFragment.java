@@ -13,15 +13,15 @@ import com.google.android.gms.internal.play_billing.e2_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import hilt.GeneratedComponentManager;
-import util.ActivityCheck;
-import viewmodel.ViewModelFactoryHelper;
+import components.GeneratedComponent;
+import contexts.ActivityCheck;
+import viewmodels.ViewModelFactoryHelper;
 
 /**
  * Base of BulkFragment. It wraps the context for Hilt, lends that wrapper to inflated views, and
  * injects fields on the first attach only.
  */
-public abstract class HiltFragment extends Fragment implements GeneratedComponentManager {
+public abstract class HiltFragment extends Fragment implements GeneratedComponent {
     public ViewComponentManager$FragmentContextWrapper componentContext;
     public boolean contextIsHilt;
     public volatile FragmentComponentManager componentManager;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanrorio.ralderex.ui.binchekr.Binchekr;
 import com.google.android.gms.internal.play_billing.e2_2;
@@ -16,11 +16,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Base for Binchekr with injection on first attach. It casts this to Binchekr, so no other
  * fragment may extend it.
  */
-public abstract class BaseHiltFragment extends androidx.fragment.app.p_2 implements va.b_2 {
+public abstract class BaseHiltFragment extends androidx.fragment.app.Fragment implements components.GeneratedComponent {
 
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean contextChecked;
-    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -33,8 +33,8 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.p_2 impleme
     }
 
     @Override
-    public final x0_2.b_2 I() {
-        return sa.a_2.a(this, super.I());
+    public final ViewModelProvider.Factory I() {
+        return viewmodels.ViewModelFactoryHelper.a(this, super.I());
     }
 
     @Override
@@ -45,7 +45,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.p_2 impleme
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
 
         // Sanity check to ensure the fragment is not attached again with a different context.
-        e2_2.a(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+        e2_2.a(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be "
                         + "retained.");
 
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.p_2 impleme
     public final void initContext() {
         if (contextWrapper == null) {
             contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
-            contextChecked = qa.a_2.a(super.u());
+            contextChecked = contexts.ActivityCheck.a(super.u());
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class BaseHiltFragment extends androidx.fragment.app.p_2 impleme
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                    componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }

@@ -2,7 +2,7 @@ package h3;
 
 import android.view.View;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ralderex.hilt.SingleFragmentAction;
 import app.callbacks.IpFragment;
@@ -11,13 +11,13 @@ import com.lanrorio.ralderex.BinOuterClass;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import h1.j_2;
+import navigation.NavController;
 
 import java.util.Objects;
 
 /**
  * first and second change type with kind. Kind 0 takes a BinViewHolder and a Bin, kind 1 an
- * IpFragment and an i0_2, and anything else the email fragment and a String.
+ * IpFragment and an MutableLiveData, and anything else the email fragment and a String.
  */
 public final class ItemClickListener implements View.OnClickListener {
     public final Object first;
@@ -39,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 BinAdapter.BinViewHolder binViewHolder = (BinAdapter.BinViewHolder) object;
                 BinOuterClass.Bin bin = (BinOuterClass.Bin) object2;
-                j_2 navController = m9.b_2.g((MaterialCardView) binViewHolder.binding.root);
+                NavController navController = support.AdController.findNavController((MaterialCardView) binViewHolder.binding.root);
                 SingleFragmentAction singleFragmentClass = new SingleFragmentAction();
                 // Only the bin's start value is passed to the next screen. Its end and other
                 // fields are not carried over.
@@ -48,7 +48,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             case 1:
                 IpFragment ipFragment = (IpFragment) object;
-                i0_2 resultData = (i0_2) object2;
+                MutableLiveData resultData = (MutableLiveData) object2;
                 // The query text is read on the UI thread before the thread starts. A null
                 // getText() throws NullPointerException here, and every click starts a new thread.
                 Thread memCardThread = new Thread(new DispatchRunnable(resultData, Objects.requireNonNull(((TextInputEditText) ipFragment.binding.queryInput).getText()).toString()));

@@ -22,9 +22,9 @@ import app.binsearch.SixDigitBinsFragment;
  */
 public final class MultiItemClickListener implements AdapterView.OnItemClickListener {
     public final int kind;
-    public final androidx.fragment.app.p_2 owner;
+    public final androidx.fragment.app.Fragment owner;
 
-    public MultiItemClickListener(int kind, androidx.fragment.app.p_2 owner) {
+    public MultiItemClickListener(int kind, androidx.fragment.app.Fragment owner) {
         this.kind = kind;
         this.owner = owner;
     }

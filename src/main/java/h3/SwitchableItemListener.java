@@ -15,10 +15,10 @@ import app.hilt2.GenderFragment;
 public final class SwitchableItemListener implements AdapterView.OnItemClickListener {
 
     public final int kind;
-    public final androidx.fragment.app.p_2 owner;
+    public final androidx.fragment.app.Fragment owner;
 
     // Constructor for these dropdowns, taking a type identifier and the owning fragment.
-    public SwitchableItemListener(int kind, androidx.fragment.app.p_2 owner) {
+    public SwitchableItemListener(int kind, androidx.fragment.app.Fragment owner) {
         this.kind = kind;
         this.owner = owner;
     }

@@ -15,7 +15,7 @@ import app.ralderex.hilt.ItemClickCallback;
 import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
 
-import controller.AdController;
+import support.AdController;
 
 import emaillink.EmailLinkHandler;
 

@@ -5,30 +5,30 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.play_billing.e2_2;
 
-import component.GeneratedComponent;
+import components.GeneratedComponent;
 
-import contextcheck.ActivityCheck;
+import contexts.ActivityCheck;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactoryHelper;
+import viewmodels.ViewModelFactoryHelper;
 
 /**
  * Base for IfscFragment only: both attach overrides cast this to IfscFragment, so any other
  * subclass fails with ClassCastException on its first attach.
  */
-public abstract class HiltBaseFragment extends p_2 implements GeneratedComponent {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponent {
 
     public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
 
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
     /**
      * Both N and O can run, and each checks this flag first, so inject runs at most once per
@@ -41,9 +41,9 @@ public abstract class HiltBaseFragment extends p_2 implements GeneratedComponent
         // flag set by the base fragment's attach callback
         W = true;
         ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
-        // The condition holds on the first attach, when no wrapper exists yet, or when f_2.b of
+        // The condition holds on the first attach, when no wrapper exists yet, or when FragmentComponentManager.b of
         // the existing wrapper is this same activity.
-        e2_2.a(contextWrapper == null || f_2.b(contextWrapper) == activity,
+        e2_2.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -76,11 +76,11 @@ public abstract class HiltBaseFragment extends p_2 implements GeneratedComponent
     @Override
     public final Object generatedComponent() {
         // Double-checked locking. componentManager is volatile, so the second check under
-        // componentLock sees another thread's write, and only one f_2 is ever created.
+        // componentLock sees another thread's write, and only one FragmentComponentManager is ever created.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -97,7 +97,7 @@ public abstract class HiltBaseFragment extends p_2 implements GeneratedComponent
     }
 
     @Override
-    public final x0_2.b_2 I() {
+    public final ViewModelProvider.Factory I() {
         return ViewModelFactoryHelper.wrap(this, super.I());
     }
 

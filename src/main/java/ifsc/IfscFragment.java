@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x_2;
 
 import com.lanrorio.ralderex.R;
@@ -215,7 +215,7 @@ public class IfscFragment extends HiltBaseFragment {
         // The base call runs first, then viewModel is assigned. Q depends on that assignment.
         super.P(savedInstanceState);
 
-        viewModel = new x0_2(i0()).a(IfscViewModel.class);
+        viewModel = new ViewModelProvider(i0()).a(IfscViewModel.class);
 
         analytics.a("IFSC");
     }

@@ -15,7 +15,7 @@ import components.GeneratedComponent;
 import contexts.ActivityCheck;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import viewmodels.ViewModelFactoryHelper;
 
@@ -24,7 +24,7 @@ import viewmodels.ViewModelFactoryHelper;
  * attach.
  */
 public abstract class BaseHiltFragment extends Fragment implements GeneratedComponent {
-   public volatile f_2 componentManager;
+   public volatile FragmentComponentManager componentManager;
    public ViewComponentManager$FragmentContextWrapper componentContext;
    public final Object componentLock = new Object();
    public boolean hasCustomContext;
@@ -65,7 +65,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
       if(this.componentManager == null) {
          synchronized(this.componentLock) {
             if(this.componentManager == null) {
-               this.componentManager = new f_2(this);
+               this.componentManager = new FragmentComponentManager(this);
             }
          }
       }
@@ -78,7 +78,7 @@ public abstract class BaseHiltFragment extends Fragment implements GeneratedComp
       ViewComponentManager$FragmentContextWrapper context = this.componentContext;
       // A repeated attach must come from the same activity as the first, since the wrapper is
       // never rebuilt.
-      e2_2.a(context == null || f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      e2_2.a(context == null || FragmentComponentManager.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureComponentContext();
       // Guarded so a repeated attach does not inject a second time.
       if(!this.injected) {

@@ -23,7 +23,7 @@ import h3.DispatchClickListener;
 
 import actions.EditorActionListener;
 
-import navigation.AdController;
+import support.AdController;
 
 import app.lookup.LookupToMultipleFragmentAction;
 

@@ -23,6 +23,10 @@ public final class MainLayoutBinding {
     public final ViewGroup navigation;
     public final TextView root;
     public final ViewGroup textView;
+    /** Filled by the activity_main constructor: the root, the bottom bar and the ad container. */
+    public ConstraintLayout rootLayout;
+    public BottomNavigationView bottomNav;
+    public FrameLayout adContainer;
 
     /**
      * In this layout the two chips fill container and root, and the ChipGroup fills textView.
@@ -45,5 +49,8 @@ public final class MainLayoutBinding {
         this.root = textView;
         this.textView = fragmentContainerView;
         this.container = bottomNavigationView;
+        this.rootLayout = constraintLayout;
+        this.bottomNav = bottomNavigationView;
+        this.adContainer = frameLayout;
     }
 }

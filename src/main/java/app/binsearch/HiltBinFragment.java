@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.play_billing.e2_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import contexts.ActivityCheck;
 import viewmodels.ViewModelFactoryHelper;
@@ -20,7 +20,7 @@ import components.GeneratedComponent;
 /**
  * SixDigitBinsFragment is initialized once, on whichever attach callback runs first.
  */
-public abstract class HiltBinFragment extends p_2 implements GeneratedComponent {
+public abstract class HiltBinFragment extends Fragment implements GeneratedComponent {
     @Override
     public final Context u() {
         // Null when there is no host context and none was recorded earlier.
@@ -47,7 +47,7 @@ public abstract class HiltBinFragment extends p_2 implements GeneratedComponent 
     /**
      * Volatile so the check outside the lock sees a fully built manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -59,7 +59,7 @@ public abstract class HiltBinFragment extends p_2 implements GeneratedComponent 
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -86,7 +86,7 @@ public abstract class HiltBinFragment extends p_2 implements GeneratedComponent 
         // The first attach passes because the wrapper is null. Attaching to another activity fails
         // here.
         e2_2.a(contextWrapper == null
-                        || f_2.b(contextWrapper) == activity,
+                        || FragmentComponentManager.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -104,7 +104,7 @@ public abstract class HiltBinFragment extends p_2 implements GeneratedComponent 
     }
 
     @Override
-    public final x0_2.b_2 I() {
+    public final ViewModelProvider.Factory I() {
         // The default factory from super is passed through the helper.
         return ViewModelFactoryHelper.getFactory(this, super.I());
     }

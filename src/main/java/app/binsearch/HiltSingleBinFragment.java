@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanrorio.ralderex.ui.sixdigitbins.Single6digitsFragment;
 import com.google.android.gms.internal.play_billing.e2_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import contexts.ActivityCheck;
 import viewmodels.ViewModelFactoryHelper;
@@ -21,7 +21,7 @@ import components.GeneratedComponent;
 /**
  * Injection of Single6digitsFragment happens once, on whichever attach callback runs first.
  */
-public abstract class HiltSingleBinFragment extends p_2 implements GeneratedComponent {
+public abstract class HiltSingleBinFragment extends Fragment implements GeneratedComponent {
     @Override
     public final Context u() {
         // Null when there is no host context and none was recorded earlier.
@@ -48,7 +48,7 @@ public abstract class HiltSingleBinFragment extends p_2 implements GeneratedComp
     /**
      * Volatile so the check outside the lock sees a fully built manager.
      */
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
 
     public final Object componentLock = new Object();
 
@@ -67,7 +67,7 @@ public abstract class HiltSingleBinFragment extends p_2 implements GeneratedComp
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new f_2(this);
+                    componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -94,7 +94,7 @@ public abstract class HiltSingleBinFragment extends p_2 implements GeneratedComp
         // The first attach passes because the wrapper is null. Attaching to another activity fails
         // here.
         e2_2.a(contextWrapper == null
-                        || f_2.b(contextWrapper) == activity,
+                        || FragmentComponentManager.b(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {
@@ -112,7 +112,7 @@ public abstract class HiltSingleBinFragment extends p_2 implements GeneratedComp
     }
 
     @Override
-    public final x0_2.b_2 I() {
+    public final ViewModelProvider.Factory I() {
         // The default factory from super is passed through the helper.
         return ViewModelFactoryHelper.getFactory(this, super.I());
     }

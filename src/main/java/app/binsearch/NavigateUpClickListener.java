@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanrorio.ralderex.ui.sixdigitbins.Single6digitsFragment;
 
-import navigation.AdController;
+import support.AdController;
 
 /**
  * Click handler that goes up one level in the navigation stack.

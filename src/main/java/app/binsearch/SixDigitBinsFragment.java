@@ -31,7 +31,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import h3.DispatchClickListener;
 import h3.MultiItemClickListener;
 import itemclicks.FragmentItemClickListener;
-import navigation.AdController;
+import support.AdController;
 
 import java.util.Arrays;
 import java.util.HashMap;

@@ -17,17 +17,17 @@ import components.GeneratedComponent;
 
 import contexts.ActivityCheck;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import factories.ViewModelFactoryHelper;
+import viewmodels.ViewModelFactoryHelper;
 
 /**
  * A fragment that can be injected by Hilt.
  */
 public abstract class ComponentFragment extends Fragment implements GeneratedComponent {
   // Lazily initialized variable; always access with `generatedComponent()`
-  public volatile f_2 componentManager;
+  public volatile FragmentComponentManager componentManager;
   /**
    * Guards the one-time creation of componentManager in generatedComponent(), together with the
    * volatile field.
@@ -39,7 +39,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
   public boolean injected = false;
 
   @Nullable
-  public ViewComponentManager.FragmentContextWrapper componentContext;
+  public ViewComponentManager$FragmentContextWrapper componentContext;
   public boolean hasBaseContext;
 
   @Override
@@ -51,7 +51,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
     // context wrapper was built on.
     e2_2.a(
         componentContext == null
-            || f_2.b(componentContext) == activity,
+            || FragmentComponentManager.b(componentContext) == activity,
         "onAttach called multiple times with different Context! "
             + "Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -82,7 +82,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
      // Inflated views get a context wrapper tied to this fragment instead of the plain inflater
      // context.
      return inflater.cloneInContext(
-          new ViewComponentManager.FragmentContextWrapper(inflater, this));
+          new ViewComponentManager$FragmentContextWrapper(inflater, this));
   }
 
   @Override
@@ -92,7 +92,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
         // Checked again under the lock so two threads passing the first check create only one
         // manager.
         if (componentManager == null) {
-          componentManager = new f_2(this);
+          componentManager = new FragmentComponentManager(this);
         }
       }
     }
@@ -103,7 +103,7 @@ public abstract class ComponentFragment extends Fragment implements GeneratedCom
     // The wrapper is built once; later calls keep the first context.
     if (componentContext == null) {
       componentContext =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
       hasBaseContext = ActivityCheck.isHiltContext(super.getContext());
     }
   }

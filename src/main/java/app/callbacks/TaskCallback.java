@@ -22,9 +22,9 @@ import errors.UiException;
 
 import java.util.HashMap;
 
-import nav.NavController;
+import navigation.NavController;
 
-import navutil.NavHelper;
+import support.AdController;
 
 import registry.CallbackRegistry;
 
@@ -61,7 +61,7 @@ public final class TaskCallback implements CallbackRegistry.SuccessListener, Ite
     @Override
     public final void onItemClick(int index) {
         SavedFragment fragment = (SavedFragment) this.target;
-        NavController controller = NavHelper.findNavController(fragment.l0());
+        NavController controller = AdController.findNavController(fragment.l0());
         // The list position must still match the clicked item, because the id is read by index at
         // click time.
         String uuid = fragment.savedItems.get(index).id.toString();

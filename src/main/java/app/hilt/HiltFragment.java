@@ -11,10 +11,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.gms.internal.play_billing.e2_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import checks.ActivityCheck;
-import viewmodel.ViewModelFactoryHelper;
+import contexts.ActivityCheck;
+import viewmodels.ViewModelFactoryHelper;
 import components.GeneratedComponent;
 
 /**
@@ -24,7 +24,7 @@ public abstract class HiltFragment
     extends Fragment 
     implements GeneratedComponent {
 
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
     
     public boolean usesHiltContext;
     
@@ -38,7 +38,7 @@ public abstract class HiltFragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         
-        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
         
         // The condition holds on the first attach, when there is no wrapper yet, or on a reattach
         // to the same activity.
@@ -74,7 +74,7 @@ public abstract class HiltFragment
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         
         return defaultInflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(defaultInflater, this)
+            new ViewComponentManager$FragmentContextWrapper(defaultInflater, this)
         );
     }
 
@@ -98,7 +98,7 @@ public abstract class HiltFragment
             // recurse while contextWrapper is still null.
             Context context = super.getContext();
             
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
             usesHiltContext = ActivityCheck.check(super.getContext());
         }
     }

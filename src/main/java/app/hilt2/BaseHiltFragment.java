@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.play_billing.e2_2;
 
-import component.GeneratedComponent;
-import contextcheck.ActivityCheck;
+import components.GeneratedComponent;
+import contexts.ActivityCheck;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import viewmodel.ViewModelFactoryHelper;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import viewmodels.ViewModelFactoryHelper;
 
 /**
  * Every onAttach casts this to GenderFragment, so any other subclass fails with ClassCastException
@@ -23,7 +23,7 @@ import viewmodel.ViewModelFactoryHelper;
 public abstract class BaseHiltFragment extends Fragment
         implements GeneratedComponent
 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
     public boolean usesActivityContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragment extends Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment get the fragment's wrapping context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 
     @Override
@@ -76,7 +76,7 @@ public abstract class BaseHiltFragment extends Fragment
     public final void ensureContext() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
             // Recorded once, together with the first wrapper.
             usesActivityContext = ActivityCheck.isActivity(super.getContext());
         }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.e2_2;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 import contexts.ActivityCheck;
-import factories.ViewModelFactoryHelper;
+import viewmodels.ViewModelFactoryHelper;
 import components.GeneratedComponent;
 
 /**

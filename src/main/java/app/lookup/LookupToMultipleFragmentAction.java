@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanrorio.ralderex.R;
 
-import navigation.NavigationAction;
+import h1.w_2;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Navigation action to the multipleFragment destination. It carries the same argument keys and
  * defaults as the multiple6digits action.
  */
-public final class LookupToMultipleFragmentAction implements NavigationAction {
+public final class LookupToMultipleFragmentAction implements w_2 {
    public final HashMap arguments;
 
    public LookupToMultipleFragmentAction() {

@@ -68,7 +68,7 @@ public class NetworkFragment extends HiltFragment {
             action.arguments.put("network", network);
         }
         // Needs binding, so it is valid only after onCreateView has succeeded.
-        controllers.AdController.fromView((ConstraintLayout) binding.root).navigate(action);
+        support.AdController.fromView((ConstraintLayout) binding.root).navigate(action);
     }
     @Override
     public final void onCreate(Bundle bundle) {

@@ -11,11 +11,11 @@ import com.lanrorio.ralderex.ui.saved.Add;
 import com.google.android.gms.internal.play_billing.e2_2;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import app.di.GeneratedComponent;
-import app.util.ActivityCheck;
-import app.util.ViewModelFactoryHelper;
+import components.GeneratedComponent;
+import contexts.ActivityCheck;
+import viewmodels.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Base for the Add bottom sheet. It wraps the fragment context, builds the component once, and
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class AddBaseFragment extends BottomSheetDialogFragment implements GeneratedComponent 
 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     public boolean contextInjectionEnabled;
 
@@ -55,7 +55,7 @@ public abstract class AddBaseFragment extends BottomSheetDialogFragment implemen
     {
         super.onAttach(activity);
         
-        ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
         
         // The condition holds only on first attach, or when the wrapper's activity is the one now
         // attaching.
@@ -101,7 +101,7 @@ public abstract class AddBaseFragment extends BottomSheetDialogFragment implemen
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         
         // Views inflated for this fragment get the fragment-bound context wrapper.
-        ViewComponentManager.FragmentContextWrapper context = new ViewComponentManager.FragmentContextWrapper(inflater, this);
+        ViewComponentManager$FragmentContextWrapper context = new ViewComponentManager$FragmentContextWrapper(inflater, this);
         
         return inflater.cloneInContext(context);
     }
@@ -132,7 +132,7 @@ public abstract class AddBaseFragment extends BottomSheetDialogFragment implemen
         {
             Context context = super.getContext();
             
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
             
             this.contextInjectionEnabled = ActivityCheck.check(super.getContext());
         }

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lanrorio.ralderex.ui.saved.SavedDevice;
 import com.google.android.gms.internal.play_billing.e2_2;
 
-import app.di.GeneratedComponent;
-import app.util.ActivityCheck;
-import app.util.ViewModelFactoryHelper;
+import components.GeneratedComponent;
+import contexts.ActivityCheck;
+import viewmodels.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Base for SavedDevice. It wraps the fragment context, builds the component once, and injects on
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class DeviceBaseFragment extends Fragment implements GeneratedComponent 
 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     public boolean injectionEnabled;
 
@@ -62,7 +62,7 @@ public abstract class DeviceBaseFragment extends Fragment implements GeneratedCo
     {
         super.onAttach(activity);
         
-        ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
         
         // The condition holds only on first attach, or when the wrapper's activity is the one now
         // attaching.
@@ -109,7 +109,7 @@ public abstract class DeviceBaseFragment extends Fragment implements GeneratedCo
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         
         // Views inflated for this fragment get the fragment-bound context wrapper.
-        ViewComponentManager.FragmentContextWrapper context = new ViewComponentManager.FragmentContextWrapper(inflater, this);
+        ViewComponentManager$FragmentContextWrapper context = new ViewComponentManager$FragmentContextWrapper(inflater, this);
         
         return inflater.cloneInContext(context);
     }
@@ -139,7 +139,7 @@ public abstract class DeviceBaseFragment extends Fragment implements GeneratedCo
         {
             Context context = super.getContext();
             
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
             
             this.injectionEnabled = ActivityCheck.check(super.getContext());
         }

@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lanrorio.ralderex.ui.saved.SavedFavorite;
 import com.google.android.gms.internal.play_billing.e2_2;
 
-import app.di.GeneratedComponent;
-import app.util.ActivityCheck;
-import app.util.ViewModelFactoryHelper;
+import components.GeneratedComponent;
+import contexts.ActivityCheck;
+import viewmodels.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Base for SavedFavorite. It wraps the fragment context, builds the component once, and injects on
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class FavoriteBaseFragment extends Fragment implements GeneratedComponent 
 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     public boolean injectionEnabled;
 
@@ -58,7 +58,7 @@ public abstract class FavoriteBaseFragment extends Fragment implements Generated
     {
         super.onAttach(activity);
         
-        ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
         
         // The condition holds only on first attach, or when the wrapper's activity is the one now
         // attaching.
@@ -105,7 +105,7 @@ public abstract class FavoriteBaseFragment extends Fragment implements Generated
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         
         // Views inflated for this fragment get the fragment-bound context wrapper.
-        ViewComponentManager.FragmentContextWrapper context = new ViewComponentManager.FragmentContextWrapper(inflater, this);
+        ViewComponentManager$FragmentContextWrapper context = new ViewComponentManager$FragmentContextWrapper(inflater, this);
         
         return inflater.cloneInContext(context);
     }
@@ -136,7 +136,7 @@ public abstract class FavoriteBaseFragment extends Fragment implements Generated
         {
             Context context = super.getContext();
             
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
             
             this.injectionEnabled = ActivityCheck.check(super.getContext());
         }

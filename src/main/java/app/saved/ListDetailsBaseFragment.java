@@ -11,11 +11,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.lanrorio.ralderex.ui.saved.SavedListDetailsFragment;
 import com.google.android.gms.internal.play_billing.e2_2;
 
-import app.di.GeneratedComponent;
-import app.util.ActivityCheck;
-import app.util.ViewModelFactoryHelper;
+import components.GeneratedComponent;
+import contexts.ActivityCheck;
+import viewmodels.ViewModelFactoryHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
 /**
  * Base for SavedListDetailsFragment. It wraps the fragment context, builds the component once, and
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
  */
 public abstract class ListDetailsBaseFragment extends Fragment implements GeneratedComponent 
 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     public boolean injectionEnabled;
 
@@ -58,7 +58,7 @@ public abstract class ListDetailsBaseFragment extends Fragment implements Genera
     {
         super.onAttach(activity);
         
-        ViewComponentManager.FragmentContextWrapper context = this.contextWrapper;
+        ViewComponentManager$FragmentContextWrapper context = this.contextWrapper;
         
         // The condition holds only on first attach, or when the wrapper's activity is the one now
         // attaching.
@@ -98,7 +98,7 @@ public abstract class ListDetailsBaseFragment extends Fragment implements Genera
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         
         // Views inflated for this fragment get the fragment-bound context wrapper.
-        ViewComponentManager.FragmentContextWrapper context = new ViewComponentManager.FragmentContextWrapper(inflater, this);
+        ViewComponentManager$FragmentContextWrapper context = new ViewComponentManager$FragmentContextWrapper(inflater, this);
         
         return inflater.cloneInContext(context);
     }
@@ -128,7 +128,7 @@ public abstract class ListDetailsBaseFragment extends Fragment implements Genera
         {
             Context context = super.getContext();
             
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
             
             this.injectionEnabled = ActivityCheck.check(super.getContext());
         }

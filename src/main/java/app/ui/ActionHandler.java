@@ -10,7 +10,7 @@ import app.authui.handler.ResultEmitter;
 import app.authui.provider.ProviderHandler;
 import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
-import app.navigation.NavController;
+import navigation.NavController;
 import app.rpc.MethodDescriptor;
 import app.rpc.protolite.ProtoLiteUtils;
 import app.rpc.stub.ClientCalls;
@@ -18,7 +18,7 @@ import app.rpc.stub.ServiceStub;
 import app.auth.credential.AccountSession;
 import app.tasks.FailureListener;
 import app.upgrade.UpgradePurchaseListener;
-import app.util.AdController;
+import support.AdController;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 import components.GeneratedComponent;
 import contexts.ActivityCheck;
-import factories.ViewModelFactoryHelper;
+import viewmodels.ViewModelFactoryHelper;
 
 /**
  * Lazily builds its component and injects itself once, wrapping the host context.

@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 /**
  * Hilt base class for {@link Upgrade}: holds its component and injects it on attach.
  */
-public abstract class UpgradeFragmentBase extends Fragment implements va.b_2 {
+public abstract class UpgradeFragmentBase extends Fragment implements components.GeneratedComponent {
 	public volatile FragmentComponentManager componentManager;
 
 	public final Object componentLock = new Object();
@@ -82,7 +82,7 @@ public abstract class UpgradeFragmentBase extends Fragment implements va.b_2 {
 	public final void ensureContextWrapper() {
 		if (contextWrapper == null) {
 			contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
-			isHiltContext = qa.a_2.a(super.u());
+			isHiltContext = contexts.ActivityCheck.a(super.u());
 		}
 	}
 
@@ -98,6 +98,6 @@ public abstract class UpgradeFragmentBase extends Fragment implements va.b_2 {
 
 	@Override
 	public final ViewModelProvider.Factory I() {
-		return sa.a_2.a(this, super.I());
+		return viewmodels.ViewModelFactoryHelper.a(this, super.I());
 	}
 }

@@ -2,7 +2,7 @@ package app.fragment.strictmode;
 
 import android.util.Log;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.callbacks.IpFragment;
 
@@ -30,7 +30,7 @@ public final class DispatchRunnable implements Runnable {
      * Always builds the host-lookup job; the arguments come in the reverse order of the fields
      * they fill.
      */
-    public DispatchRunnable(i0_2 result, String host) {
+    public DispatchRunnable(MutableLiveData result, String host) {
         this.taskType = 2;
         this.secondary = result;
         this.primary = host;
@@ -71,7 +71,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 // resolves the host name and posts its address, or null on failure
-                i0_2 result = (i0_2) secondary;
+                MutableLiveData result = (MutableLiveData) secondary;
                 String host = (String) primary;
                 int emptyFlag = IpFragment.EMPTY_FLAG;
                 try {

@@ -1,6 +1,6 @@
 package app.fragment.strictmode;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import tb.i_2;
 
@@ -9,9 +9,9 @@ import tb.i_2;
  */
 public abstract class FragmentViolation extends RuntimeException {
 
-    public final p_2 fragment;
+    public final Fragment fragment;
 
-    public FragmentViolation(p_2 fragment, String message) {
+    public FragmentViolation(Fragment fragment, String message) {
         super(message);
         i_2.e(fragment, "fragment");
         this.fragment = fragment;

@@ -1,6 +1,6 @@
 package app.fragment.strictmode;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import tb.i_2;
 
@@ -9,7 +9,7 @@ import tb.i_2;
  */
 public final class GetTargetFragmentViolation extends TargetFragmentViolation {
 
-    public GetTargetFragmentViolation(p_2 fragment) {
+    public GetTargetFragmentViolation(Fragment fragment) {
         super(fragment, "Attempting to get target fragment from fragment " + fragment);
         i_2.e(fragment, "fragment");
     }

@@ -1,6 +1,6 @@
 package app.fragment.strictmode;
 
-import androidx.fragment.app.p_2;
+import androidx.fragment.app.Fragment;
 
 import tb.i_2;
 
@@ -9,7 +9,7 @@ import tb.i_2;
  */
 public abstract class TargetFragmentViolation extends FragmentViolation {
 
-    public TargetFragmentViolation(p_2 fragment, String message) {
+    public TargetFragmentViolation(Fragment fragment, String message) {
         super(fragment, message);
         i_2.e(fragment, "fragment");
     }

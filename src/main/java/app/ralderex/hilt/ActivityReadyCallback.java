@@ -16,8 +16,8 @@ public final class ActivityReadyCallback implements c.b_2 {
     public final void a() {
         HiltComponentActivity activity = this.activity;
         // The lock is set before refresh, so later calls do nothing even if refresh calls back in.
-        if (!activity.componentLock) {
-            activity.componentLock = true;
+        if (!activity.injected) {
+            activity.injected = true;
             Refreshable refreshable = (Refreshable) activity.getComponent();
             // Throws ClassCastException unless the activity is a MainActivity, even though the
             // result is not used further.

@@ -1,19 +1,17 @@
 package app.ralderex.hilt;
 
 import data.Repository;
-import inject.Provider;
 import model.Model;
-import scope.DoubleCheck;
 
 public final class ComponentFactory extends ComponentBase {
 
-    public Provider<Model> provider;
+    public ib.a_2<Model> provider;
 
     public final AppComponent parent;
 
     public final ComponentFactory self;
 
-    public static final class DataFactory<T> implements Provider<T> {
+    public static final class DataFactory<T> implements ib.a_2<T> {
         @Override
         public final T get() {
             return (T) new Repository();
@@ -24,12 +22,12 @@ public final class ComponentFactory extends ComponentBase {
         this.self = this;
         this.parent = component;
 
-        this.provider = DoubleCheck.provider(new DataFactory<>());
+        this.provider = wa.a_2.a(new DataFactory<>());
     }
 
     @Override
-    public final FragmentComponent newComponent() {
-        return new FragmentComponent(parent, self);
+    public final ActivityComponentFactory newComponent() {
+        return new ActivityComponentFactory(parent, self);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class FragmentInjector extends InjectorBase {
      * the same object.
      */
     @Override
-    public final sa.a_2.c_2 getSingletonComponent() {
+    public final viewmodels.ViewModelFactoryHelper.FactoryParams getSingletonComponent() {
         return delegate.getSingletonComponent();
     }
 

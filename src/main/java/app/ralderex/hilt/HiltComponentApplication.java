@@ -9,7 +9,12 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 public abstract class HiltComponentApplication extends Application implements GeneratedComponent {
-    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {});
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
+        @Override
+        public Object get() {
+            return new AppComponent(new ta.a_2(HiltComponentApplication.this), new AppModule());
+        }
+    });
     public boolean injected = false;
 
     @Override

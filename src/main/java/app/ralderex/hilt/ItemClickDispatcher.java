@@ -11,7 +11,7 @@ import com.lanrorio.ralderex.MenuFragment;
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.binchekr.Binchekr;
 import com.lanrorio.ralderex.ui.binchekr.BinchekrViewModel;
-import nav.NavHelper;
+import support.AdController;
 import navigation.ActionOnlyNavDirections;
 import app.network.NetworkFragment;
 import app.hilt2.GenderFragment;
@@ -35,13 +35,13 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 MenuFragment menuFragment = (MenuFragment) target2;
                 int i2 = MenuFragment.ZERO_VALUE;
                 if (position == 0) {
-                    NavHelper.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_addBin));
+                    AdController.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_addBin));
                     return;
                 } else if (position == 1) {
-                    NavHelper.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_settingsFragment));
+                    AdController.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_settingsFragment));
                     return;
                 } else if (position == 2) {
-                    NavHelper.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_aboutFragment));
+                    AdController.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_aboutFragment));
                     return;
                 } else if (position == 3) {
                     Intent intent = new Intent("android.intent.action.SENDTO");

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanrorio.ralderex.ui.single.CorrectionFragment;
 import com.google.android.gms.internal.play_billing.e2_2;
@@ -17,11 +17,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Hilt base for CorrectionFragment. It wraps the host context once and injects once, from
  * whichever attach callback runs first.
  */
-public abstract class BaseCorrectionFragment extends p_2
-implements va.b_2
+public abstract class BaseCorrectionFragment extends Fragment
+implements components.GeneratedComponent
 {
 	public ViewComponentManager$FragmentContextWrapper componentContext;
-	public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 	public boolean injectPending = false;
 	public final Object componentLock = new Object();
 	public boolean injected;
@@ -32,7 +32,7 @@ implements va.b_2
 		ViewComponentManager$FragmentContextWrapper local = this.componentContext;
 		// Fails if the fragment is attached again to a different activity, since the wrapper was
 		// built from the first one.
-		e2_2.a(local == null || dagger.hilt.android.internal.managers.f_2.b(local) == arg, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		e2_2.a(local == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(local) == arg, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.injectIfNeeded();
 		// injectPending keeps a second attach callback from injecting twice.
 		if (!this.injectPending)
@@ -61,9 +61,9 @@ implements va.b_2
 		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
 	}
 	
-	public final x0_2.b_2 I()
+	public final ViewModelProvider.Factory I()
 	{
-		return sa.a_2.a(this, super.I());
+		return viewmodels.ViewModelFactoryHelper.a(this, super.I());
 	}
 	
 	public final Object r()
@@ -76,7 +76,7 @@ implements va.b_2
 			{
 				if (componentManager == null)
 				{
-					componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+					componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 				}
 			}
 		}
@@ -101,7 +101,7 @@ implements va.b_2
 		if (componentContext == null)
 		{
 			componentContext = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
-			injected = qa.a_2.a(super.u());
+			injected = contexts.ActivityCheck.a(super.u());
 		}
 		
 	}

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.lanrorio.ralderex.ui.single.SingleFragment;
 import com.google.android.gms.internal.play_billing.e2_2;
@@ -17,11 +17,11 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  * Hilt base for SingleFragment. It injects exactly once, whichever of the two attach callbacks
  * fires first.
  */
-public abstract class BaseSingleFragment extends p_2
-implements va.b_2
+public abstract class BaseSingleFragment extends Fragment
+implements components.GeneratedComponent
 {
 	public ViewComponentManager$FragmentContextWrapper componentContext;
-	public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+	public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 	public boolean injectPending = false;
 	public final Object componentLock = new Object();
 	public boolean injected;
@@ -32,7 +32,7 @@ implements va.b_2
 		ViewComponentManager$FragmentContextWrapper local = this.componentContext;
 		// Fails if reattached to another activity, because the existing wrapper holds the first
 		// one.
-		e2_2.a(local == null || dagger.hilt.android.internal.managers.f_2.b(local) == arg, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		e2_2.a(local == null || dagger.hilt.android.internal.managers.FragmentComponentManager.b(local) == arg, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		this.injectIfNeeded();
 		// The flag stops the other attach path from injecting again.
 		if (!this.injectPending)
@@ -60,9 +60,9 @@ implements va.b_2
 		return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
 	}
 	
-	public final x0_2.b_2 I()
+	public final ViewModelProvider.Factory I()
 	{
-		return sa.a_2.a(this, super.I());
+		return viewmodels.ViewModelFactoryHelper.a(this, super.I());
 	}
 	
 	public final Object r()
@@ -75,7 +75,7 @@ implements va.b_2
 			{
 				if (componentManager == null)
 				{
-					componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+					componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
 				}
 			}
 		}
@@ -101,7 +101,7 @@ implements va.b_2
 		if (componentContext == null)
 		{
 			componentContext = new ViewComponentManager$FragmentContextWrapper(super.u(), this);
-			injected = qa.a_2.a(super.u());
+			injected = contexts.ActivityCheck.a(super.u());
 		}
 		
 	}

@@ -11,6 +11,6 @@ public final class NavigateClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		m9.b_2.g(view).o();
+		support.AdController.findNavController(view).o();
 	}
 }

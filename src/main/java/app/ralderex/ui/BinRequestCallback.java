@@ -1,6 +1,6 @@
 package app.ralderex.ui;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrorio.ralderex.BinOuterClass$BinRequest;
 import com.lanrorio.ralderex.BinServiceGrpc;
@@ -29,7 +29,7 @@ public final class BinRequestCallback implements CallbackRegistry.ResultListener
         boolean flag = this.flag;
         SeonViewModel seonViewModel = this.viewModel;
         JSONObject json = (JSONObject) obj;
-        i0_2 liveData = seonViewModel.analyticsLiveData;
+        MutableLiveData liveData = seonViewModel.analyticsLiveData;
         try {
             // put adds "bin" to the same json object. The event is posted before the request is
             // built, so it is sent even if sending the request fails.

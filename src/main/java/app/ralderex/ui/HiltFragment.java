@@ -8,18 +8,18 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ActivityCheck;
+import contexts.ActivityCheck;
 
 import com.google.android.gms.internal.play_billing.e2_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import va.b_2;
+import components.GeneratedComponent;
 
 import viewmodels.ViewModelFactoryHelper;
 
-public abstract class HiltFragment extends Fragment implements b_2 {
+public abstract class HiltFragment extends Fragment implements GeneratedComponent {
 
     /**
      * Volatile so the double-checked locking in r() never publishes a half-built manager.

@@ -18,7 +18,7 @@ import components.GeneratedComponent;
 
 import contexts.ActivityCheck;
 
-import factories.ViewModelFactoryHelper;
+import viewmodels.ViewModelFactoryHelper;
 
 /**
  * Wraps the fragment's context and injects once per instance. Injection casts this to

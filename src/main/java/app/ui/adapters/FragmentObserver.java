@@ -51,10 +51,10 @@ public final class FragmentObserver implements Observer {
                     Once event = (Once) obj;
                     // Stops the refresh indicator, then gives the fragment and the adapter the
                     // same list reference.
-                    if (!event.handled) {
-                        homeFragment.binding.swipeRefresh.setRefreshing(false);
-                        List list = homeFragment.stats = (List) event.getContentIfNotHandled();
-                        BinStatsAdapter statsAdapter = homeFragment.statsAdapter;
+                    if (!event.consumed) {
+                        homeFragment.binding.refreshLayout.setRefreshing(false);
+                        List list = homeFragment.stats = (List) event.take();
+                        BinStatsAdapter statsAdapter = homeFragment.adapter;
                         statsAdapter.stats = list;
                         statsAdapter.notifyDataSetChanged();
                     }
@@ -64,8 +64,8 @@ public final class FragmentObserver implements Observer {
                 {
                     IpResponse response = (IpResponse) this.fragment;
                     Once event = (Once) obj;
-                    if (!event.handled) {
-                        String json = (String) event.getContentIfNotHandled();
+                    if (!event.consumed) {
+                        String json = (String) event.take();
                         // A null payload leaves the previous values on screen.
                         if (json != null) {
                             try {
@@ -97,8 +97,8 @@ public final class FragmentObserver implements Observer {
                 {
                     SavedFavorite favorite = (SavedFavorite) this.fragment;
                     Once event = (Once) obj;
-                    if (!event.handled) {
-                        List list = (List) event.getContentIfNotHandled();
+                    if (!event.consumed) {
+                        List list = (List) event.take();
                         // Null and empty lists both show the empty view; in that case savedIds and
                         // the adapter keep their old contents.
                         if (list != null && list.size() != 0) {
@@ -123,8 +123,8 @@ public final class FragmentObserver implements Observer {
                 {
                     SixDigitBinsFragment binsFragment = (SixDigitBinsFragment) this.fragment;
                     Once event = (Once) obj;
-                    if (!event.handled) {
-                        BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) event.getContentIfNotHandled();
+                    if (!event.consumed) {
+                        BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) event.take();
                         if (response != null) {
                             // Countries are mapped to names, entries that map to null are dropped,
                             // and the rest are sorted naturally. The other three spinners use the

@@ -14,9 +14,9 @@ import com.google.android.gms.internal.play_billing.e2_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import app.stats.ViewModelFactoryHelper;
+import viewmodels.ViewModelFactoryHelper;
 
-import app.lookup.ActivityCheck;
+import contexts.ActivityCheck;
 
 import components.GeneratedComponent;
 

@@ -22,7 +22,7 @@ import lookup.LookupFragment;
 
 import navigation.NavController;
 
-import navutil.NavigationHelper;
+import support.AdController;
 
 /**
  * One listener serves three screens. The value of kind decides which type target must have: 0
@@ -99,7 +99,7 @@ public final class BinClickListener implements View.OnClickListener {
                 snackbar.setAnchorView(addBin.i0().findViewById(R.id.adView));
                 snackbar.l();
                 // Navigates back right after sending, without waiting for the response.
-                NavigationHelper.findNavController(addBin.l0()).navigateUp();
+                AdController.findNavController(addBin.l0()).navigateUp();
                 return;
             case 1:
                 LookupFragment lookupFragment = (LookupFragment) fragment;
@@ -113,7 +113,7 @@ public final class BinClickListener implements View.OnClickListener {
                     return;
                 }
                 ((TextInputLayout) lookupFragment.binding.binLayout).setError(null);
-                NavController navController = NavigationHelper.findNavController(lookupFragment.l0());
+                NavController navController = AdController.findNavController(lookupFragment.l0());
                 long bin = Long.parseLong(input);
                 HashMap map = new HashMap();
                 map.put("bin", bin);

@@ -5,25 +5,25 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.fragment.app.p_2;
-import androidx.lifecycle.x0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.android.gms.internal.play_billing.e2_2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
-import dagger.hilt.android.internal.managers.f_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Hilt base for ValidateFragment; the casts in the attach methods mean only ValidateFragment may
  * extend it.
  */
-public abstract class HiltFragment extends p_2 implements va.b_2 {
-    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+public abstract class HiltFragment extends Fragment implements components.GeneratedComponent {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
 
     public boolean hasAppContext;
 
     public boolean injected;
-    public volatile f_2 componentManager;
+    public volatile FragmentComponentManager componentManager;
     public final Object componentLock;
 
     public HiltFragment() {
@@ -38,7 +38,7 @@ public abstract class HiltFragment extends p_2 implements va.b_2 {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new f_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
@@ -49,25 +49,25 @@ public abstract class HiltFragment extends p_2 implements va.b_2 {
         // The wrapper is built once; later calls keep the first context.
         if (this.contextWrapper == null) {
             final Context context = super.u();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
-            this.hasAppContext = qa.a_2.a(super.u());
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.hasAppContext = contexts.ActivityCheck.a(super.u());
         }
     }
 
     @Override
     public final LayoutInflater W(Bundle bundle) {
         final LayoutInflater inflater = super.W(bundle);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
     }
 
     @Override
     public final void N(final Activity activity) {
         super.W = true;
-        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
+        final ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
         boolean b = true;
         // A fragment attached again to a different activity fails the check below; a first attach,
         // with no wrapper yet, passes.
-        if (contextWrapper != null && f_2.b(contextWrapper) != activity) {
+        if (contextWrapper != null && FragmentComponentManager.b(contextWrapper) != activity) {
             b = false;
         }
         e2_2.a(b, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -90,8 +90,8 @@ public abstract class HiltFragment extends p_2 implements va.b_2 {
     }
 
     @Override
-    public final x0_2.b_2 I() {
-        return sa.a_2.a(this, super.I());
+    public final ViewModelProvider.Factory I() {
+        return viewmodels.ViewModelFactoryHelper.a(this, super.I());
     }
 
     @Override

@@ -34,11 +34,11 @@ import com.google.android.gms.internal.ads.os;
 import com.google.android.gms.internal.ads.p10;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import h1.z_2;
+import navigation.NavController;
 
 import java.lang.ref.WeakReference;
 
-import q5.g;
+import ads.BaseAdView;
 
 import r2.h_2;
 
@@ -53,12 +53,12 @@ import x5.q2_2;
 public class MainActivity extends HiltComponentActivity {
 	public MainLayoutBinding binding;
 	public MainViewModel viewModel;
-	public a6.a_2 consentHelper;
+	public interstitial.InterstitialAd consentHelper;
 	public ConnectivityManager connectivityManager;
 	public NetworkRequest networkRequest;
 	public boolean isFirstNetworkCallback = true;
 	public boolean isPremium = false;
-	public g adLifecycle;
+	public BaseAdView adLifecycle;
 	public boolean hasShownAd = false;
 
 	public static final int DEFAULT_FLAG = 0;
@@ -91,7 +91,7 @@ public class MainActivity extends HiltComponentActivity {
 						ConstraintLayout root = (ConstraintLayout) view;
 						binding = new MainLayoutBinding(root, adView, bottomNav, connectionStatus, navHostContainer);
 						setContentView(root);
-						((ConstraintLayout) binding.root).getViewTreeObserver().addOnPreDrawListener(new SplashPreDrawListener(this));
+						((ConstraintLayout) binding.rootLayout).getViewTreeObserver().addOnPreDrawListener(new SplashPreDrawListener(this));
 						viewModel = new ViewModelProvider(this).get(MainViewModel.class);
 						q2_2 adsManager = q2_2.a();
 						// Mobile ads initialization, done only once per process
@@ -139,11 +139,11 @@ public class MainActivity extends HiltComponentActivity {
 						NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
 						// If r0 is null, creation fails with IllegalStateException instead of a
 						// later null dereference.
-						final z_2 navController = navHostFragment.r0;
+						final NavController navController = navHostFragment.r0;
 						if (navController == null) {
 							throw new IllegalStateException("NavController is not available before onCreate()");
 						}
-						final n8.g navigationBarView = (BottomNavigationView) binding.navigation;
+						final n8.g navigationBarView = (BottomNavigationView) binding.bottomNav;
 						navigationBarView.setOnItemSelectedListener(new k1.a_2(navController, 0));
 						// The destination listener holds the bar only weakly, so navController
 						// keeps no strong reference to the view.
@@ -159,14 +159,14 @@ public class MainActivity extends HiltComponentActivity {
 							@Override
 							public final void onAvailable(Network network) {
 								super.onAvailable(network);
-								q1.r_2 task = new q1.r_2(this, 2);
+								q1.r_2 task = new q1.r_2(MainActivity.this, 2);
 								MainActivity.this.runOnUiThread(task);
 							}
 
 							@Override
 							public final void onLost(Network network) {
 								super.onLost(network);
-								Runnable runnable = new b0.a_2(this, 4);
+								Runnable runnable = new b0.a_2(MainActivity.this, 4);
 								MainActivity.this.runOnUiThread(runnable);
 							}
 						};
@@ -195,15 +195,15 @@ public class MainActivity extends HiltComponentActivity {
 	public final void showConnectionStatus(boolean isConnected) {
 		if (isConnected) {
 			if (!isFirstNetworkCallback) {
-				binding.textView.setBackgroundColor(getColor(R.color.blue));
-				binding.textView.setVisibility(View.VISIBLE);
-				binding.textView.setText(getString(R.string.text_back_online));
+				binding.root.setBackgroundColor(getColor(R.color.blue));
+				binding.root.setVisibility(View.VISIBLE);
+				binding.root.setText(getString(R.string.text_back_online));
 				new Handler().postDelayed(new TaskRunner(this, 0), 2000);
 			}
 		} else {
-			binding.textView.setBackgroundColor(getColor(R.color.black));
-			binding.textView.setVisibility(View.VISIBLE);
-			binding.textView.setText(getString(R.string.no_internet_connection));
+			binding.root.setBackgroundColor(getColor(R.color.black));
+			binding.root.setVisibility(View.VISIBLE);
+			binding.root.setText(getString(R.string.no_internet_connection));
 		}
 	}
 

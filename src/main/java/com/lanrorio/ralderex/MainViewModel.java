@@ -115,7 +115,7 @@ public class MainViewModel extends AndroidViewModel {
 		requestBuilder.e();
 		BinOuterClass$StatReq.setCountry((BinOuterClass$StatReq) requestBuilder.u, country);
 		BinOuterClass$StatReq request = (BinOuterClass$StatReq) requestBuilder.b();
-		h_2 observer = new h_2() {
+		h_2 observer = new StatCallback() {
 			@Override
 			public final void e(b1_2 error) {
 				new Thread(new androidx.activity.i_2(MainViewModel.this, 5)).start();
@@ -129,7 +129,7 @@ public class MainViewModel extends AndroidViewModel {
 			public final void i(Object value) {
 				BinOuterClass$StatResponse response = (BinOuterClass$StatResponse) value;
 				statsResult.j(new Once<>(response.getDataList()));
-				new Thread(new z0.b_2(1, this, response)).start();
+				new Thread(new app.fragment.strictmode.DispatchRunnable(1, this, response)).start();
 			}
 		};
 		// The descriptor is built lazily and cached in BinServiceGrpc.statMethod. The second null
@@ -154,6 +154,13 @@ public class MainViewModel extends AndroidViewModel {
 			}
 		}
 		e_2.b(asyncClient.a.t(statMethod, asyncClient.b), request, observer, false);
+	}
+
+	/**
+	 * The stats observer; the runnable that stores the answer reads the view model through outer.
+	 */
+	public abstract class StatCallback implements h_2 {
+		public final MainViewModel outer = MainViewModel.this;
 	}
 
 	/**

@@ -4,8 +4,8 @@ import app.services.k_2;
 
 import android.app.Application;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import ifsc.DelegatingCallback;
 
@@ -17,8 +17,8 @@ import state.Resource;
 
 import t2.m_2;
 
-public class IfscViewModel extends b_2 {
-    public final i0_2<Resource<String>> resultLiveData = new i0_2<>();
+public class IfscViewModel extends AndroidViewModel {
+    public final MutableLiveData<Resource<String>> resultLiveData = new MutableLiveData<>();
     public final o_2 requestQueue;
 
     public IfscViewModel(Application application, o_2 requestQueue) {

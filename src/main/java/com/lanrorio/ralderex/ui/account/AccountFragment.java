@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x_2;
 
 import app.auth.ProfileBinding;
@@ -64,7 +64,7 @@ public class AccountFragment extends ToolbarFragment {
                     MaterialToolbar toolbar = (MaterialToolbar) x_2.y(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         this.binding = new ProfileBinding((CoordinatorLayout) inflate, accountImage, accountName, button3, toolbar);
-                        this.viewModel = (MainViewModel) new x0_2(i0()).a(MainViewModel.class);
+                        this.viewModel = (MainViewModel) new ViewModelProvider(i0()).a(MainViewModel.class);
                         r_2 detailsViewModel = FirebaseAuth.getInstance().f;
                         n_2 requests = b_2.d(k0());
                         // The null check below runs before getScheme(), so a null photo URL skips

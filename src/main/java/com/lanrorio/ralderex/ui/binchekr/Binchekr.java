@@ -289,7 +289,7 @@ public class Binchekr extends BaseHiltBinchekrFragment {
 
 
             // The navigation controller is found from binding.root, so Q must have run.
-            KtxExtensions.findNavController(binding.root).navigate(action);
+            support.AdController.findNavController(binding.root).navigate(action);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.support.v4.media.a_2;
 
 import androidx.activity.t;
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanrorio.ralderex.BinOuterClass$IssuerResponse;
 import com.lanrorio.ralderex.BinOuterClass$SearchRequest;
@@ -38,10 +38,10 @@ public class BinchekrViewModel extends AndroidViewModel {
 
     public final t backPressedDispatcher;
 
-    public final i0_2<Once<BinOuterClass$TypeResponse>> typesLiveData = new i0_2<>();
+    public final MutableLiveData<Once<BinOuterClass$TypeResponse>> typesLiveData = new MutableLiveData<>();
 
-    public final i0_2<Once<List<String>>> issuersLiveData =
-            new i0_2<>();
+    public final MutableLiveData<Once<List<String>>> issuersLiveData =
+            new MutableLiveData<>();
 
     public BinchekrViewModel(
             final Application application,
@@ -128,5 +128,5 @@ public class BinchekrViewModel extends AndroidViewModel {
     /**
      * Replaced by Multiple on every Q, so observers must attach after that assignment.
      */
-    public i0_2 results = new i0_2<>();
+    public MutableLiveData results = new MutableLiveData<>();
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.preference.e_2;
 
 import app.ralderex.BinRepository;
@@ -25,7 +25,7 @@ public class SingleViewModel extends ViewModel {
     public final SharedPreferences preferences;
     public final Database database;
     public final Sources.Factory sourceFactory;
-    public final i0_2<Once<BinOuterClass.Bin>> binResult = new i0_2<>();
+    public final MutableLiveData<Once<BinOuterClass.Bin>> binResult = new MutableLiveData<>();
 
     public SingleViewModel(Application application, Sources.Factory sourceFactory, Database database, BinRepository repository) {
         this.repository = repository;

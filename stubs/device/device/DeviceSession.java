@@ -1,0 +1,221 @@
+// The device session: launches the manifest's application and launcher activity in Robolectric and drives
+// it from standard input. Run through Device.main (it is skipped in the test build).
+package device;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-hdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public final class DeviceSession {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        Assume.assumeTrue("run through device.Device", "true".equals(System.getProperty("device.interactive")));
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
+        activity = controller.get();
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 3);
+            if (words[0].isEmpty()) {
+                continue;
+            }
+            try {
+                if (!command(words)) {
+                    break;
+                }
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            settle();
+            if (!words[0].equals("screen")) {
+                print();
+            }
+        }
+        controller.pause().stop().destroy();
+    }
+
+    private boolean command(String[] w) throws Exception {
+        switch (w[0]) {
+            case "tap":
+                view(w[1]).performClick();
+                return true;
+            case "type":
+                ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
+                return true;
+            case "back":
+                Dialog dialog = ShadowDialog.getLatestDialog();
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
+                return true;
+            case "screen":
+                print();
+                if (w.length > 1) {
+                    png(w[1]);
+                }
+                return true;
+            case "network":
+                network("on".equals(w[1]));
+                return true;
+            case "quit":
+                return false;
+            default:
+                System.out.println("? commands: tap ID | type ID TEXT | back | screen [FILE.png] | network on|off | quit");
+                return true;
+        }
+    }
+
+    /** Runs the main looper until it has stayed idle a while, so background answers arrive. */
+    private static void settle() throws InterruptedException {
+        long end = System.currentTimeMillis() + 8000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < end) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle ? quiet + 1 : 0;
+            Thread.sleep(25);
+        }
+    }
+
+    private void network(boolean on) {
+        ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(cm.getActiveNetwork());
+            } else {
+                callback.onLost(cm.getActiveNetwork());
+            }
+        }
+    }
+
+    private View view(String name) {
+        int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        for (int i = windows().size() - 1; i >= 0; i--) {
+            View found = windows().get(i).findViewById(id);
+            if (id != 0 && found != null && found.isShown()) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("no visible view with id " + name);
+    }
+
+    /** Root views of the shown windows, the activity's first. */
+    @SuppressWarnings("unchecked")
+    private List<View> windows() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
+                if (!roots.contains(v) && v.isShown()) {
+                    roots.add(v);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return roots;
+    }
+
+    private void print() {
+        StringBuilder out = new StringBuilder("--- ").append(activity.getClass().getSimpleName()).append(" ---\n");
+        for (View root : windows()) {
+            collect(root, out);
+        }
+        System.out.print(out.append("---\n"));
+        System.out.flush();
+    }
+
+    private void collect(View v, StringBuilder out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            String text = t.getText().toString();
+            if (!text.isEmpty() || v instanceof EditText) {
+                String name = v.getId() > 0 ? activity.getResources().getResourceEntryName(v.getId()) : "-";
+                out.append(name).append(v instanceof EditText ? " [input]" : "").append(": ").append(text.replace('\n', ' ')).append('\n');
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), out);
+            }
+        }
+    }
+
+    private void png(String file) throws Exception {
+        List<View> roots = windows();
+        View decor = roots.get(0);
+        int w = activity.getResources().getDisplayMetrics().widthPixels;
+        int h = activity.getResources().getDisplayMetrics().heightPixels;
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View root : roots) {
+            if (root.getWidth() == 0) {
+                root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.AT_MOST));
+                root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+            }
+            int save = canvas.save();
+            if (root != decor) {
+                canvas.translate(0, h - root.getHeight());
+            }
+            root.draw(canvas);
+            canvas.restoreToCount(save);
+        }
+        try (FileOutputStream fos = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+        }
+        System.out.println("saved " + file + " (" + w + "x" + h + ")");
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for com.google.android.gms.ads.BaseAdView (play-services-ads); also the code's q5.g
+// (a = destroy, c = pause, d = resume). No ad is ever loaded or shown: the view stays empty.
+package ads;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class BaseAdView extends FrameLayout {
+    private AdSize adSize;
+    private String adUnitId;
+
+    public BaseAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public AdSize getAdSize() {
+        return adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
+
+    public void a() {
+        destroy();
+    }
+
+    public void c() {
+    }
+
+    public void d() {
+    }
+}

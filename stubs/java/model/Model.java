@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.ActivityRetainedLifecycle (hilt-android), under the name the code uses.
+package model;
+
+public interface Model {
+}

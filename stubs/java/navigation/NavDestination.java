@@ -1,0 +1,39 @@
+// Stand-in for androidx.navigation.NavDestination (navigation-common): one destination of the graph
+// with its fragment class, its actions and its argument defaults.
+package navigation;
+
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class NavDestination {
+    public int id;
+    public String className;
+    public CharSequence label;
+    public boolean dialog;
+    final Map<Integer, NavAction> actions = new HashMap<>();
+    final Bundle defaults = new Bundle();
+
+    public final int getId() {
+        return id;
+    }
+
+    public final CharSequence getLabel() {
+        return label;
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(0x" + Integer.toHexString(id) + ") " + className;
+    }
+
+    /** An action: where it leads, its argument defaults and what it pops first. */
+    static final class NavAction {
+        int destination;
+        int popUpTo;
+        boolean popUpToInclusive;
+        boolean singleTop;
+        final Bundle defaults = new Bundle();
+    }
+}
