@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.ralderex.BinOuterClass$TypeResponse;
@@ -26,7 +26,7 @@ import model.BinInfo;
  * Observer used by three screens. Kind 0 is Binchekr, 1 is Edit, and any other value is
  * SavedDevice. Every value arrives wrapped in a Once and is ignored once consumed.
  */
-public final class ScreenDataObserver implements Observer {
+public final class ScreenDataObserver implements j0_2 {
     public final int kind; // Integer identifying which screen's data to observe
     public final androidx.fragment.app.Fragment owner;
 
@@ -35,7 +35,7 @@ public final class ScreenDataObserver implements Observer {
         this.owner = owner;
     }
 
-    @Override  // androidx.lifecycle.Observer
+    @Override  // androidx.lifecycle.j0_2
     public final void a(Object object) {
         int n = this.kind;
         if (n == 0) {

@@ -4,26 +4,29 @@ package androidx.lifecycle;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Holds a value and delivers it on the main thread to observers whose owner is at least STARTED;
- * an observer is dropped when its owner is DESTROYED. A newly active observer gets the latest value.
+ * Holds a value and delivers it on the main thread to observers whose owner is at least STARTED (and to
+ * observers added forever); an observer is dropped when its owner is DESTROYED. An observer that becomes
+ * active gets the latest value it has not seen. onActive/onInactive follow the number of active observers.
  */
-public class LiveData<T> {
+public abstract class LiveData<T> {
     static final Object NOT_SET = new Object();
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private final Map<Observer<? super T>, Binding> observers = new LinkedHashMap<>();
     private final Object pendingLock = new Object();
     private volatile Object data = NOT_SET;
     private Object pending = NOT_SET;
     private int version = -1;
+    private int activeCount;
 
     private final class Binding implements Lifecycle.EventObserver {
         final z_2 owner;
         final Observer<? super T> observer;
+        boolean active;
         int lastVersion = -1;
 
         Binding(z_2 owner, Observer<? super T> observer) {
@@ -31,16 +34,33 @@ public class LiveData<T> {
             this.observer = observer;
         }
 
-        boolean active() {
+        boolean shouldBeActive() {
             return owner == null || owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        }
+
+        void activeStateChanged(boolean newActive) {
+            if (newActive == active) {
+                return;
+            }
+            active = newActive;
+            int was = activeCount;
+            activeCount += newActive ? 1 : -1;
+            if (was == 0 && activeCount > 0) {
+                onActive();
+            } else if (was > 0 && activeCount == 0) {
+                onInactive();
+            }
+            if (active) {
+                deliver(this);
+            }
         }
 
         @Override
         public void onStateChanged(z_2 source, Lifecycle.Event event) {
             if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 removeObserver(observer);
-            } else if (active()) {
-                deliver(this);
+            } else {
+                activeStateChanged(shouldBeActive());
             }
         }
     }
@@ -54,6 +74,7 @@ public class LiveData<T> {
     }
 
     public void observe(z_2 owner, Observer<? super T> observer) {
+        assertMainThread("observe");
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) {
             return;
         }
@@ -68,17 +89,25 @@ public class LiveData<T> {
     }
 
     public void observeForever(Observer<? super T> observer) {
-        Binding binding = new Binding(null, observer);
-        if (observers.putIfAbsent(observer, binding) == null) {
-            deliver(binding);
+        assertMainThread("observeForever");
+        if (observers.containsKey(observer)) {
+            return;
         }
+        Binding binding = new Binding(null, observer);
+        observers.put(observer, binding);
+        binding.activeStateChanged(true);
     }
 
     public void removeObserver(Observer<? super T> observer) {
+        assertMainThread("removeObserver");
         Binding binding = observers.remove(observer);
-        if (binding != null && binding.owner != null) {
+        if (binding == null) {
+            return;
+        }
+        if (binding.owner != null) {
             binding.owner.getLifecycle().removeObserver(binding);
         }
+        binding.activeStateChanged(false);
     }
 
     @SuppressWarnings("unchecked")
@@ -91,16 +120,22 @@ public class LiveData<T> {
         return !observers.isEmpty();
     }
 
+    public boolean hasActiveObservers() {
+        return activeCount > 0;
+    }
+
+    protected void onActive() {
+    }
+
+    protected void onInactive() {
+    }
+
     protected void setValue(T value) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Cannot invoke setValue on a background thread");
-        }
+        assertMainThread("setValue");
         version++;
         data = value;
-        for (Binding binding : new java.util.ArrayList<>(observers.values())) {
-            if (binding.active()) {
-                deliver(binding);
-            }
+        for (Binding binding : new ArrayList<>(observers.values())) {
+            deliver(binding);
         }
     }
 
@@ -113,7 +148,7 @@ public class LiveData<T> {
             pending = value;
         }
         if (post) {
-            MAIN.post(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 Object next;
                 synchronized (pendingLock) {
                     next = pending;
@@ -126,10 +161,23 @@ public class LiveData<T> {
 
     @SuppressWarnings("unchecked")
     private void deliver(Binding binding) {
-        if (binding.lastVersion >= version || !observers.containsKey(binding.observer)) {
+        if (!binding.active || !observers.containsKey(binding.observer)) {
+            return;
+        }
+        if (!binding.shouldBeActive()) {
+            binding.activeStateChanged(false);
+            return;
+        }
+        if (binding.lastVersion >= version || data == NOT_SET) {
             return;
         }
         binding.lastVersion = version;
         binding.observer.onChanged((T) data);
+    }
+
+    private static void assertMainThread(String method) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Cannot invoke " + method + " on a background thread");
+        }
     }
 }

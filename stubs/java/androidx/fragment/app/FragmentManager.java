@@ -294,7 +294,7 @@ public class FragmentManager {
                     }
                     f.mOnPreAttachedListeners.clear();
                     f.mState = Fragment.ATTACHED;
-                    f.onAttach(host);
+                    f.onAttach((android.content.Context) host);
                     break;
                 case Fragment.ATTACHED:
                     f.mState = Fragment.CREATED;

@@ -3,7 +3,7 @@ package app.ralderex.single;
 import android.content.Context;
 import android.widget.TextView;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0_2;
 import androidx.lifecycle.x_2;
 
 import app.ralderex.CardNumber;
@@ -19,7 +19,7 @@ import java.util.Locale;
  * re-delivery does not refill the screen.
  */
 public final class BinDetailsObserver
-	implements Observer
+	implements j0_2
 {
 	public final SingleFragment fragment;
 	public final SingleFragmentArgs args;

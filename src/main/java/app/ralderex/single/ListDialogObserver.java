@@ -2,7 +2,7 @@ package app.ralderex.single;
 
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.Observer;
+import androidx.lifecycle.j0_2;
 
 import app.ralderex.Once;
 
@@ -15,7 +15,7 @@ import app.ui.DialogClickListener;
 import java.util.List;
 
 public final class ListDialogObserver
-	implements Observer
+	implements j0_2
 {
 	
 	public final SingleFragment fragment;
