@@ -48,7 +48,7 @@ public final class DeviceSession {
         Assume.assumeTrue("run through device.Device", "true".equals(System.getProperty("device.interactive")));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Class<? extends Activity> main = Class.forName(System.getProperty("device.activity", launch.getComponent().getClassName())).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
         settle();

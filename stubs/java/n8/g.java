@@ -32,6 +32,8 @@ public class g extends FrameLayout {
 
     private final Menu menu;
     private final LinearLayout items;
+    /** The menu holds its presenters weakly; this keeps the bar's. */
+    private final Presenter presenter = new Presenter();
     private OnItemSelectedListener listener;
 
     public g(Context context) {
@@ -52,7 +54,7 @@ public class g extends FrameLayout {
         if (menu.size() > 0) {
             menu.getItem(0).setChecked(true);
         }
-        ((MenuBuilder) menu).addMenuPresenter(new Presenter());
+        ((MenuBuilder) menu).addMenuPresenter(presenter);
         sync();
     }
 

@@ -1,0 +1,41 @@
+package actions;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.lanrorio.ralderex.ui.home.HomeFragment;
+
+import navigation.NavController;
+
+/**
+ * A listener chosen by kind. Kind 3: the home toolbar's items open the destination with the item's
+ * id (history, account, menu), as NavigationUI.onNavDestinationSelected does.
+ */
+public final class MenuItemListener implements Toolbar.OnMenuItemClickListener {
+    public final Object owner;
+    public final int kind;
+
+    public MenuItemListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        switch (kind) {
+            case 3: {
+                HomeFragment fragment = (HomeFragment) owner;
+                NavController navController = support.AdController.findNavController(fragment.l0());
+                try {
+                    navController.navigate(item.getItemId(), null, null);
+                } catch (IllegalArgumentException e) {
+                    return false;
+                }
+                return navController.getCurrentDestination().id == item.getItemId();
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

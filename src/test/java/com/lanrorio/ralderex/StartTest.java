@@ -1,0 +1,143 @@
+package com.lanrorio.ralderex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.RunNotifier;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.net.ServerSocket;
+import java.net.Socket;
+
+/**
+ * The start: MainApplication and MainActivity (from the manifest) show the home screen under the
+ * bottom bar, and a bottom item opens its destination. MainActivity, the server replacement and the
+ * saved-lists screen are looked up by name: this test runs once they are in the build.
+ */
+@RunWith(StartTest.Runner.class)
+public class StartTest {
+
+    /** Skips the class until MainApplication is in the build (Robolectric creates it before any test). */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        public void run(RunNotifier notifier) {
+            if (Runner.class.getClassLoader().getResource("com/lanrorio/ralderex/MainApplication.class") == null) {
+                notifier.fireTestIgnored(getDescription());
+                return;
+            }
+            super.run(notifier);
+        }
+    }
+
+    @Test
+    public void homeScreenAndBottomBar() throws Exception {
+        Class<? extends Activity> main = present("com.lanrorio.ralderex.MainActivity").asSubclass(Activity.class);
+        startServer();
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(main).setup().get();
+        settle();
+
+        View bar = activity.findViewById(R.id.bottom_nav);
+        assertTrue(bar.isShown());
+        for (int item : new int[] {R.id.homeFragment, R.id.lookupFragment, R.id.savedListFragment}) {
+            assertTrue(bar.findViewById(item).isShown());
+        }
+        assertEquals("com.lanrorio.ralderex.ui.home.HomeFragment", shown(activity).getClass().getName());
+        View home = shown(activity).requireView();
+        assertTrue(home.findViewById(R.id.recyclerView).isShown());
+        assertTrue(text(home, "Good Morning") || text(home, "Good Evening"));
+        assertTrue(home.findViewById(R.id.toolbar).isShown());
+
+        present("com.lanrorio.ralderex.ui.saved.SavedFragment");
+        bar.findViewById(R.id.savedListFragment).performClick();
+        settle();
+        assertEquals(R.id.savedListFragment, navHost(activity).r0.getCurrentDestination().id);
+        assertEquals("com.lanrorio.ralderex.ui.saved.SavedFragment", shown(activity).getClass().getName());
+        assertTrue(bar.findViewById(R.id.savedListFragment).isSelected());
+        assertTrue(bar.isShown());
+    }
+
+    private static Class<?> present(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            Assume.assumeNoException(name + " is not in the build yet", e);
+            return null;
+        }
+    }
+
+    /** Starts the server replacement on a free port and maps the app's service host to it. */
+    private static void startServer() throws Exception {
+        Class<?> server = present("server.Main");
+        int port;
+        try (ServerSocket s = new ServerSocket(0)) {
+            port = s.getLocalPort();
+        }
+        String[] args = {String.valueOf(port)};
+        Thread t = new Thread(() -> {
+            try {
+                server.getMethod("main", String[].class).invoke(null, (Object) args);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        t.setDaemon(true);
+        t.start();
+        for (int i = 0; i < 100; i++) {
+            try (Socket probe = new Socket("127.0.0.1", port)) {
+                break;
+            } catch (java.io.IOException notYet) {
+                Thread.sleep(50);
+            }
+        }
+        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + port);
+    }
+
+    private static NavHostFragment navHost(FragmentActivity activity) {
+        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
+    }
+
+    private static Fragment shown(FragmentActivity activity) {
+        return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static boolean text(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (text(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+}
