@@ -50,7 +50,7 @@ public final class DelegatingCallback implements CallbackRegistry.Listener, Item
   }
 
   @Override
-  public final void onItemChildClick(int position, int view_id) {
+  public final void onItemSelected(int position, int view_id) {
     HomeFragment receiver = (HomeFragment) target;
     NavController navController1 = AdController.findNavController(receiver.binding.root);
     SingleFragmentAction convertBundle_ = new SingleFragmentAction();
@@ -96,7 +96,7 @@ public final class DelegatingCallback implements CallbackRegistry.Listener, Item
   }
 
   @Override
-  public final void onFavoriteSelected(int position) {
+  public final void onItemClick(int position) {
     SavedFavorite receiver = (SavedFavorite) target;
     NavController navController1 = AdController.findNavController(receiver.l0());
     SingleFragmentAction convertBundle_ = new SingleFragmentAction();

@@ -60,6 +60,10 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
                 // the value is always null.
                 viewModel1.result.j(new Once<>(null));
                 break;
+            case 2:
+                // The home screen's pull to refresh asks for the stats again.
+                ((com.lanrorio.ralderex.MainViewModel) target).fetchStats();
+                break;
             default:
                 IpViewModel viewModel2 = (IpViewModel) target;
                 viewModel2.result.j(new Once<>(null));

@@ -28,6 +28,6 @@ public final class GroupItemCallback implements ItemClickCallback {
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        listener.onChildSelected(position, itemPosition);
+        listener.onItemSelected(position, itemPosition);
     }
 }

@@ -4,5 +4,5 @@ package app.ralderex.hilt;
  * Reports a newly selected position together with the current item count.
  */
 public interface ItemSelectionListener {
-    void onSelectionChanged(int position, int itemCount);
+    void onItemSelected(int position, int itemCount);
 }

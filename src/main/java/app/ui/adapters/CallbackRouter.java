@@ -30,7 +30,7 @@ public final class CallbackRouter implements ItemClickCallback, CallbackRegistry
     public final Object target;
 
     @Override
-    public final void onChildSelected(int i) {
+    public final void onItemClick(int i) {
         // Valid only when target is a BinStatsViewHolder. i is the inner list's position and is
         // passed along with the outer holder's position. The call is skipped when there is no
         // listener or the outer position is -1.

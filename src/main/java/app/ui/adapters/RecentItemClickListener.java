@@ -22,7 +22,7 @@ public final class RecentItemClickListener implements View.OnClickListener {
         int position = this.holder.d();
         // -1 means the holder has no position to report
         if (position != -1) {
-            this.callback.onChildSelected(position);
+            this.callback.onItemClick(position);
         }
     }
 }
