@@ -22,8 +22,6 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
-import java.net.Socket;
 
 /**
  * The start: MainApplication and MainActivity (from the manifest) show the home screen under the
@@ -52,7 +50,7 @@ public class StartTest {
     @Test
     public void homeScreenAndBottomBar() throws Exception {
         Class<? extends Activity> main = present("com.lanrorio.ralderex.MainActivity").asSubclass(Activity.class);
-        startServer();
+        io.grpc.Server server = startServer();
         FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(main).setup().get();
         settle();
 
@@ -74,6 +72,7 @@ public class StartTest {
         assertEquals("com.lanrorio.ralderex.ui.saved.SavedFragment", shown(activity).getClass().getName());
         assertTrue(bar.findViewById(R.id.savedListFragment).isSelected());
         assertTrue(bar.isShown());
+        server.shutdownNow();
     }
 
     private static Class<?> present(String name) {
@@ -86,30 +85,10 @@ public class StartTest {
     }
 
     /** Starts the server replacement on a free port and maps the app's service host to it. */
-    private static void startServer() throws Exception {
-        Class<?> server = present("server.Main");
-        int port;
-        try (ServerSocket s = new ServerSocket(0)) {
-            port = s.getLocalPort();
-        }
-        String[] args = {String.valueOf(port)};
-        Thread t = new Thread(() -> {
-            try {
-                server.getMethod("main", String[].class).invoke(null, (Object) args);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        t.setDaemon(true);
-        t.start();
-        for (int i = 0; i < 100; i++) {
-            try (Socket probe = new Socket("127.0.0.1", port)) {
-                break;
-            } catch (java.io.IOException notYet) {
-                Thread.sleep(50);
-            }
-        }
-        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + port);
+    private static io.grpc.Server startServer() throws Exception {
+        io.grpc.Server server = (io.grpc.Server) present("server.Main").getMethod("start", int.class).invoke(null, 0);
+        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + server.getPort());
+        return server;
     }
 
     private static NavHostFragment navHost(FragmentActivity activity) {
