@@ -32,12 +32,14 @@ public class NavController {
         final Bundle arguments;
         final Fragment fragment;
         final String key;
+        final boolean dialog;
 
-        Entry(NavDestination destination, Bundle arguments, Fragment fragment, String key) {
+        Entry(NavDestination destination, Bundle arguments, Fragment fragment, String key, boolean dialog) {
             this.destination = destination;
             this.arguments = arguments;
             this.fragment = fragment;
             this.key = key;
+            this.dialog = dialog;
         }
     }
 
@@ -190,6 +192,11 @@ public class NavController {
         show(target, merged, true);
     }
 
+    /** Obfuscated navigate(resId, args, navOptions). */
+    public void l(int resId, Bundle args, Object navOptions) {
+        navigate(resId, args, navOptions);
+    }
+
     public void navigate(h1.w_2 directions) {
         navigate(directions.b(), directions.a(), null);
     }
@@ -280,7 +287,7 @@ public class NavController {
 
     private void popTop() {
         Entry top = backStack.remove(backStack.size() - 1);
-        if (top.destination.dialog) {
+        if (top.dialog) {
             dismiss(top.fragment);
         } else if (top.key != null) {
             fragmentManager.popBackStackImmediate(top.key, 1);
@@ -303,8 +310,9 @@ public class NavController {
         fragment.setArguments(arguments);
         String key = null;
         Entry entry;
-        if (destination.dialog) {
-            entry = new Entry(destination, arguments, fragment, null);
+        // A dialog destination whose class cannot show itself as a dialog is shown like a fragment.
+        if (destination.dialog && showMethod(fragment) != null) {
+            entry = new Entry(destination, arguments, fragment, null, true);
             backStack.add(entry);
             showDialog(fragment, "nav#" + nextKey++);
             fragment.getLifecycle().addObserver((Lifecycle.EventObserver) (owner, event) -> {
@@ -316,7 +324,7 @@ public class NavController {
             if (addToBackStack && !backStack.isEmpty()) {
                 key = "nav#" + nextKey++;
             }
-            entry = new Entry(destination, arguments, fragment, key);
+            entry = new Entry(destination, arguments, fragment, key, false);
             backStack.add(entry);
             androidx.fragment.app.FragmentTransaction t = fragmentManager.beginTransaction().setReorderingAllowed(true)
                     .replace(containerId, fragment).setPrimaryNavigationFragment(fragment);
@@ -328,11 +336,17 @@ public class NavController {
         dispatchChanged();
     }
 
+    private static java.lang.reflect.Method showMethod(Fragment fragment) {
+        try {
+            return fragment.getClass().getMethod("show", FragmentManager.class, String.class);
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
+
     private void showDialog(Fragment fragment, String tag) {
         try {
-            fragment.getClass().getMethod("show", FragmentManager.class, String.class).invoke(fragment, fragmentManager, tag);
-        } catch (NoSuchMethodException e) {
-            fragmentManager.beginTransaction().add(fragment, tag).commitNow();
+            showMethod(fragment).invoke(fragment, fragmentManager, tag);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

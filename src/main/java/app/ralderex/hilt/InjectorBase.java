@@ -42,7 +42,9 @@ public abstract class InjectorBase implements ViewModelFactoryHelper.FragmentEnt
         app.validate.ui.FragmentInjector, app.hilt2.FragmentInjector, app.ralderex.single.CorrectionFragmentInjector,
         app.ralderex.single.SingleFragmentInjector, app.saved.SavedFragmentInjector, app.saved.AddInjector,
         app.saved.SavedListDetailsFragmentInjector, ifsc.FragmentInjector, bulk.BulkRecyclerInjector,
-        bulk.BulkFragmentInjector, issuer.FragmentInjector, h3.BinchekrInjector {
+        bulk.BulkFragmentInjector, issuer.FragmentInjector, h3.BinchekrInjector, h3.MultipleConsumer,
+        app.binsearch.FragmentInitializer, app.binsearch.SingleBinInjector, app.callbacks.ResultHandler,
+        app.upgrade.UpgradeComponent, app.ui.HistoryFragmentListener, app.saved.DeviceInjector, app.saved.FavoriteInjector {
 
     public abstract void injectAccountFragment(AccountFragment accountFragment);
 
@@ -118,7 +120,7 @@ public abstract class InjectorBase implements ViewModelFactoryHelper.FragmentEnt
         injectHomeFragment(fragment);
     }
 
-    /** For fragments without injected fields (Multiple6digits, Add). */
+    /** For fragments without injected fields (Multiple6digits, Add, SavedDevice, SavedFavorite). */
     @Override
     public final void inject() {
     }
@@ -191,5 +193,30 @@ public abstract class InjectorBase implements ViewModelFactoryHelper.FragmentEnt
     @Override
     public final void inject(Binchekr fragment) {
         injectBinchekr(fragment);
+    }
+
+    @Override
+    public final void attachTo(Multiple fragment) {
+        injectMultiple(fragment);
+    }
+
+    @Override
+    public final void initializeSixDigitBins(SixDigitBinsFragment fragment) {
+        injectSixDigitBinsFragment(fragment);
+    }
+
+    @Override
+    public final void onResult(IpFragment fragment) {
+        injectIpFragment(fragment);
+    }
+
+    @Override
+    public final void inject(Upgrade fragment) {
+        injectUpgrade(fragment);
+    }
+
+    @Override
+    public final void onFragmentReady(HistoryFragment fragment) {
+        injectHistoryFragment(fragment);
     }
 }

@@ -22,7 +22,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import addbin.BaseHiltFragment;
+import app.ui.bin.BaseHiltFragment;
 import app.ui.bin.BinClickListener;
 import app.ui.bin.BinTextWatcher;
 

@@ -30,7 +30,7 @@ import ktx.KtxExtensions;
 
 import app.listeners.ViewClickListener;
 
-import lookup.BaseHiltBinchekrFragment;
+import h3.BaseHiltFragment;
 import h3.BinchekrCountryListener;
 import h3.BinchekrItemListener;
 import h3.MultiClickListener;
@@ -49,7 +49,7 @@ import java.util.Objects;
  * Search form. Fields are prefilled from viewModel.repository.builder.u, edits write back into the
  * same builder, and submitSearch turns its values into navigation arguments.
  */
-public class Binchekr extends BaseHiltBinchekrFragment {
+public class Binchekr extends BaseHiltFragment {
 
     public static final int DEFAULT_FLAG;
 
