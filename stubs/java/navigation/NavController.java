@@ -315,7 +315,7 @@ public class NavController {
             entry = new Entry(destination, arguments, fragment, null, true);
             backStack.add(entry);
             showDialog(fragment, "nav#" + nextKey++);
-            fragment.getLifecycle().addObserver((Lifecycle.EventObserver) (owner, event) -> {
+            fragment.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY && backStack.remove(entry)) {
                     dispatchChanged();
                 }

@@ -16,11 +16,6 @@ public class Lifecycle {
 
     public enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
 
-    /** Receives each event of the owner. */
-    public interface EventObserver {
-        void onStateChanged(z_2 owner, Event event);
-    }
-
     private final z_2 owner;
     private final List<Object> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
@@ -33,7 +28,7 @@ public class Lifecycle {
         return state;
     }
 
-    /** Accepts an EventObserver or a DefaultLifecycleObserver (k_2); it catches up to the current state. */
+    /** Accepts a LifecycleEventObserver or a DefaultLifecycleObserver (k_2); it catches up to the current state. */
     public void addObserver(Object observer) {
         observers.add(observer);
         State reached = State.INITIALIZED;
@@ -98,8 +93,8 @@ public class Lifecycle {
     }
 
     private void send(Object observer, Event event) {
-        if (observer instanceof EventObserver) {
-            ((EventObserver) observer).onStateChanged(owner, event);
+        if (observer instanceof LifecycleEventObserver) {
+            ((LifecycleEventObserver) observer).onStateChanged(owner, event);
         } else if (observer instanceof k_2 && event == Event.ON_RESUME) {
             ((k_2) observer).a(owner);
         }

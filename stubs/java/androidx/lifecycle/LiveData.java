@@ -23,7 +23,7 @@ public abstract class LiveData<T> {
     private int version = -1;
     private int activeCount;
 
-    private final class Binding implements Lifecycle.EventObserver {
+    private final class Binding implements LifecycleEventObserver {
         final z_2 owner;
         final Observer<? super T> observer;
         boolean active;
