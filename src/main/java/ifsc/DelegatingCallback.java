@@ -4,7 +4,7 @@ import account.SignedInUser;
 
 import android.net.Uri;
 
-import callbacks.CallbackRegistry;
+import network.CallbackRegistry;
 
 import com.lanrorio.ralderex.ui.Ifsc.IfscViewModel;
 import com.lanrorio.ralderex.ui.home.HomeFragment;
@@ -35,10 +35,10 @@ import userdata.ProviderUser;
 
 /**
  * One class behind four listener interfaces. The type of target depends on the method called, and
- * postValueResult also switches on kind: 0 is IfscViewModel, anything else is IpViewModel. A
+ * onResponse also switches on kind: 0 is IfscViewModel, anything else is IpViewModel. A
  * mismatched pairing throws ClassCastException.
  */
-public final class DelegatingCallback implements CallbackRegistry.Listener, ItemSelectionListener,
+public final class DelegatingCallback implements CallbackRegistry.ResponseListener, ItemSelectionListener,
     ItemClickCallback, FailureListener {
   public final int kind;
 
@@ -61,7 +61,7 @@ public final class DelegatingCallback implements CallbackRegistry.Listener, Item
   }
 
   @Override
-  public final void postValueResult(Object datum) {
+  public final void onResponse(Object datum) {
     switch(this.kind) {
       case 0:
       {

@@ -31,7 +31,7 @@ public final class BinDetailObserver implements Observer {
       if (!once.handled) {
          fragment.bin = (BinOuterClass$Bin6digit)once.take();
          // The card number is built from the navigation argument, not from the received record.
-         CardNumber number = androidx.lifecycle.x_2.z(String.valueOf(this.args.getBin()));
+         CardNumber number = app.ralderex.CardValidator.parse(String.valueOf(this.args.getBin()));
          fragment.binding.cardNumber.setText(number.formatted);
          TextView issuerTitle = fragment.binding.issuerTitle;
          BinOuterClass$Bin6digit titleBin = fragment.bin;

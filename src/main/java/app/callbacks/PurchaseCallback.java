@@ -29,7 +29,7 @@ import org.json.JSONObject;
 
 import purchases.AcknowledgeHandler;
 
-import registry.CallbackRegistry;
+import network.CallbackRegistry;
 
 import report.ReportCallback;
 
@@ -44,9 +44,9 @@ import app.ralderex.SignatureVerifier;
 
 /**
  * target is cast differently per callback: Upgrade for purchase updates, IpViewModel for
- * onSuccess, AuthCredential for the continuation and ReportCallback for failures.
+ * onResponse, AuthCredential for the continuation and ReportCallback for failures.
  */
-public final class PurchaseCallback implements CallbackRegistry.SuccessListener, PurchasesListener, ErrorListener, CompletionListener {
+public final class PurchaseCallback implements CallbackRegistry.ResponseListener, PurchasesListener, ErrorListener, CompletionListener {
     public final Object target;
 
     @Override
@@ -163,7 +163,7 @@ public final class PurchaseCallback implements CallbackRegistry.SuccessListener,
     }
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
         target.lookupMessage.j(new Event<>(s));

@@ -26,7 +26,7 @@ import nav.NavController;
 
 import navutil.NavHelper;
 
-import registry.CallbackRegistry;
+import network.CallbackRegistry;
 
 import report.ReportCallback;
 
@@ -47,12 +47,12 @@ import util.Event;
  * type, so an instance must only be registered where its target fits. onTaskComplete also branches
  * on kind: 2 expects a ResultEmitter, and any other value a CredentialSaveModel.
  */
-public final class TaskCallback implements CallbackRegistry.SuccessListener, ItemClickCallback, TaskCompleteListener, CompletionListener {
+public final class TaskCallback implements CallbackRegistry.ResponseListener, ItemClickCallback, TaskCompleteListener, CompletionListener {
     public final int kind;
     public final Object target;
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
         target.lookupResult.j(new Event<>(s));

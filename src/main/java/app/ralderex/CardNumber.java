@@ -1,13 +1,13 @@
 package app.ralderex;
 
-import androidx.lifecycle.x_2;
-
 import java.util.regex.Pattern;
 
 public final class CardNumber {
 
     public final String formatted, label;
     public final int length;
+    /** Brand icon (drawable id), set by CardValidator.parse. */
+    public int icon;
 
     public final int[] groupSizes;
     public final int[] spaceAfter;
@@ -19,7 +19,7 @@ public final class CardNumber {
      */
     public CardNumber(String number, String filter, int[] $groups, String $sep, int[] $spaces, int $length) {
         label = filter;
-        x_2.D(number);
+        CardValidator.isValid(number);
         groupSizes = $groups;
         separator = $sep;
         spaceAfter = $spaces;

@@ -60,7 +60,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener, CallbackRegistry.ActionListener, ErrorListener, ResultListener {
+public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener, CallbackRegistry.ActionListener, network.CallbackRegistry.ActionListener, ErrorListener, ResultListener {
     public final int kind;
     public final Object target;
 
@@ -137,7 +137,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
     }
 
     @Override
-    public final void clearError() {
+    public final void a() {
         ((IpViewModel) target).error.setValue(new Once<>(null));
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.TextView;
 
 import androidx.lifecycle.j0_2;
-import androidx.lifecycle.x_2;
+import app.ralderex.CardValidator;
 
 import app.ralderex.CardNumber;
 import app.ralderex.Once;
@@ -40,7 +40,7 @@ public final class BinDetailsObserver
 		{
 			fragment.bin = (BinOuterClass$Bin) event.take();
 			// The number shown comes from the navigation args, not from the fetched bin.
-			CardNumber number = x_2.z(String.valueOf(args.getBin()));
+			CardNumber number = CardValidator.parse(String.valueOf(args.getBin()));
 			fragment.binding.binNumber.setText(number.formatted);
 			TextView issuerTitle = fragment.binding.issuerTitle;
 			BinOuterClass$Bin bin = fragment.bin;

@@ -16,14 +16,14 @@ import observers.ResponseObserver;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BinRequestCallback implements CallbackRegistry.ResultListener {
+public final class BinRequestCallback implements CallbackRegistry.ResponseListener {
 
     public final Long bin;
     public final boolean flag;
     public final SeonViewModel viewModel;
 
     @Override
-    public final void onResult(java.lang.Object obj) {
+    public final void onResponse(java.lang.Object obj) {
         BinServiceGrpc.BinAsyncStub binAsyncStub;
         Long bin = this.bin;
         boolean flag = this.flag;

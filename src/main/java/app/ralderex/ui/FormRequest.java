@@ -7,9 +7,9 @@ import java.util.Map;
 
 import network.RequestException;
 
-import requests.BaseRequest;
+import t2.m_2;
 
-public final class FormRequest extends BaseRequest {
+public final class FormRequest extends m_2 {
     public final HashMap headers;
 
     public FormRequest(String url, BinRequestCallback responseListener, ErrorCallback errorListener, HashMap params) {

@@ -24,7 +24,7 @@ import sources.SearchSource;
  * One class serves several callback roles. The runtime type of target, and kind where a method
  * switches on it, must match the method being called, or the cast throws ClassCastException.
  */
-public final class CallbackRouter implements ItemClickCallback, CallbackRegistry.ActionListener, ErrorListener, FlowableChain {
+public final class CallbackRouter implements ItemClickCallback, CallbackRegistry.ActionListener, network.CallbackRegistry.ActionListener, ErrorListener, FlowableChain {
     // kind selects how target is interpreted by each callback
     public final int kind;
     public final Object target;
@@ -61,7 +61,7 @@ public final class CallbackRouter implements ItemClickCallback, CallbackRegistry
     }
 
     @Override
-    public final void onSuccess() {
+    public final void a() {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.ui.bin;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import androidx.lifecycle.x_2;
+import app.ralderex.CardValidator;
 
 import app.ralderex.CardNumber;
 
@@ -33,7 +33,7 @@ public final class BinTextWatcher implements TextWatcher {
         AddBin addBin = this.addBin;
         // Submit needs at least five characters, while the lookup screen requires six.
         addBin.binding.submitButton.setEnabled(charSequence.length() >= 5);
-        CardNumber cardNumber = x_2.z(charSequence.toString());
+        CardNumber cardNumber = CardValidator.parse(charSequence.toString());
         addBin.binding.networkInput.setText(cardNumber.label);
         // Clearing the tint lets the network icon keep its own colours.
         addBin.binding.binLayout.setStartIconTintList(null);

@@ -21,6 +21,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Arrays;
 
+import app.ralderex.CardValidator;
 import card.CardInfo;
 import app.auth.FragmentValidateBinding;
 
@@ -90,8 +91,8 @@ public class ValidateFragment extends HiltFragment {
                                                             // never be null, because its fields are read
                                                             // unguarded.
                                                             String str = s.toString();
-                                                            CardInfo cardInfo = x_2.z(str);
-                                                            boolean isValid = x_2.D(s.toString());
+                                                            CardInfo cardInfo = CardValidator.describe(str);
+                                                            boolean isValid = CardValidator.isValid(s.toString());
                                                             // Clearing the tint lets the card icon keep its own
                                                             // colours.
                                                             binding.validateTextInputLayout.setStartIconTintList(null);

@@ -1,6 +1,6 @@
 package com.lanrorio.ralderex.ui.Ifsc;
 
-import app.services.k_2;
+import app.services.ServiceUtils;
 
 import android.app.Application;
 
@@ -32,7 +32,7 @@ public class IfscViewModel extends b_2 {
      */
     public final void fetchIfsc(String ifsc) {
         m_2 request = new m_2(
-                k_2.d("https://ifsc.razorpay.com/", ifsc),
+                ServiceUtils.concat("https://ifsc.razorpay.com/", ifsc),
                 new DelegatingCallback(this, 0),
                 new ErrorCallback(this, 1));
         requestQueue.a(request);

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.x_2;
 
 import binlist.BaseFragment;
-import binlist.BinRequest;
+import t2.m_2;
 import binlist.BinlistObserver;
 import binlist.BinlistResponseArgs;
 
@@ -120,7 +120,7 @@ public class BinlistResponse extends BaseFragment {
             String url = "https://lookup.binlist.net/" + bin;
 
             // Both the success and the error callback report to the same view model.
-            BinRequest request = new BinRequest(url, new ResultCallback(1, viewModel, bin),
+            m_2 request = new m_2(url, new ResultCallback(1, viewModel, bin),
                     new ErrorCallback(viewModel, 1));
             viewModel.requestQueue.add(request);
 

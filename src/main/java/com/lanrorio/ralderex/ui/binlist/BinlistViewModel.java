@@ -8,7 +8,7 @@ import android.app.Application;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import network.RequestQueue;
+import s2.o_2;
 
 /**
  * Created at activity scope, so the queue, repository and result outlive any single fragment view
@@ -20,9 +20,9 @@ public class BinlistViewModel extends ViewModel {
     public final Application application;
 
     public final MutableLiveData<Once<String>> result = new MutableLiveData<>();
-    public final RequestQueue requestQueue;
+    public final o_2 requestQueue;
 
-    public BinlistViewModel(RequestQueue requestQueue, BinRepository dispatcher, Application application) {
+    public BinlistViewModel(o_2 requestQueue, BinRepository dispatcher, Application application) {
         this.requestQueue = requestQueue;
         this.dispatcher = dispatcher;
         this.application = application;

@@ -14,9 +14,9 @@ import owner.OwnerCallback;
 
 import app.ui.adapters.CallbackRouter;
 
-import queue.RequestQueue;
+import s2.o_2;
 
-import requests.UrlRequest;
+import t2.m_2;
 
 /**
  * RandomUserViewModel is a ViewModel that fetches random user data
@@ -25,14 +25,14 @@ import requests.UrlRequest;
 public class RandomUserViewModel extends AndroidViewModel {
     public final SharedPreferences preferences;
     public final MutableLiveData<Once<String>> result = new MutableLiveData<>();
-    public final RequestQueue requestQueue;
+    public final o_2 requestQueue;
 
     /**
      * Constructor to initialize a ViewModel object.
      *
      * @param application Application
      */
-    public RandomUserViewModel(Application application, RequestQueue requestQueue,
+    public RandomUserViewModel(Application application, o_2 requestQueue,
                                SharedPreferences preferences) {
         super(application);
         this.preferences = preferences;
@@ -45,7 +45,7 @@ public class RandomUserViewModel extends AndroidViewModel {
     public final void fetchUser(String query) {
         // The query is appended directly to the fixed randomuser.me address, so any separator it
         // needs must be part of the query itself.
-        UrlRequest request = new UrlRequest(ServiceUtils.concat("https://randomuser.me/api/", query),
+        m_2 request = new m_2(ServiceUtils.concat("https://randomuser.me/api/", query),
                 new OwnerCallback(this, 2),
                 new CallbackRouter(this, 2)
         );

@@ -19,15 +19,15 @@ import rpcstub.UnaryCalls;
 
 import org.json.JSONObject;
 
-import services.SeonService;
+import s2.o_2;
 
 public class SeonViewModel extends AndroidViewModel {
     public final SharedPreferences preferences;
-    public final SeonService seonService;
+    public final o_2 seonService;
     public final BinRepository requestFactory;
     public final MutableLiveData<Once<JSONObject>> analyticsLiveData = new MutableLiveData<>();
 
-    public SeonViewModel(final SeonService service, final BinRepository repository,
+    public SeonViewModel(final o_2 service, final BinRepository repository,
                          final Application application) {
         super(application);
         seonService = service;
