@@ -10,10 +10,7 @@ import androidx.work.Data;
 import events.Event;
 import events.EventHandler;
 import app.feedback.Feedback;
-import impl.WorkManagerImpl;
 import app.ralderex.single.SingleFragmentArgs;
-import work.OneTimeWorkRequest;
-import work.WorkManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,10 +60,10 @@ public final class TaskRunnable implements Runnable {
                 final Data inputData = new Data(map);
 
                 Data.d(inputData);
-                final WorkManager workManager = WorkManagerImpl.getInstance(object.application);
+                final d2.n_2 workManager = e2.a0_2.getInstance(object.application);
                 // The shared builder is changed in place, so each run overwrites the input left by
                 // the previous request before building.
-                final OneTimeWorkRequest.Builder builder = object.factory;
+                final d2.i_2.a_2 builder = object.factory;
                 builder.workSpec.input = inputData;
                 workManager.enqueue(builder.build());
 

@@ -14,9 +14,6 @@ import app.ralderex.data.SavedItemStore;
 import app.ralderex.single.FavoriteStateRunnable;
 import app.ralderex.single.SingleFragmentArgs;
 import app.favorites.FavoriteBin;
-import app.jobs.TaskQueue;
-import app.jobs.TaskRequest;
-import app.scheduling.TaskQueues;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,13 +65,13 @@ public final class ActionTask implements Runnable
                 
                 Data.d(dataz);
                 
-                TaskQueue workManagerz = TaskQueues.getInstance(model.application);
+                d2.n_2 workManagerz = e2.a0_2.getInstance(model.application);
                 
-                TaskRequest.Builder builderz = model.factory;
+                d2.i_2.a_2 builderz = model.factory;
                 
                 builderz.spec.input = dataz;
                 
-                TaskRequest commandz = builderz.build();
+                d2.i_2 commandz = builderz.build();
                 
                 workManagerz.enqueue(commandz);
                 
@@ -119,13 +116,13 @@ public final class ActionTask implements Runnable
                     
                     Data.d(data);
                     
-                    TaskQueue workManager = TaskQueues.getInstance(savedModel.application);
+                    d2.n_2 workManager = e2.a0_2.getInstance(savedModel.application);
                     
-                    TaskRequest.Builder builder = savedModel.sessionFactory;
+                    d2.i_2.a_2 builder = savedModel.sessionFactory;
                     
                     builder.spec.input = data;
                     
-                    TaskRequest command = builder.build();
+                    d2.i_2 command = builder.build();
                     
                     workManager.enqueue(command);
                 }

@@ -8,9 +8,6 @@ import com.google.firebase.auth.FirebaseUser;
 
 import app.ralderex.data.BinInfo;
 import app.ralderex.data.SavedItemStore;
-import app.jobs.TaskQueue;
-import app.jobs.TaskRequest;
-import app.scheduling.TaskQueues;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -76,15 +73,15 @@ public final class AddToListTask implements Runnable
                 
                 Data.d(data);
                 
-                TaskQueue workManager = TaskQueues.getInstance(viewModel.application);
+                d2.n_2 workManager = e2.a0_2.getInstance(viewModel.application);
                 
-                TaskRequest.Builder builder = viewModel.sessionFactory;
+                d2.i_2.a_2 builder = viewModel.sessionFactory;
                 
                 // The input goes on the shared builder before build(), so each request built
                 // carries the payload set just before it.
                 builder.spec.input = data;
                 
-                TaskRequest command = builder.build();
+                d2.i_2 command = builder.build();
                 
                 workManager.enqueue(command);
             }

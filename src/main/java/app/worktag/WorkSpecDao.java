@@ -33,7 +33,7 @@ public interface WorkSpecDao {
 
     int updateState(work.WorkState state, String id);
 
-    void setOutput(String id, androidx.work.b_2 output);
+    void setOutput(String id, androidx.work.Data output);
 
     void insertWorkSpec(WorkSpec workSpec);
 

@@ -11,7 +11,6 @@ import app.favorites.FavoriteBin;
 
 import com.lanrorio.ralderex.model.Database;
 
-import factories.Factories;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ public class FavoriteViewModel extends AndroidViewModel {
      * This is the same Application passed to super, kept in a field of its own.
      */
     public final Application application;
-    public final Factories.Factory factory;
+    public final d2.i_2.a_2 factory;
     public final Database database;
     /**
      * SavedFavorite observes this LiveData for the list of saved favorites.
@@ -35,7 +34,7 @@ public class FavoriteViewModel extends AndroidViewModel {
      *
      * @param application Application
      */
-    public FavoriteViewModel(Application application, Database database, Factories.Factory factory) {
+    public FavoriteViewModel(Application application, Database database, d2.i_2.a_2 factory) {
         super(application);
         this.database = database;
         this.application = application;

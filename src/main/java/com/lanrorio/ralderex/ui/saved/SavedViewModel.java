@@ -13,7 +13,6 @@ import data.SavedItemStore;
 
 import com.lanrorio.ralderex.model.Database;
 
-import session.SessionFactory;
 
 import java.util.List;
 
@@ -29,10 +28,10 @@ public class SavedViewModel extends ViewModel {
      */
     public final MutableLiveData<Once<List<BinInfo>>> savedListsLiveData = new MutableLiveData<>();
     public final MutableLiveData<Once<BinInfo>> selectedItemLiveData = new MutableLiveData<>();
-    public final SessionFactory.Factory sessionFactory;
+    public final d2.i_2.a_2 sessionFactory;
     public final FavoriteDao detailsDao;
 
-    public SavedViewModel(final Application application, final SessionFactory.Factory factory,
+    public SavedViewModel(final Application application, final d2.i_2.a_2 factory,
                           final Database database) {
         super();
         this.application = application;

@@ -10,7 +10,6 @@ import androidx.preference.e_2;
 
 import app.ralderex.BinRepository;
 import app.ralderex.Once;
-import source.Sources;
 
 import com.lanrorio.ralderex.BinOuterClass;
 import com.lanrorio.ralderex.model.Database;
@@ -24,10 +23,10 @@ public class SingleViewModel extends ViewModel {
     public final Application application;
     public final SharedPreferences preferences;
     public final Database database;
-    public final Sources.Factory sourceFactory;
+    public final d2.i_2.a_2 sourceFactory;
     public final i0_2<Once<BinOuterClass.Bin>> binResult = new i0_2<>();
 
-    public SingleViewModel(Application application, Sources.Factory sourceFactory, Database database, BinRepository repository) {
+    public SingleViewModel(Application application, d2.i_2.a_2 sourceFactory, Database database, BinRepository repository) {
         this.repository = repository;
         this.database = database;
         this.sourceFactory = sourceFactory;
