@@ -54,7 +54,7 @@ public final class TaskRunnable implements Runnable {
                 final FavoriteViewModel object = (FavoriteViewModel) target;
                 final Long bin = (Long) data;
 
-                object.database.favoriteDao().insert(bin);
+                object.database.favoriteDao().insert(new app.favorites.FavoriteBin(bin));
 
                 // The worker input carries the bin as a long plus a fixed type of 6.
                 Map<String, Object> map = new HashMap();

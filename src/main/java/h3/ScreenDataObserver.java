@@ -20,7 +20,7 @@ import java.util.stream.Collectors;
 
 import app.ralderex.Once;
 import app.device.DeviceEntity;
-import model.BinInfo;
+import app.ralderex.data.BinInfo;
 
 /**
  * Observer used by three screens. Kind 0 is Binchekr, 1 is Edit, and any other value is
@@ -107,7 +107,7 @@ public final class ScreenDataObserver implements j0_2 {
                 // A null BinInfo throws NullPointerException here, whereas the other branches skip
                 // a null result.
                 Objects.requireNonNull(binInfo);
-                snackbar.setText(binInfo.text);
+                snackbar.setText(binInfo.name);
             }
         }
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ralderex.Once;
 
-import models.BinInfo;
+import app.ralderex.data.BinInfo;
 
 import com.lanrorio.ralderex.ui.ip.IpResponse;
 import com.lanrorio.ralderex.ui.saved.SavedListDetailsFragment;
@@ -72,13 +72,13 @@ public final  class IpFrequencyObserver implements Observer<Object> {
             // Taken once and stored on the fragment. requireNonNull on the next line throws if the
             // taken value was null.
             fragment.detailItems = it.take();
-            ((MaterialToolbar) fragment.binding.toolbar).setTitle(Objects.requireNonNull(fragment.detailItems).title);
+            ((MaterialToolbar) fragment.binding.toolbar).setTitle(Objects.requireNonNull(fragment.detailItems).name);
             // The adapter shares the same ids list instance as detailItems.
-            fragment.adapter.ids = fragment.detailItems.ids;
+            fragment.adapter.ids = fragment.detailItems.bins;
             fragment.adapter.f();
 
             // The empty-state text is shown only when the saved list has no entries
-            List<Long> myArray= fragment.detailItems.ids;
+            List<Long> myArray= fragment.detailItems.bins;
             // A null ids list is treated the same as an empty one.
             if(myArray!=null && myArray.size() != 0)
             {

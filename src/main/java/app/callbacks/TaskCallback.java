@@ -64,7 +64,7 @@ public final class TaskCallback implements CallbackRegistry.SuccessListener, Ite
         NavController controller = NavHelper.findNavController(fragment.l0());
         // The list position must still match the clicked item, because the id is read by index at
         // click time.
-        String uuid = fragment.savedItems.get(index).id.toString();
+        String uuid = fragment.savedItems.get(index).uuid.toString();
         HashMap map = new HashMap();
         if (uuid == null) {
             throw new IllegalArgumentException("Argument \"uuid\" is marked as non-null but was passed a null value.");

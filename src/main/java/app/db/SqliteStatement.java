@@ -3,9 +3,8 @@ package app.db;
 import android.database.sqlite.SQLiteStatement;
 
 import sqliteframework.FrameworkProgram;
-import sqlitesupport.SupportStatement;
 
-public final class SqliteStatement extends FrameworkProgram implements SupportStatement {
+public final class SqliteStatement extends FrameworkProgram implements u1.f_2 {
     public final SQLiteStatement statement;
 
     public SqliteStatement(SQLiteStatement statement) {

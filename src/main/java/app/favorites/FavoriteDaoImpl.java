@@ -2,14 +2,15 @@ package app.favorites;
 
 import android.database.Cursor;
 
-import dbutil.DbQueries;
+import i3.g;
 
 import java.util.ArrayList;
 
-import persistence.BoundQuery;
-import persistence.Database;
+import com.lanrorio.ralderex.model.Database;
 
-import sqlite.Statement;
+import q1.v_2;
+
+import u1.f_2;
 
 /**
  * Each instance owns one insert adapter and two shared delete statements for database.
@@ -47,7 +48,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
   public void deleteByBin(long bin) {
     database.assertNotMainThread();
     // The statement is borrowed and is always returned in finally, even when the update throws.
-    final Statement _stmt = deleteAdapter.acquire();
+    final f_2 _stmt = deleteAdapter.acquire();
     _stmt.bindLong(1, bin);
     database.beginTransaction();
     try {
@@ -63,7 +64,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
   @Override
   public void deleteAll() {
     database.assertNotMainThread();
-    final Statement _stmt = deleteAllAdapter.acquire();
+    final f_2 _stmt = deleteAllAdapter.acquire();
     database.beginTransaction();
     try {
       _stmt.executeUpdateDelete();
@@ -78,9 +79,9 @@ public final class FavoriteDaoImpl implements FavoriteDao {
   public ArrayList<FavoriteBin> getAll() {
     final String _sql = "SELECT * FROM fav";
     // No arguments are bound to this query.
-    final BoundQuery _statement = BoundQuery.acquire(0, _sql);
+    final v_2 _statement = v_2.acquire(0, _sql);
     database.assertNotMainThread();
-    final Cursor _cursor = DbQueries.query(database, _statement);
+    final Cursor _cursor = g.query(database, _statement);
     try {
       // The bin column is found by name because SELECT * fixes no column order.
       final int _cursorIndexOfBin = androidx.lifecycle.x_2.A(_cursor, "bin");
@@ -109,11 +110,11 @@ public final class FavoriteDaoImpl implements FavoriteDao {
   public boolean exists(long bin) {
     // EXISTS yields one row holding 0 or 1.
     final String _sql = "SELECT EXISTS(SELECT * FROM fav WHERE bin = ?)";
-    final BoundQuery _statement = BoundQuery.acquire(1, _sql);
+    final v_2 _statement = v_2.acquire(1, _sql);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, bin);
     database.assertNotMainThread();
-    final Cursor _cursor = DbQueries.query(database, _statement);
+    final Cursor _cursor = g.query(database, _statement);
     try {
       final boolean _result;
       if(_cursor.moveToFirst()) {

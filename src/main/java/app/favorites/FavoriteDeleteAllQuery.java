@@ -1,9 +1,10 @@
 package app.favorites;
 
-import persistence.Database;
-import persistence.SharedStatement;
+import com.lanrorio.ralderex.model.Database;
 
-public final class FavoriteDeleteAllQuery extends SharedStatement {
+import q1.x_2;
+
+public final class FavoriteDeleteAllQuery extends x_2 {
 
     public FavoriteDeleteAllQuery(Database database) {
         super(database);

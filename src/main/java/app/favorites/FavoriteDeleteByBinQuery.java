@@ -1,9 +1,10 @@
 package app.favorites;
 
-import persistence.Database;
-import persistence.SharedStatement;
+import com.lanrorio.ralderex.model.Database;
 
-public final class FavoriteDeleteByBinQuery extends SharedStatement {
+import q1.x_2;
+
+public final class FavoriteDeleteByBinQuery extends x_2 {
 
     public FavoriteDeleteByBinQuery(Database database) {
         super(database);

@@ -1,11 +1,12 @@
 package app.favorites;
 
-import persistence.Database;
-import persistence.InsertionAdapter;
+import com.lanrorio.ralderex.model.Database;
 
-import sqlite.Statement;
+import q1.e_2;
 
-public final class FavoriteInsertAdapter extends InsertionAdapter {
+import u1.f_2;
+
+public final class FavoriteInsertAdapter extends e_2 {
 
     public FavoriteInsertAdapter(Database database) {
         super(database, 1);
@@ -18,7 +19,7 @@ public final class FavoriteInsertAdapter extends InsertionAdapter {
     }
 
     @Override
-    public void bind(Statement statement, Object entity) {
+    public void bind(f_2 statement, Object entity) {
         FavoriteBin favorite = (FavoriteBin) entity;
         // Index 1 is the only placeholder; a null bin is bound as SQL NULL.
         if (favorite.bin == null) {

@@ -1,6 +1,6 @@
 package app.ralderex;
 
-import app.saved.BinInfo;
+import app.ralderex.data.BinInfo;
 import app.stats.BinStore;
 import app.stats.DailyBins;
 

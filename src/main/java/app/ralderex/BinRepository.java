@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.x_2;
 
 import app.favorites.FavoriteDao;
-import app.saved.SavedItemStore;
+import app.ralderex.data.SavedItemStore;
 import app.stats.BinStore;
 
 import com.lanrorio.ralderex.BinServiceGrpc;
@@ -46,7 +46,7 @@ public final class BinRepository {
         this.channel = channel;
         this.bins = bin.savedListDao();
         this.statStore = bin.historyDao();
-        this.favorites = bin.feedbackDao();
+        this.favorites = bin.favoriteDao();
         this.context = context;
         // May be null when nobody is signed in. connect then builds the stubs only.
         r_2 current = FirebaseAuth.getInstance().f;

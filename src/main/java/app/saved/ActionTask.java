@@ -145,9 +145,9 @@ public final class ActionTask implements Runnable
                 SingleFragmentArgs args = (SingleFragmentArgs)this.arg;
                 
                 // Both lookups use the same bin taken from the fragment arguments.
-                fragment.favoriteEntry = fragment.viewModel.database.favoriteDao().findByBin(args.getBin());
+                fragment.favoriteEntry = fragment.viewModel.database.favoriteDao().exists(args.getBin());
                 
-                boolean isFavorite = fragment.viewModel.database.binFlagDao().contains(args.getBin());
+                boolean isFavorite = fragment.viewModel.database.feedbackDao().exists(args.getBin());
                 
                 // UI state has to change on the UI thread, so the result is handed to
                 // runOnUiThread.

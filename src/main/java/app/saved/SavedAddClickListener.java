@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrorio.ralderex.ui.saved.SavedFragment;
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 
-import entity.BinInfo;
+import app.ralderex.data.BinInfo;
 import task.DelayedTask;
 
 /**

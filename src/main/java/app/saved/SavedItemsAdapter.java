@@ -15,7 +15,7 @@ import app.ralderex.hilt.ItemClickCallback;
 
 import app.auth.CrossProcessLock;
 
-import entity.BinInfo;
+import app.ralderex.data.BinInfo;
 
 import handler.SavedItemClickHandler;
 

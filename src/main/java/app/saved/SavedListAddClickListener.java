@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanrorio.ralderex.ui.saved.SavedListDetailsFragment;
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 
-import entity.BinInfo;
+import app.ralderex.data.BinInfo;
 
 /**
  * Reinserts one id into the details list at its earlier index and shows the list.
@@ -35,7 +35,7 @@ public final class SavedListAddClickListener implements View.OnClickListener {
 
         // The id is taken from item.ids at the same index, so position must be valid in both
         // lists. After an insert the list is non-empty, so the empty text is always hidden.
-        fragment.detailItems.ids.add(position, item.ids.get(position));
+        fragment.detailItems.bins.add(position, item.bins.get(position));
         fragment.adapter.a.e(position,1);
         ((TextView)fragment.binding.emptyText).setVisibility(View.GONE);
         ((RecyclerView)fragment.binding.recyclerView).setVisibility(View.VISIBLE);

@@ -11,8 +11,8 @@ import java.util.UUID;
 
 import concurrent.MainThreadExecutor;
 import concurrent.TaskCallbacks;
-import entity.BinInfo;
-import entity.SavedDao;
+import app.ralderex.data.BinInfo;
+import app.ralderex.data.SavedItemStore;
 import app.ralderex.Once;
 import task.DelayedTask;
 
@@ -43,10 +43,10 @@ public final class SwitchRunnable implements Runnable {
                 UUID idInDb = (UUID) second;
                 String newName = (String) third;
 
-                SavedDao savedDao = viewModel.savedDao;
-                BinInfo item = savedDao.getByUUID(idInDb);
+                SavedItemStore savedDao = viewModel.savedDao;
+                BinInfo item = savedDao.get(idInDb);
                 item.name = newName;
-                savedDao.save(item);
+                savedDao.update(item);
                 // The remote step only runs for a signed-in user; the local rename always happens.
                 if(FirebaseAuth.getInstance().getCurrentUser() != null) {
                     final Map<String, Object> messageInput = new HashMap<>();

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.auth.NativeAdHolder;
 import app.ralderex.hilt.TaskRunner;
-import app.data.BinInfo;
+import app.ralderex.data.BinInfo;
 import app.saved.AddToListTask;
 import app.saved.ModelTask;
 
@@ -64,7 +64,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					message = "Added to Device";
 				} else {
 					SavedViewModel savedViewModel = singleFragment.savedViewModel;
-					UUID listId = ((BinInfo) lists.get(which - 1)).id;
+					UUID listId = ((BinInfo) lists.get(which - 1)).uuid;
 					Long start = singleFragment.binRange.getStart();
 					savedViewModel.getClass();
 					(new Thread(new AddToListTask(savedViewModel, listId, start))).start();

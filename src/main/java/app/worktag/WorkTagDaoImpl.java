@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class WorkTagDaoImpl implements WorkTagDao {
-    public final storage.Database database;
+    public final q1.t database;
     public final WorkTagInsertAdapter insertAdapter;
 
     @Override
@@ -18,7 +18,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
     }
 
     public final void insert(WorkTag workTag) {
-        storage.Database db = database;
+        q1.t db = database;
         // Must not run on the main thread. setTransactionSuccessful is reached only if the insert
         // returns without throwing, and endTransaction runs either way.
         db.assertNotMainThread();
@@ -31,7 +31,7 @@ public final class WorkTagDaoImpl implements WorkTagDao {
         }
     }
 
-    public WorkTagDaoImpl(storage.Database database) {
+    public WorkTagDaoImpl(q1.t database) {
         this.database = database;
         insertAdapter = new WorkTagInsertAdapter(database);
         // the delete statement is created but not kept
@@ -42,15 +42,15 @@ public final class WorkTagDaoImpl implements WorkTagDao {
     public final ArrayList getTagNames(String workSpecId) {
         // DISTINCT keeps a tag stored twice from showing up twice. A null id binds NULL, and "=
         // NULL" matches no rows in SQL, so the result is empty.
-        storage.Query query = storage.Query.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        q1.v_2 query = q1.v_2.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         if (workSpecId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, workSpecId);
         }
-        storage.Database db = database;
+        q1.t db = database;
         db.assertNotMainThread();
-        Cursor cursor = dbaccess.CursorQueries.query(db, query);
+        Cursor cursor = i3.g.query(db, query);
         ArrayList list;
         try {
             // Sized to the row count. The finally block closes the cursor and releases the query

@@ -1,7 +1,7 @@
 package app.worktag;
 
-public final class WorkTagDeleteQuery extends storage.SharedStatement {
-    public WorkTagDeleteQuery(storage.Database database) {
+public final class WorkTagDeleteQuery extends q1.x_2 {
+    public WorkTagDeleteQuery(q1.t database) {
         super(database);
     }
 

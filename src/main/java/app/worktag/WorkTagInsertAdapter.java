@@ -1,8 +1,8 @@
 package app.worktag;
 
-public final class WorkTagInsertAdapter extends storage.InsertAdapter {
+public final class WorkTagInsertAdapter extends q1.e_2 {
     @Override
-    public final void bind(sqlite.Statement statement, Object value) {
+    public final void bind(u1.f_2 statement, Object value) {
         // Parameter indexes follow the column order in createQuery: 1 is tag, 2 is work_spec_id.
         WorkTag workTag = (WorkTag) value;
         String tag = workTag.tag;
@@ -19,7 +19,7 @@ public final class WorkTagInsertAdapter extends storage.InsertAdapter {
         }
     }
 
-    public WorkTagInsertAdapter(storage.Database database) {
+    public WorkTagInsertAdapter(q1.t database) {
         super(database, 1);
     }
 

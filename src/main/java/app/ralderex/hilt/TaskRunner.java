@@ -45,7 +45,7 @@ public final class TaskRunner implements Runnable {
                 final MainViewModel viewModel = (MainViewModel) o;
                 // Local history is cleared unconditionally and first. The server delete is sent
                 // only when FirebaseAuth.getInstance().f is non-null.
-                viewModel.brandDao.deleteAll();
+                viewModel.brandDao.clear();
                 // Observers get an empty list wrapped in Once, so each consumer handles the clear
                 // once.
                 viewModel.itemsResult.j(new Once<>(new ArrayList<>()));

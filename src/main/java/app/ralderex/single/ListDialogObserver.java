@@ -8,7 +8,7 @@ import app.ralderex.Once;
 
 import com.lanrorio.ralderex.ui.single.SingleFragment;
 
-import data.BinInfo;
+import app.ralderex.data.BinInfo;
 
 import app.ui.DialogClickListener;
 

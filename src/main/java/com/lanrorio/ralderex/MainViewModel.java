@@ -28,7 +28,7 @@ import com.google.android.gms.internal.play_billing.y3_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.r_2;
 
-import saved.SavedItemStore;
+import app.ralderex.data.SavedItemStore;
 
 import d2.i_2;
 import d2.k_2;
@@ -84,7 +84,7 @@ public class MainViewModel extends AndroidViewModel {
 		stationDao = database.savedListDao();
 		brandDao = database.historyDao();
 		recordDao = database.statDao();
-		categoryDao = database.feedbackDao();
+		categoryDao = database.favoriteDao();
 		// On first run only, one-time and periodic work are both enqueued with the same input
 		// data, and then the flag is cleared. If the flag is not persisted, the work is enqueued
 		// again on the next launch.

@@ -1,10 +1,10 @@
 package com.lanrorio.ralderex.model;
 
 import app.device.DeviceDao;
-import fav.FavDao;
+import app.favorites.FavoriteDao;
 import app.feedback.FeedbackDao;
-import history.HistoryDao;
-import savedlist.SavedListDao;
+import app.stats.BinStore;
+import app.ralderex.data.SavedItemStore;
 import app.stat.cache.StatDao;
 
 import q1.t;
@@ -16,11 +16,11 @@ import q1.t;
 public abstract class Database extends t {
     public abstract DeviceDao deviceDao();
 
-    public abstract FavDao favDao();
+    public abstract FavoriteDao favoriteDao();
 
-    public abstract SavedListDao savedListDao();
+    public abstract SavedItemStore savedListDao();
 
-    public abstract HistoryDao historyDao();
+    public abstract BinStore historyDao();
 
     public abstract StatDao statDao();
 

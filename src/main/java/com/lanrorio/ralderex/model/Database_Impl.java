@@ -4,12 +4,12 @@ import android.content.Context;
 
 import app.device.DeviceDao;
 import app.device.DeviceDaoImpl;
-import fav.FavDao;
-import fav.FavDaoImpl;
+import app.favorites.FavoriteDao;
+import app.favorites.FavoriteDaoImpl;
 import app.feedback.FeedbackDao;
 import app.feedback.FeedbackDaoImpl;
-import history.HistoryDao;
-import savedlist.SavedListDao;
+import app.stats.BinStore;
+import app.ralderex.data.SavedItemStore;
 import savedlist.SavedListDaoImpl;
 import app.stat.cache.StatDao;
 import app.stat.cache.StatDaoImpl;
@@ -42,7 +42,7 @@ public final class Database_Impl extends Database {
     public volatile HistoryDaoImpl historyDao;
     public volatile DeviceDaoImpl deviceDao;
     public volatile FeedbackDaoImpl feedbackDao;
-    public volatile FavDaoImpl favDao;
+    public volatile FavoriteDaoImpl favDao;
     public volatile SavedListDaoImpl savedListDao;
 
     @Override // com.lanrorio.ralderex.model.Database
@@ -65,8 +65,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override // com.lanrorio.ralderex.model.Database
-    public final SavedListDao savedListDao() {
-        SavedListDao savedListDao;
+    public final SavedItemStore savedListDao() {
+        SavedItemStore savedListDao;
         if (this.savedListDao != null) {
             return this.savedListDao;
         }
@@ -80,8 +80,8 @@ public final class Database_Impl extends Database {
     }
 
     @Override // com.lanrorio.ralderex.model.Database
-    public final HistoryDao historyDao() {
-        HistoryDao historyDao;
+    public final BinStore historyDao() {
+        BinStore historyDao;
         if (this.historyDao != null) {
             return this.historyDao;
         }
@@ -95,14 +95,14 @@ public final class Database_Impl extends Database {
     }
 
     @Override // com.lanrorio.ralderex.model.Database
-    public final FavDao favDao() {
-        FavDao favDao;
+    public final FavoriteDao favoriteDao() {
+        FavoriteDao favDao;
         if (this.favDao != null) {
             return this.favDao;
         }
         synchronized (this) {
             if (this.favDao == null) {
-                this.favDao = new FavDaoImpl(this);
+                this.favDao = new FavoriteDaoImpl(this);
             }
             favDao = this.favDao;
         }
@@ -307,11 +307,11 @@ public final class Database_Impl extends Database {
     public final Map<Class<?>, List<Class<?>>> i() {
         HashMap hashMap = new HashMap();
         hashMap.put(StatDao.class, Collections.emptyList());
-        hashMap.put(HistoryDao.class, Collections.emptyList());
+        hashMap.put(BinStore.class, Collections.emptyList());
         hashMap.put(DeviceDao.class, Collections.emptyList());
         hashMap.put(FeedbackDao.class, Collections.emptyList());
-        hashMap.put(FavDao.class, Collections.emptyList());
-        hashMap.put(SavedListDao.class, Collections.emptyList());
+        hashMap.put(FavoriteDao.class, Collections.emptyList());
+        hashMap.put(SavedItemStore.class, Collections.emptyList());
         return hashMap;
     }
 }

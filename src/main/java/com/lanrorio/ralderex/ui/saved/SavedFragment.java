@@ -23,7 +23,7 @@ import tasks.ViewModelItemTask;
 import tasks.ViewModelTask;
 import app.auth.ConfigHolder;
 
-import data.BinInfo;
+import app.ralderex.data.BinInfo;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -70,7 +70,7 @@ public class SavedFragment extends SavedBaseFragment {
                 // The id and the item are read at this position before the removal. Reversing the
                 // order would delete or restore the next entry instead.
                 int position = viewHolder.getAdapterPosition();
-                new Thread(new ViewModelItemTask(1, viewModel, savedItems.get(position).id)).start();
+                new Thread(new ViewModelItemTask(1, viewModel, savedItems.get(position).uuid)).start();
                 final BinInfo item = savedItems.get(position);
                 savedItems.remove(position);
                 adapter.updateItems(savedItems);

@@ -26,7 +26,7 @@ import app.saved.SavedIdAdapter;
 import app.saved.SavedListAddClickListener;
 import app.saved.SavedListDetailsArgs;
 
-import data.BinInfo;
+import app.ralderex.data.BinInfo;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -69,14 +69,14 @@ public class SavedListDetailsFragment extends ListDetailsBaseFragment {
                 // The snapshot is taken before the removal, and binIds is copied into a new list
                 // so the removal below does not reach the copy kept for undo.
                 BinInfo savedList = new BinInfo();
-                savedList.id = detailItems.id;
+                savedList.uuid = detailItems.uuid;
                 savedList.name = detailItems.name;
-                savedList.binIds = new ArrayList<>(detailItems.binIds);
+                savedList.bins = new ArrayList<>(detailItems.bins);
                 // The bin id is read at this position before the entry is removed from the list.
-                new Thread(new RemoveFromListTask(viewModel, detailItems.id, detailItems.binIds.get(position))).start();
-                detailItems.binIds.remove(position);
+                new Thread(new RemoveFromListTask(viewModel, detailItems.uuid, detailItems.bins.get(position))).start();
+                detailItems.bins.remove(position);
                 // DEFAULT_INDEX is 0, so with no bins left the empty view replaces the list.
-                if (detailItems.binIds.size() == DEFAULT_INDEX) {
+                if (detailItems.bins.size() == DEFAULT_INDEX) {
                     ((TextView) binding.emptyView).setVisibility(View.VISIBLE);
                     ((RecyclerView) binding.recyclerView).setVisibility(View.GONE);
                 }

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import app.ralderex.Once;
 import app.favorites.FavoriteDao;
 
-import data.BinInfo;
-import data.SavedItemStore;
+import app.ralderex.data.BinInfo;
+import app.ralderex.data.SavedItemStore;
 
 import com.lanrorio.ralderex.model.Database;
 
@@ -37,7 +37,7 @@ public class SavedViewModel extends ViewModel {
         super();
         this.application = application;
         this.savedDao = database.savedListDao();
-        this.detailsDao = database.feedbackDao();
+        this.detailsDao = database.favoriteDao();
         sessionFactory = factory;
     }
 

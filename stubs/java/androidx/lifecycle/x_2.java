@@ -1,0 +1,53 @@
+// Stand-in for a grab-bag of static helpers the code calls under one name: Room's CursorUtil.getColumnIndexOrThrow (A)
+// and Room.databaseBuilder (w), viewbinding's ViewBindings.findChildViewById (y), Preconditions.checkNotNull (p).
+package androidx.lifecycle;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** CursorUtil.getColumnIndexOrThrow */
+    public static int A(Cursor c, String name) {
+        int index = c.getColumnIndex(name);
+        if (index < 0) {
+            index = c.getColumnIndex("`" + name + "`");
+        }
+        if (index < 0) {
+            throw new IllegalArgumentException("column '" + name + "' does not exist");
+        }
+        return index;
+    }
+
+    /** Room.databaseBuilder */
+    public static q1.t.a_2 w(Context context, Class<?> klass, String name) {
+        return new q1.t.a_2(context, klass, name);
+    }
+
+    /** ViewBindings.findChildViewById: the first child of a ViewGroup holding a view with this id. */
+    public static View y(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Preconditions.checkNotNull */
+    public static <T> T p(T reference, String errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
+}
