@@ -3,7 +3,7 @@ package h3;
 import com.lanrorio.ralderex.BinOuterClass$Bin;
 
 // Item callback that compares bins by their 'start' value.
-public final class BinDiffCallback extends androidx.recyclerview.widget.o_2.e_2 {
+public final class BinDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
 
     /**
      * Both checks compare only 'start', so two bins with the same start count as equal even when

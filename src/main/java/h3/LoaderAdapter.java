@@ -23,7 +23,7 @@ public final class LoaderAdapter extends q0_2<LoaderAdapter.LoaderViewHolder> {
         this.clickListener = onClickListener;
     }
 
-    public static final class LoaderViewHolder extends RecyclerView.b0_2 {
+    public static final class LoaderViewHolder extends RecyclerView.ViewHolder {
         public final LoaderItemBinding binding; // View binding for accessing the loader button.
 
         /**

@@ -5,7 +5,7 @@ import com.lanrorio.ralderex.BinOuterClass$Bin6digit;
 /**
  * Treats two bins as the same item, with the same contents, when their numbers match.
  */
-public final class BinDiffCallback extends androidx.recyclerview.widget.o_2.e_2 {
+public final class BinDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     /**
      * Compares only bin numbers, so two items with the same bin count as one.
      */

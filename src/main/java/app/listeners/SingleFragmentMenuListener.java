@@ -28,7 +28,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.auth.credential.AccountSession;
 import app.auth.credential.FirebaseUser;
 
-import dialogs.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 import models.ResultWrapper;
 import models.SignInResult;
@@ -155,7 +155,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 return true;
             }
 
-            AlertDialogBuilder builder = new AlertDialogBuilder(fragment0.k0());
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment0.k0());
             builder.params.title = "Select a list";
             ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment0.k0(), R.layout.select_dialog_singlechoice_material);
 

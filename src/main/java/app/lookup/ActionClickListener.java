@@ -10,7 +10,7 @@ import com.lanrorio.ralderex.ui.lookup.LookupFragment;
 import com.lanrorio.ralderex.ui.sixdigitbins.Multiple6digits;
 
 import phone.ConfirmationCodeFragment;
-import dialog.AlertDialogBuilder;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * One listener serves three screens. kind picks the branch, and fragment must be of the matching
@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayAdapter arrayAdapter = new ArrayAdapter<>(lookupFragment.k0(),
                         R.layout.select_dialog_singlechoice_material);
                 arrayAdapter.addAll(lookupFragment.viewModel.getSelectableTools());
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(lookupFragment.k0());
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(lookupFragment.k0());
                 alertDialogBuilder.params.title = "Select a Tool";
                 alertDialogBuilder.setNegativeButton("Cancel", new DismissClickListener());
                 alertDialogBuilder.setAdapter(arrayAdapter, new ToolSelectListener(lookupFragment, arrayAdapter));

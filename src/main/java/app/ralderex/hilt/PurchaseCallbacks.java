@@ -39,7 +39,7 @@ import com.google.android.gms.internal.play_billing.BillingHelper;
 import com.google.android.gms.internal.play_billing.ImmutableList;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
-import dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.ralderex.Once;
 import registry.CallbackRegistry;
 import results.ResultListener;

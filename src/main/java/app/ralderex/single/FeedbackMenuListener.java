@@ -24,7 +24,7 @@ import xa.p0_2;
  * the instance was made for.
  */
 public final class FeedbackMenuListener
-	implements Toolbar.h_2, r7.e_2, r7.f_2
+	implements Toolbar.OnMenuItemClickListener, r7.e_2, r7.f_2
 {
 	public final Object subject;
 	public final Object data;

@@ -20,9 +20,9 @@ public final class ListDialogObserver
 	
 	public final SingleFragment fragment;
 	public final ArrayAdapter adapter;
-	public final g8.b_2 dialogBuilder;
+	public final androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
 	
-	public ListDialogObserver(SingleFragment fragment, ArrayAdapter adapter, g8.b_2 dialogBuilder)
+	public ListDialogObserver(SingleFragment fragment, ArrayAdapter adapter, androidx.appcompat.app.AlertDialog.Builder dialogBuilder)
 	{
 		this.fragment = fragment;
 		this.adapter = adapter;

@@ -121,7 +121,7 @@ public class SavedDevice extends DeviceBaseFragment {
         adapter = new SavedIdAdapter(new OwnerCallback(this, 3));
         touchHelper =
                 new ItemTouchHelper(
-                        new ItemTouchHelper.g() {
+                        new ItemTouchHelper.SimpleCallback() {
                             @Override
                             public final void e(RecyclerView.ViewHolder viewHolder) {
                                 // The position is read before deviceIds changes; it stays valid

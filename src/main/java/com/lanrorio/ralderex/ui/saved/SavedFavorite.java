@@ -123,7 +123,7 @@ public class SavedFavorite extends FavoriteBaseFragment {
         adapter = new SavedIdAdapter(new DelegatingCallback(this, 3));
         touchHelper =
                 new ItemTouchHelper(
-                        new ItemTouchHelper.g() {
+                        new ItemTouchHelper.SimpleCallback() {
                             @Override
                             public final void e(RecyclerView.ViewHolder viewHolder) {
                                 // The position is read before favoriteIds changes; it stays valid

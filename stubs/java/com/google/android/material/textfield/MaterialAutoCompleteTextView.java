@@ -1,0 +1,28 @@
+// Stand-in for com.google.android.material.textfield.MaterialAutoCompleteTextView (material), the exposed
+// dropdown's field: the framework AutoCompleteTextView, which shows all choices whatever is typed.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+public class MaterialAutoCompleteTextView extends AutoCompleteTextView {
+    public MaterialAutoCompleteTextView(Context context) {
+        this(context, null);
+    }
+
+    public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setThreshold(0);
+    }
+
+    public void setSimpleItems(String[] items) {
+        setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, items));
+    }
+
+    @Override
+    public boolean enoughToFilter() {
+        return true;
+    }
+}
