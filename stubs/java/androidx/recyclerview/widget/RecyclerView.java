@@ -270,6 +270,8 @@ public class RecyclerView extends ViewGroup {
                 addViewInLayout(h.itemView, -1, lp, true);
             }
             h.position = i;
+            h.bindingPosition = i;
+            h.bindingAdapter = adapter;
             adapter.k(h, i);
         }
     }
@@ -477,6 +479,7 @@ public class RecyclerView extends ViewGroup {
     public abstract static class ViewHolder {
         public final View itemView;
         int position = NO_POSITION;
+        int bindingPosition = NO_POSITION;
         int itemViewType;
         RecyclerView owner;
         Adapter bindingAdapter;
@@ -489,11 +492,11 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final int getAdapterPosition() {
-            return position;
+            return position == NO_POSITION ? NO_POSITION : bindingPosition;
         }
 
         public final int getBindingAdapterPosition() {
-            return position;
+            return position == NO_POSITION ? NO_POSITION : bindingPosition;
         }
 
         public final int getAbsoluteAdapterPosition() {
@@ -512,14 +515,14 @@ public class RecyclerView extends ViewGroup {
             return bindingAdapter;
         }
 
-        /** getLayoutPosition. */
+        /** getAbsoluteAdapterPosition. */
         public final int c() {
             return position;
         }
 
         /** getBindingAdapterPosition. */
         public final int d() {
-            return position;
+            return getBindingAdapterPosition();
         }
 
         @Override
