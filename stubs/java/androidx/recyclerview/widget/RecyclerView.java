@@ -276,11 +276,13 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
+    /**
+     * Rebinds the bound items after a change. Inserted items only show when they fall among the bound
+     * ones or when the next layout finds room for them, as in RecyclerView.
+     */
     void dataChanged(int start, int count, int kind) {
         int n = holders.size();
-        if (kind > 0 && start <= n) {
-            n += count;
-        } else if (kind < 0 && start < n) {
+        if (kind < 0 && start < n) {
             n -= Math.min(count, n - start);
         }
         n = Math.min(itemCount(), Math.max(n, Math.min(itemCount(), INITIAL_ITEMS)));
