@@ -9,7 +9,7 @@ import app.auth.BinItemBinding;
 import handlers.ItemClickHandler;
 import app.ralderex.hilt.ItemClickCallback;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.ArrayList;
@@ -23,11 +23,11 @@ import java.util.Objects;
 public final class BinAdapter extends RecyclerView.Adapter {
 
     public final ItemClickCallback listener;
-    public final ArrayList<BinOuterClass.Bin> bins;
+    public final ArrayList<BinOuterClass$Bin> bins;
 
     public BinAdapter(ItemClickHandler listener) {
         this.listener = listener;
-        this.bins = new ArrayList<BinOuterClass.Bin>();
+        this.bins = new ArrayList<BinOuterClass$Bin>();
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class BinAdapter extends RecyclerView.Adapter {
 
         // An empty issuer name or type shows as "-", not blank. The range uses the default locale,
         // e.g. "400000 - 499999".
-        final BinOuterClass.Bin item = bins.get(position);
+        final BinOuterClass$Bin item = bins.get(position);
 
         final BinItemBinding binding = holder.binding;
 

@@ -10,7 +10,7 @@ import navigation.NavController;
 import app.ralderex.hilt.ItemClickCallback;
 import app.ralderex.hilt.Single6digitsFragmentAction;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin6digit;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -44,7 +44,7 @@ public final class BinClickListener implements View.OnClickListener {
             } break;
             default: {
                 BinListAdapter.BinViewHolder viewHolder = (BinListAdapter.BinViewHolder) target;
-                BinOuterClass.Bin6digit item = (BinOuterClass.Bin6digit) data;
+                BinOuterClass$Bin6digit item = (BinOuterClass$Bin6digit) data;
                 final NavController navController = AdController.findNavController((MaterialCardView) viewHolder.binding.content);
                 Single6digitsFragmentAction action = new Single6digitsFragmentAction();
                 // The item's bin is passed as a long argument named "bin" to the destination.

@@ -1,6 +1,6 @@
 package bulk;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.lanrorio.ralderex.ui.bulk.BulkRecycler;
 import com.lanrorio.ralderex.ui.saved.FavoriteViewModel;
 import com.lanrorio.ralderex.ui.single.SingleFragment;
@@ -40,10 +40,10 @@ public final class TaskRunnable implements Runnable {
         switch (type) {
             case 0: {
                 final BulkRecycler.AddBinTask object = (BulkRecycler.AddBinTask) target;
-                final BinOuterClass.Bin item = (BinOuterClass.Bin) data;
+                final BinOuterClass$Bin item = (BinOuterClass$Bin) data;
 
                 final BinAdapter adapter = object.bulkRecycler.adapter;
-                final ArrayList<BinOuterClass.Bin> adapterBins = adapter.bins;
+                final ArrayList<BinOuterClass$Bin> adapterBins = adapter.bins;
                 adapterBins.add(item);
                 // Index of the item just appended, e.g. 5 once the list grows to 6 entries.
                 final int size = adapterBins.size() - 1;

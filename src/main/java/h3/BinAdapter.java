@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.BinItemBinding;
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.Locale;
@@ -22,7 +22,7 @@ public final class BinAdapter extends d2_2 {
     @Override
     public final void k(RecyclerView.ViewHolder viewHolder, int position) {
         BinViewHolder holder = (BinViewHolder) viewHolder;
-        l1.g<BinOuterClass.Bin> differ = this.e;
+        l1.g<BinOuterClass$Bin> differ = this.e;
         Object item;
         // Item lookup through the paging differ, flagged while it runs
         try {
@@ -33,7 +33,7 @@ public final class BinAdapter extends d2_2 {
         } finally {
             differ.e = false;
         }
-        final BinOuterClass.Bin bin = (BinOuterClass.Bin) item;
+        final BinOuterClass$Bin bin = (BinOuterClass$Bin) item;
         // A null item at this position throws here. Below, an empty product name, issuer or type
         // is shown as "-", and the range is formatted with the default locale. The click listener
         // is replaced on every bind so it always holds the bin currently shown.

@@ -7,7 +7,7 @@ import androidx.lifecycle.i0_2;
 import app.ralderex.hilt.SingleFragmentAction;
 import app.callbacks.IpFragment;
 import app.fragment.strictmode.DispatchRunnable;
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -38,7 +38,7 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (n) {
             case 0:
                 BinAdapter.BinViewHolder binViewHolder = (BinAdapter.BinViewHolder) object;
-                BinOuterClass.Bin bin = (BinOuterClass.Bin) object2;
+                BinOuterClass$Bin bin = (BinOuterClass$Bin) object2;
                 j_2 navController = m9.b_2.g((MaterialCardView) binViewHolder.binding.root);
                 SingleFragmentAction singleFragmentClass = new SingleFragmentAction();
                 // Only the bin's start value is passed to the next screen. Its end and other

@@ -6,7 +6,8 @@ import androidx.lifecycle.i0_2;
 
 import app.callbacks.IpFragment;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$StatMap;
+import com.lanrorio.ralderex.BinOuterClass$StatResponse;
 import com.lanrorio.ralderex.MainViewModel;
 
 import app.stat.cache.StatEntry;
@@ -60,11 +61,11 @@ public final class DispatchRunnable implements Runnable {
             case 1:
                 // replaces the stored stats with the received ones
                 MainViewModel.StatCallback callback = (MainViewModel.StatCallback) primary;
-                BinOuterClass.StatResponse statResponse = (BinOuterClass.StatResponse) secondary;
+                BinOuterClass$StatResponse statResponse = (BinOuterClass$StatResponse) secondary;
                 MainViewModel mainViewModel = callback.outer;
                 // Clearing before inserting means an empty data list leaves the table empty.
                 mainViewModel.recordDao.clear();
-                for (BinOuterClass.StatMap statMap : statResponse.getDataList()) {
+                for (BinOuterClass$StatMap statMap : statResponse.getDataList()) {
                     StatEntry statEntry = new StatEntry(statMap.getName(), statMap.getDataList());
                     mainViewModel.recordDao.insert(statEntry);
                 }

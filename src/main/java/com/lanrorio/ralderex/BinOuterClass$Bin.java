@@ -294,7 +294,7 @@ public final class BinOuterClass$Bin extends GeneratedMessageLite<BinOuterClass$
         value.getClass();
         BinOuterClass$Issuer current = this.issuer_;
         if (current != null && current != BinOuterClass$Issuer.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = BinOuterClass$Issuer.newBuilder(this.issuer_);
+            com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Issuer.newBuilder(this.issuer_);
             builder.g(value);
             this.issuer_ = (BinOuterClass$Issuer) builder.c();
         } else {
@@ -325,7 +325,7 @@ public final class BinOuterClass$Bin extends GeneratedMessageLite<BinOuterClass$
         value.getClass();
         BinOuterClass$Country current = this.country_;
         if (current != null && current != BinOuterClass$Country.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = BinOuterClass$Country.newBuilder(this.country_);
+            com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Country.newBuilder(this.country_);
             builder.g(value);
             this.country_ = (BinOuterClass$Country) builder.c();
         } else {
@@ -427,7 +427,7 @@ public final class BinOuterClass$Bin extends GeneratedMessageLite<BinOuterClass$
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$Bin, Builder> implements BinOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Bin, Builder> implements BinOrBuilder {
         public Builder() {
             super(BinOuterClass$Bin.defaultInstance());
         }

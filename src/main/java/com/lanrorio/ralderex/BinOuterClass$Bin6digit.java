@@ -237,7 +237,7 @@ public final class BinOuterClass$Bin6digit extends GeneratedMessageLite<BinOuter
         value.getClass();
         BinOuterClass$Country current = this.country_;
         if (current != null && current != BinOuterClass$Country.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = BinOuterClass$Country.newBuilder(this.country_);
+            com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Country.newBuilder(this.country_);
             builder.g(value);
             this.country_ = (BinOuterClass$Country) builder.c();
         } else {
@@ -317,7 +317,7 @@ public final class BinOuterClass$Bin6digit extends GeneratedMessageLite<BinOuter
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$Bin6digit, Builder> implements Bin6digitOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Bin6digit, Builder> implements Bin6digitOrBuilder {
         public Builder() {
             super(BinOuterClass$Bin6digit.defaultInstance());
         }

@@ -24,7 +24,7 @@ public final class BinOuterClass$Bin6digitRequest extends GeneratedMessageLite<B
     private boolean incognito_;
     private boolean timezone_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$Bin6digitRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Bin6digitRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$Bin6digitRequest.defaultInstance());
         }
@@ -75,15 +75,15 @@ public final class BinOuterClass$Bin6digitRequest extends GeneratedMessageLite<B
     }
 
     // Static entry points to the private setters.
-    public static void setBin2(BinOuterClass$Bin6digitRequest request, long value) {
+    public static void applyBin(BinOuterClass$Bin6digitRequest request, long value) {
         request.setBin(value);
     }
 
-    public static void setIncognito2(BinOuterClass$Bin6digitRequest request, boolean value) {
+    public static void applyIncognitoMode(BinOuterClass$Bin6digitRequest request, boolean value) {
         request.setIncognito(value);
     }
 
-    public static void setTimezone2(BinOuterClass$Bin6digitRequest request, boolean value) {
+    public static void applyShowTimezone(BinOuterClass$Bin6digitRequest request, boolean value) {
         request.setTimezone(value);
     }
 

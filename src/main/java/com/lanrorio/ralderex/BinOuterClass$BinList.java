@@ -1,6 +1,6 @@
 package com.lanrorio.ralderex;
 
-import binproto.BinOrBuilder;
+import proto.BinOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -23,7 +23,7 @@ public final class BinOuterClass$BinList extends GeneratedMessageLite<BinOuterCl
     private int currentPage_;
     private Internal.ProtobufList<BinOuterClass$Bin> binlist_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$BinList, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$BinList, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$BinList.defaultInstance());
         }

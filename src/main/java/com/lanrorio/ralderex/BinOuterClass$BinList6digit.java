@@ -23,7 +23,7 @@ public final class BinOuterClass$BinList6digit extends GeneratedMessageLite<BinO
     private int currentPage_;
     private Internal.ProtobufList<BinOuterClass$Bin6digit> binlist_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$BinList6digit, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$BinList6digit, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$BinList6digit.defaultInstance());
         }

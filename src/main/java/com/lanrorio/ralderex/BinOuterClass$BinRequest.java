@@ -24,7 +24,7 @@ public final class BinOuterClass$BinRequest extends GeneratedMessageLite<BinOute
     private boolean incognito_;
     private boolean timezone_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$BinRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$BinRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$BinRequest.defaultInstance());
         }
@@ -125,7 +125,7 @@ public final class BinOuterClass$BinRequest extends GeneratedMessageLite<BinOute
         this.timezone_ = value;
     }
 
-    public static void assignBin(BinOuterClass$BinRequest obj, long value) {
+    public static void setBin(BinOuterClass$BinRequest obj, long value) {
         obj.setBin(value);
     }
 
@@ -133,7 +133,7 @@ public final class BinOuterClass$BinRequest extends GeneratedMessageLite<BinOute
         obj.setFrom(value);
     }
 
-    public static void assignIncognito(BinOuterClass$BinRequest obj, boolean value) {
+    public static void setIncognito(BinOuterClass$BinRequest obj, boolean value) {
         obj.setIncognito(value);
     }
 

@@ -25,9 +25,21 @@ public final class BinOuterClass$BulkRequest extends GeneratedMessageLite<BinOut
     private Internal.LongList bin_ = GeneratedMessageLite.emptyLongList();
     private boolean incognito_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$BulkRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$BulkRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$BulkRequest.defaultInstance());
+        }
+
+        public Builder addAllBinList(List<Long> values) {
+            e();
+            BinOuterClass$BulkRequest.assignBinList(u, values);
+            return this;
+        }
+
+        public Builder setIncognito(boolean value) {
+            e();
+            BinOuterClass$BulkRequest.assignIncognito(u, value);
+            return this;
         }
     }
 

@@ -381,7 +381,7 @@ public final class BinOuterClass$Country extends GeneratedMessageLite<BinOuterCl
         return (CountryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class CountryBuilder extends GeneratedMessageLite.Builder<BinOuterClass$Country, CountryBuilder> implements MessageLiteOrBuilder {
+    public static final class CountryBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Country, CountryBuilder> implements MessageLiteOrBuilder {
         public CountryBuilder() {
             super(BinOuterClass$Country.DEFAULT_INSTANCE);
         }

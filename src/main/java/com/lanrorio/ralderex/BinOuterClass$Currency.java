@@ -128,7 +128,7 @@ public final class BinOuterClass$Currency extends GeneratedMessageLite<BinOuterC
         return (CurrencyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class CurrencyBuilder extends GeneratedMessageLite.Builder<BinOuterClass$Currency, CurrencyBuilder> implements MessageLiteOrBuilder {
+    public static final class CurrencyBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Currency, CurrencyBuilder> implements MessageLiteOrBuilder {
         public CurrencyBuilder() {
             super(BinOuterClass$Currency.DEFAULT_INSTANCE);
         }

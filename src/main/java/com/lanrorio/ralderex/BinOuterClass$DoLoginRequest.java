@@ -210,7 +210,7 @@ public final class BinOuterClass$DoLoginRequest extends GeneratedMessageLite<com
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            com.google.protobuf.MessageLiteBuilder<
                     com.lanrorio.ralderex.BinOuterClass$DoLoginRequest, Builder> implements
             MessageLiteOrBuilder {
         // Construct using com.lanrorio.ralderex.BinOuterClass$DoLoginRequest.newBuilder()

@@ -142,7 +142,7 @@ public final class BinOuterClass$DoLoginResponse extends GeneratedMessageLite<co
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            com.google.protobuf.MessageLiteBuilder<
                     com.lanrorio.ralderex.BinOuterClass$DoLoginResponse, Builder> implements
             MessageLiteOrBuilder {
         // Construct using com.lanrorio.ralderex.BinOuterClass$DoLoginResponse.newBuilder()

@@ -25,11 +25,11 @@ public final class BinOuterClass$Fav extends GeneratedMessageLite<BinOuterClass$
     }
 
     // Static setters for callers outside this class; the instance setters are private.
-    public static void assignBin(BinOuterClass$Fav fav, long bin) {
+    public static void setBin(BinOuterClass$Fav fav, long bin) {
         fav.setBin(bin);
     }
 
-    public static void assignWhat(BinOuterClass$Fav fav, BinOuterClass$Fav.FavOperation what) {
+    public static void setWhat(BinOuterClass$Fav fav, BinOuterClass$Fav.FavOperation what) {
         fav.setWhat(what);
     }
 
@@ -141,7 +141,7 @@ public final class BinOuterClass$Fav extends GeneratedMessageLite<BinOuterClass$
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            com.google.protobuf.MessageLiteBuilder<
                     com.lanrorio.ralderex.BinOuterClass$Fav, Builder> implements
             MessageLiteOrBuilder {
         // Construct using com.lanrorio.ralderex.BinOuterClass$Fav.newBuilder()

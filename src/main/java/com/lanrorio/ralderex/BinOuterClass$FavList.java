@@ -22,7 +22,7 @@ public final class BinOuterClass$FavList extends GeneratedMessageLite<BinOuterCl
     private int binMemoizedSerializedSize = -1;
     private Internal.LongList bin_ = GeneratedMessageLite.emptyLongList();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$FavList, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$FavList, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$FavList.defaultInstance());
         }

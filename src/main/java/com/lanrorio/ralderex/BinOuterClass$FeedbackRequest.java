@@ -23,7 +23,7 @@ public final class BinOuterClass$FeedbackRequest extends GeneratedMessageLite<Bi
     private BinOuterClass$FeedbackRequest() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$FeedbackRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$FeedbackRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$FeedbackRequest.defaultInstance());
         }
@@ -33,11 +33,11 @@ public final class BinOuterClass$FeedbackRequest extends GeneratedMessageLite<Bi
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static void setBinOf(BinOuterClass$FeedbackRequest request, long value) {
+    public static void setBin(BinOuterClass$FeedbackRequest request, long value) {
         request.setBin(value);
     }
 
-    public static void setFeedbackOf(BinOuterClass$FeedbackRequest request, int value) {
+    public static void setFeedback(BinOuterClass$FeedbackRequest request, int value) {
         request.setFeedback(value);
     }
 

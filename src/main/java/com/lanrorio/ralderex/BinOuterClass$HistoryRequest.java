@@ -19,7 +19,7 @@ public final class BinOuterClass$HistoryRequest extends GeneratedMessageLite<Bin
     private BinOuterClass$HistoryRequest() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$HistoryRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$HistoryRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$HistoryRequest.defaultInstance());
         }

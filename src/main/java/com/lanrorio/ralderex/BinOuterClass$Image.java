@@ -29,7 +29,7 @@ public final class BinOuterClass$Image
   private String image_ = "";
   
   public static final class ImageBuilder
-    extends GeneratedMessageLite.Builder<BinOuterClass$Image, ImageBuilder>
+    extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Image, ImageBuilder>
     implements MessageLiteOrBuilder
   {
     public ImageBuilder()

@@ -29,7 +29,7 @@ public final class BinOuterClass$ImageRequest
   private String country_ = "";
   
   public static final class ImageRequestBuilder
-    extends GeneratedMessageLite.Builder<BinOuterClass$ImageRequest, ImageRequestBuilder>
+    extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$ImageRequest, ImageRequestBuilder>
     implements MessageLiteOrBuilder
   {
     public ImageRequestBuilder()
@@ -74,7 +74,7 @@ public final class BinOuterClass$ImageRequest
    * NullPointerException. The argument must not be the shared default instance, because builders
    * and clearCountry take their starting value from it.
    */
-  public static void withCountry(BinOuterClass$ImageRequest paramImageRequest, String country)
+  public static void setCountry(BinOuterClass$ImageRequest paramImageRequest, String country)
   {
     paramImageRequest.setCountry(country);
   }

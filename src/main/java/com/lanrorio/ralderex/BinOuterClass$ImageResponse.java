@@ -32,7 +32,7 @@ public final class BinOuterClass$ImageResponse
   private String source_ = "";
   
   public static final class ImageResponseBuilder
-    extends GeneratedMessageLite.Builder<BinOuterClass$ImageResponse, ImageResponseBuilder>
+    extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$ImageResponse, ImageResponseBuilder>
     implements MessageLiteOrBuilder
   {
     public ImageResponseBuilder()

@@ -16,7 +16,7 @@ public final class BinOuterClass$IsPremiumRequest extends GeneratedMessageLite<B
     private static final BinOuterClass$IsPremiumRequest DEFAULT_INSTANCE = new BinOuterClass$IsPremiumRequest();
     private static volatile Parser<BinOuterClass$IsPremiumRequest> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$IsPremiumRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$IsPremiumRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$IsPremiumRequest.defaultInstance());
         }

@@ -20,7 +20,7 @@ public final class BinOuterClass$IsPremiumResponse extends GeneratedMessageLite<
     private long expire_;
     private boolean premium_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$IsPremiumResponse, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$IsPremiumResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$IsPremiumResponse.defaultInstance());
         }

@@ -29,7 +29,7 @@ public final class BinOuterClass$Issuer extends GeneratedMessageLite<BinOuterCla
     private String phone_ = "";
     private String url_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$Issuer, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Issuer, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$Issuer.defaultInstance());
         }

@@ -23,7 +23,7 @@ public final class BinOuterClass$IssuerResponse extends GeneratedMessageLite<Bin
     private BinOuterClass$IssuerResponse() {
     }
 
-    public static final class IssuerResponseBuilder extends GeneratedMessageLite.Builder<BinOuterClass$IssuerResponse, BinOuterClass$IssuerResponse.IssuerResponseBuilder> implements MessageLiteOrBuilder {
+    public static final class IssuerResponseBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$IssuerResponse, BinOuterClass$IssuerResponse.IssuerResponseBuilder> implements MessageLiteOrBuilder {
         public IssuerResponseBuilder() {
             super(BinOuterClass$IssuerResponse.getInstance());
         }

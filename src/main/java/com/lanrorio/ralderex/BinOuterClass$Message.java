@@ -23,7 +23,7 @@ public final class BinOuterClass$Message extends GeneratedMessageLite<BinOuterCl
     private BinOuterClass$Message() {
     }
 
-    public static final class MessageBuilder extends GeneratedMessageLite.Builder<BinOuterClass$Message, BinOuterClass$Message.MessageBuilder> implements MessageLiteOrBuilder {
+    public static final class MessageBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Message, BinOuterClass$Message.MessageBuilder> implements MessageLiteOrBuilder {
         public MessageBuilder() {
             super(BinOuterClass$Message.getInstance());
         }

@@ -21,7 +21,7 @@ public final class BinOuterClass$RefreshTokenRequest extends GeneratedMessageLit
     private BinOuterClass$RefreshTokenRequest() {
     }
 
-    public static final class RefreshTokenRequestBuilder extends GeneratedMessageLite.Builder<BinOuterClass$RefreshTokenRequest, BinOuterClass$RefreshTokenRequest.RefreshTokenRequestBuilder> implements MessageLiteOrBuilder {
+    public static final class RefreshTokenRequestBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$RefreshTokenRequest, BinOuterClass$RefreshTokenRequest.RefreshTokenRequestBuilder> implements MessageLiteOrBuilder {
         public RefreshTokenRequestBuilder() {
             super(BinOuterClass$RefreshTokenRequest.getInstance());
         }

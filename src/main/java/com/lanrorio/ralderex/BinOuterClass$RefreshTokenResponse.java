@@ -21,7 +21,7 @@ public final class BinOuterClass$RefreshTokenResponse extends GeneratedMessageLi
     private BinOuterClass$Message message_;
     private String token_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$RefreshTokenResponse, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$RefreshTokenResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$RefreshTokenResponse.defaultInstance());
         }

@@ -31,7 +31,7 @@ public final class BinOuterClass$ReportRequest extends GeneratedMessageLite<BinO
     private String text_ = "";
     private String type_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$ReportRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$ReportRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$ReportRequest.defaultInstance());
         }
@@ -74,7 +74,7 @@ public final class BinOuterClass$ReportRequest extends GeneratedMessageLite<BinO
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static void setTypeOf(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
+    public static void setType2(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
         binOuterClass$ReportRequest.setType(str);
     }
 
@@ -125,7 +125,7 @@ public final class BinOuterClass$ReportRequest extends GeneratedMessageLite<BinO
         return DEFAULT_INSTANCE;
     }
 
-    public static void setBinOf(BinOuterClass$ReportRequest binOuterClass$ReportRequest, long j) {
+    public static void setBin3(BinOuterClass$ReportRequest binOuterClass$ReportRequest, long j) {
         binOuterClass$ReportRequest.setBin(j);
     }
 
@@ -133,7 +133,7 @@ public final class BinOuterClass$ReportRequest extends GeneratedMessageLite<BinO
         this.bin_ = 0;
     }
 
-    public static void setCountryOf(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
+    public static void setCountry2(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
         binOuterClass$ReportRequest.setCountry(str);
     }
 
@@ -141,7 +141,7 @@ public final class BinOuterClass$ReportRequest extends GeneratedMessageLite<BinO
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static void setNetworkOf(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
+    public static void setNetwork2(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
         binOuterClass$ReportRequest.setNetwork(str);
     }
 
@@ -186,11 +186,11 @@ public final class BinOuterClass$ReportRequest extends GeneratedMessageLite<BinO
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static void setProductNameOf(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
+    public static void setProductName2(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
         binOuterClass$ReportRequest.setProductName(str);
     }
 
-    public static void setTextOf(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
+    public static void setText2(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
         binOuterClass$ReportRequest.setText(str);
     }
 
@@ -201,7 +201,7 @@ public final class BinOuterClass$ReportRequest extends GeneratedMessageLite<BinO
     private BinOuterClass$ReportRequest() {
     }
 
-    public static void setIssuerOf(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
+    public static void setIssuer2(BinOuterClass$ReportRequest binOuterClass$ReportRequest, String str) {
         binOuterClass$ReportRequest.setIssuer(str);
     }
 

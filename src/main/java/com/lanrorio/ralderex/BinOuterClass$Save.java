@@ -350,7 +350,7 @@ public final class BinOuterClass$Save extends
      * Protobuf type {@code Save}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protobuf.MessageLiteBuilder<
                     BinOuterClass$Save, BinOuterClass$Save.Builder> implements
             ProtoMessageOrBuilder {
         public Builder() {
@@ -370,7 +370,7 @@ public final class BinOuterClass$Save extends
         /**
          * <code>.Save.Action what = 4;</code>
          */
-        public final void setWhat(BinOuterClass$Save.Action value) {
+        public final void setAction(BinOuterClass$Save.Action value) {
             e();
             BinOuterClass$Save.setWhat(u, value);
         }
@@ -456,7 +456,7 @@ public final class BinOuterClass$Save extends
         save.setName(value);
     }
 
-    public static void addBins(BinOuterClass$Save save, long value) {
+    public static void addBin(BinOuterClass$Save save, long value) {
         save.addBins(value);
     }
 

@@ -222,7 +222,7 @@ public final class BinOuterClass$SaveList extends
      * Protobuf type {@code SaveList}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageLite.Builder<
+            com.google.protobuf.MessageLiteBuilder<
                     BinOuterClass$SaveList, BinOuterClass$SaveList.Builder> implements
             MessageLiteOrBuilder {
         public Builder() {

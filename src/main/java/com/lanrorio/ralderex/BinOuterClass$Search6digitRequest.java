@@ -303,7 +303,7 @@ public final class BinOuterClass$Search6digitRequest extends GeneratedMessageLit
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$Search6digitRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Search6digitRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$Search6digitRequest.defaultInstance());
         }

@@ -317,27 +317,27 @@ public final class BinOuterClass$SearchRequest extends GeneratedMessageLite<BinO
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$SearchRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$SearchRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$SearchRequest.defaultInstance());
         }
 
-        public final void setIssuer(String str) {
+        public final void setIssuer4(String str) {
             copyOnWrite();
             BinOuterClass$SearchRequest.applyIssuer(instance, str);
         }
 
-        public final void setNetwork(String str) {
+        public final void setNetwork3(String str) {
             copyOnWrite();
             BinOuterClass$SearchRequest.applyNetwork(instance, str);
         }
 
-        public final void setProductName(String str) {
+        public final void setProductName3(String str) {
             copyOnWrite();
             BinOuterClass$SearchRequest.applyProductName(instance, str);
         }
 
-        public final void setType(String str) {
+        public final void setType3(String str) {
             copyOnWrite();
             BinOuterClass$SearchRequest.applyType(instance, str);
         }

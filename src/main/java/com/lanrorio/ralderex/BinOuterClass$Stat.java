@@ -144,7 +144,7 @@ public final class BinOuterClass$Stat extends GeneratedMessageLite<BinOuterClass
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<com.lanrorio.ralderex.BinOuterClass$Stat, com.lanrorio.ralderex.BinOuterClass$Stat.Builder> implements StatOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<com.lanrorio.ralderex.BinOuterClass$Stat, com.lanrorio.ralderex.BinOuterClass$Stat.Builder> implements StatOrBuilder {
         public Builder() {
             super(com.lanrorio.ralderex.BinOuterClass$Stat.defaultInstance());
         }

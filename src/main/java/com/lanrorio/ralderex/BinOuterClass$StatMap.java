@@ -198,7 +198,7 @@ public final class BinOuterClass$StatMap extends GeneratedMessageLite<BinOuterCl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<com.lanrorio.ralderex.BinOuterClass$StatMap, com.lanrorio.ralderex.BinOuterClass$StatMap.Builder> implements StatMapOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<com.lanrorio.ralderex.BinOuterClass$StatMap, com.lanrorio.ralderex.BinOuterClass$StatMap.Builder> implements StatMapOrBuilder {
         public Builder() {
             super(com.lanrorio.ralderex.BinOuterClass$StatMap.defaultInstance());
         }

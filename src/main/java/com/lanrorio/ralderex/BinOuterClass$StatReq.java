@@ -80,7 +80,7 @@ public final class BinOuterClass$StatReq extends GeneratedMessageLite<BinOuterCl
         this.country_ = value;
     }
 
-    public static void setCountry3(BinOuterClass$StatReq obj, String str) {
+    public static void setCountry(BinOuterClass$StatReq obj, String str) {
         obj.setCountry(str);
     }
 
@@ -146,7 +146,7 @@ public final class BinOuterClass$StatReq extends GeneratedMessageLite<BinOuterCl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<com.lanrorio.ralderex.BinOuterClass$StatReq, com.lanrorio.ralderex.BinOuterClass$StatReq.Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<com.lanrorio.ralderex.BinOuterClass$StatReq, com.lanrorio.ralderex.BinOuterClass$StatReq.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(com.lanrorio.ralderex.BinOuterClass$StatReq.defaultInstance());
         }

@@ -22,7 +22,7 @@ public final class BinOuterClass$StatResponse extends GeneratedMessageLite<BinOu
     private static volatile Parser<BinOuterClass$StatResponse> PARSER;
     private Internal.ProtobufList<BinOuterClass$StatMap> data_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class StatResponseBuilder extends GeneratedMessageLite.Builder<BinOuterClass$StatResponse, StatResponseBuilder> implements MessageLiteOrBuilder {
+    public static final class StatResponseBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$StatResponse, StatResponseBuilder> implements MessageLiteOrBuilder {
         public StatResponseBuilder() {
             super(BinOuterClass$StatResponse.defaultInstanceForBuilder());
         }

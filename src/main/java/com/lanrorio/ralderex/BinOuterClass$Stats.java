@@ -20,7 +20,7 @@ public final class BinOuterClass$Stats extends GeneratedMessageLite<BinOuterClas
     private long bin_;
     private int count_;
 
-    public static final class StatsBuilder extends GeneratedMessageLite.Builder<BinOuterClass$Stats, StatsBuilder> implements MessageLiteOrBuilder {
+    public static final class StatsBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Stats, StatsBuilder> implements MessageLiteOrBuilder {
         public StatsBuilder() {
             super(BinOuterClass$Stats.defaultInstanceForBuilder());
         }

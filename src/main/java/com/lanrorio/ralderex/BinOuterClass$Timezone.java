@@ -21,7 +21,7 @@ public final class BinOuterClass$Timezone extends GeneratedMessageLite<BinOuterC
     private String ianaTimezone_;
     private String info_;
 
-    public static final class TimezoneBuilder extends GeneratedMessageLite.Builder<BinOuterClass$Timezone, TimezoneBuilder> implements TimezoneOrBuilder {
+    public static final class TimezoneBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$Timezone, TimezoneBuilder> implements TimezoneOrBuilder {
         public TimezoneBuilder() {
             super(BinOuterClass$Timezone.defaultInstanceForBuilder());
         }

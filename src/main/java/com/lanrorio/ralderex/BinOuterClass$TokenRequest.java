@@ -30,7 +30,7 @@ public final class BinOuterClass$TokenRequest extends GeneratedMessageLite<BinOu
         GeneratedMessageLite.registerDefaultInstance(BinOuterClass$TokenRequest.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$TokenRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$TokenRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$TokenRequest.defaultInstance());
         }

@@ -24,7 +24,7 @@ public final class BinOuterClass$TokenResponse extends GeneratedMessageLite<BinO
         GeneratedMessageLite.registerDefaultInstance(BinOuterClass$TokenResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BinOuterClass$TokenResponse, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$TokenResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BinOuterClass$TokenResponse.defaultInstance());
         }

@@ -27,7 +27,7 @@ public final class BinOuterClass$TypeResponse extends GeneratedMessageLite<BinOu
     private Internal.ProtobufList<String> product_ = GeneratedMessageLite.emptyProtobufList();
     private Internal.ProtobufList<String> type_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class TypeResponseBuilder extends GeneratedMessageLite.Builder<BinOuterClass$TypeResponse, BinOuterClass$TypeResponse.TypeResponseBuilder> implements MessageLiteOrBuilder {
+    public static final class TypeResponseBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$TypeResponse, BinOuterClass$TypeResponse.TypeResponseBuilder> implements MessageLiteOrBuilder {
         public TypeResponseBuilder() {
             super(BinOuterClass$TypeResponse.defaultInstance());
         }

@@ -19,7 +19,7 @@ public final class BinOuterClass$ValidatePurchaseTokenRequest extends GeneratedM
     public static final int TOKEN_FIELD_NUMBER = 1;
     private String token_ = "";
 
-    public static final class ValidatePurchaseTokenRequestBuilder extends GeneratedMessageLite.Builder<BinOuterClass$ValidatePurchaseTokenRequest, BinOuterClass$ValidatePurchaseTokenRequest.ValidatePurchaseTokenRequestBuilder> implements MessageLiteOrBuilder {
+    public static final class ValidatePurchaseTokenRequestBuilder extends com.google.protobuf.MessageLiteBuilder<BinOuterClass$ValidatePurchaseTokenRequest, BinOuterClass$ValidatePurchaseTokenRequest.ValidatePurchaseTokenRequestBuilder> implements MessageLiteOrBuilder {
         public ValidatePurchaseTokenRequestBuilder() {
             super(BinOuterClass$ValidatePurchaseTokenRequest.defaultInstance());
         }

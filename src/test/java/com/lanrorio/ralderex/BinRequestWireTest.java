@@ -14,7 +14,7 @@ public class BinRequestWireTest {
     @Test
     public void binRequestKeepsItsFieldsOverTheWire() throws Exception {
         BinOuterClass$BinRequest request = BinOuterClass$BinRequest.newBuilder().build();
-        BinOuterClass$BinRequest.assignBin(request, 45717360L);
+        BinOuterClass$BinRequest.setBin(request, 45717360L);
         BinOuterClass$BinRequest.assignTimezone(request, true);
         byte[] wire = request.toByteArray();
         BinOuterClass$BinRequest parsed = BinOuterClass$BinRequest.parseFrom(wire);

@@ -16,7 +16,7 @@ import androidx.lifecycle.x_2;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$StatMap;
 import com.lanrorio.ralderex.MainViewModel;
 import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -50,7 +50,7 @@ public class HomeFragment extends BaseHiltFragment {
     public static final int INITIAL_STATE = 0;
     public FirebaseAnalytics analytics;
     public MainBinding binding;
-    public List<BinOuterClass.StatMap> stats = new ArrayList<>();
+    public List<BinOuterClass$StatMap> stats = new ArrayList<>();
     public BinStatsAdapter adapter;
 
     public o_2 permissionLauncher;

@@ -12,7 +12,7 @@ import app.ralderex.BinRepository;
 import app.ralderex.Once;
 import source.Sources;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.lanrorio.ralderex.model.Database;
 
 /**
@@ -25,7 +25,7 @@ public class SingleViewModel extends ViewModel {
     public final SharedPreferences preferences;
     public final Database database;
     public final Sources.Factory sourceFactory;
-    public final i0_2<Once<BinOuterClass.Bin>> binResult = new i0_2<>();
+    public final i0_2<Once<BinOuterClass$Bin>> binResult = new i0_2<>();
 
     public SingleViewModel(Application application, Sources.Factory sourceFactory, Database database, BinRepository repository) {
         this.repository = repository;
