@@ -66,7 +66,7 @@ public final class BinSearchPagingSource extends o0_2 {
         fb.d_2 stub = this.binRepository.futureClient;
 
         // Update the request with the current page number.
-        GeneratedMessageLite.a_2 builder = this.requestBuilder;
+        com.google.protobuf.MessageLiteBuilder builder = this.requestBuilder;
         int page = n;
         // The page is set on the shared builder itself, so it stays there after this load and is
         // visible to anyone else holding the builder.
@@ -87,7 +87,7 @@ public final class BinSearchPagingSource extends o0_2 {
                     methodBuilder.d = p0_2.a("proto.RPC", "find_Bin");
                     methodBuilder.e = true;
                     BinOuterClass$SearchRequest defaultInstance = BinOuterClass$SearchRequest.getDefaultInstance();
-                    com.google.protobuf.r_2 registry = eb.b_2.a;
+                    com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.a;
                     methodBuilder.a = new eb.b_2.a_2<>(defaultInstance);
                     BinOuterClass$BinList defaultInstance1 = BinOuterClass$BinList.getDefaultInstance();
                     methodBuilder.b = new eb.b_2.a_2<>(defaultInstance1);

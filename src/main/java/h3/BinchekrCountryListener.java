@@ -42,7 +42,7 @@ public final class BinchekrCountryListener implements AdapterView.OnItemClickLis
         String item_country = binchekr.y().getStringArray(R.array.arrCode)[Arrays.asList(binchekr.y().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
 
         // Updates the 'country' field in the mutable search request builder within the repository.
-        GeneratedMessageLite.a_2 builder = binchekr.viewModel.repository.requestBuilder;
+        com.google.protobuf.MessageLiteBuilder builder = binchekr.viewModel.repository.requestBuilder;
         builder.e();
         BinOuterClass$SearchRequest.applyCountry((BinOuterClass$SearchRequest) builder.u, item_country); // Adds the country code.
 

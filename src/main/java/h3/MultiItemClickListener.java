@@ -67,7 +67,7 @@ public final class MultiItemClickListener implements AdapterView.OnItemClickList
                 String string = sixDigitBinsFragment.y().getStringArray(R.array.arrCode)[Arrays.asList(sixDigitBinsFragment.y().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
 
                 // Updates the 'country' field in the mutable search request builder of the data source.
-                GeneratedMessageLite.a_2 builder = sixDigitBinsFragment.viewModel.dataSource.requestBuilder;
+                com.google.protobuf.MessageLiteBuilder builder = sixDigitBinsFragment.viewModel.dataSource.requestBuilder;
                 builder.e();
                 BinOuterClass$Search6digitRequest.applyCountry((BinOuterClass$Search6digitRequest) builder.u, string); // Adds the country code.
 

@@ -20,11 +20,8 @@ import futures.FutureOps;
 import futures.RejectionPropagatingExecutor;
 import futures.TransformFuture;
 import mapping.Mapper;
-import marshalling.ProtoMarshallers;
-import rpc.Call;
-import rpc.MethodInfo;
-import stubs.FutureClient;
-import stubs.UnaryCalls;
+import xa.e_2;
+import xa.p0_2;
 
 public final class BinPagingSource extends FuturePageSource {
 
@@ -63,30 +60,30 @@ public final class BinPagingSource extends FuturePageSource {
     final Integer key = (Integer) loadParams.key();
     final int currentPage = (key != null) ? key : 0;
 
-    final FutureClient client = channel.client;
+    final fb.c_2 client = channel.futureClient;
 
     // Only the page field is set per load; every other request field comes from the builder given
     // at construction.
-    GeneratedMessageLite.a_2 builder = requestBuilder;
+    com.google.protobuf.MessageLiteBuilder builder = requestBuilder;
     builder.e();
-    BinOuterClass$Search6digitRequest.setPage((BinOuterClass$Search6digitRequest) builder.u, currentPage);
+    BinOuterClass$Search6digitRequest.applyPage((BinOuterClass$Search6digitRequest) builder.u, currentPage);
     BinOuterClass$Search6digitRequest request = (BinOuterClass$Search6digitRequest) builder.b();
 
     android.support.v4.media.a_2 rpcChannel = client.channel;
     // The method description is built once and cached
-    MethodInfo method = BinServiceGrpc.find6digitBinMethod;
+    p0_2 method = BinServiceGrpc.find6digitBinMethod;
     // The second read inside the lock stops two threads from each building and storing a method
     // description.
     if (method == null) {
       synchronized (BinServiceGrpc.class) {
         method = BinServiceGrpc.find6digitBinMethod;
         if (method == null) {
-          MethodInfo.Builder methodBuilder = MethodInfo.newBuilder();
-          methodBuilder.type = MethodInfo.MethodType.UNARY;
-          methodBuilder.fullMethodName = MethodInfo.fullName("proto.RPC", "find_6digit_bin");
+          p0_2.a_2 methodBuilder = p0_2.newBuilder();
+          methodBuilder.type = p0_2.c_2.UNARY;
+          methodBuilder.fullMethodName = p0_2.fullName("proto.RPC", "find_6digit_bin");
           methodBuilder.sampledToLocalTracing = true;
-          methodBuilder.requestMarshaller = new ProtoMarshallers.Marshaller<>(BinOuterClass$Search6digitRequest.getDefaultInstance());
-          methodBuilder.responseMarshaller = new ProtoMarshallers.Marshaller<>(BinOuterClass$BinList6digit.getDefaultInstance());
+          methodBuilder.requestMarshaller = new eb.b_2.a_2<>(BinOuterClass$Search6digitRequest.getDefaultInstance());
+          methodBuilder.responseMarshaller = new eb.b_2.a_2<>(BinOuterClass$BinList6digit.getDefaultInstance());
           method = methodBuilder.build();
           // Stored only after it is fully built.
           BinServiceGrpc.find6digitBinMethod = method;
@@ -95,10 +92,10 @@ public final class BinPagingSource extends FuturePageSource {
     }
 
     // Perform the request!
-    final Call call = rpcChannel.t(method, client.callOptions);
+    final e_2 call = rpcChannel.t(method, client.callOptions);
     // Completed by the listener passed to start with the single unary response.
-    final UnaryCalls.ResponseFuture binsListFuture = new UnaryCalls.ResponseFuture<>(call);
-    UnaryCalls.start(call, request, new UnaryCalls.ResponseListener<>(binsListFuture));
+    final fb.e_2.b_2 binsListFuture = new fb.e_2.b_2<>(call);
+    fb.e_2.start(call, request, new fb.e_2.g<>(binsListFuture));
 
     // Transform the response into a page
     final TransformFuture.FunctionTransform pageFuture = new TransformFuture.FunctionTransform<>(binsListFuture, new BinPageMapper(this));

@@ -4,13 +4,12 @@ import com.lanrorio.ralderex.BinOuterClass$IssuerResponse;
 import com.lanrorio.ralderex.ui.sixdigitbins.SixDigitBinsViewModel;
 
 import app.ralderex.Once;
-import rpc.RpcException;
-import rpcstub.ResponseObserver;
+import xa.b1_2;
 
 /**
  * Publishes each issuer suggestion list to the view model wrapped in a fresh Once.
  */
-public final class IssuerResponseObserver implements ResponseObserver {
+public final class IssuerResponseObserver implements fb.h_2 {
    public final SixDigitBinsViewModel viewModel;
 
    @Override
@@ -27,7 +26,7 @@ public final class IssuerResponseObserver implements ResponseObserver {
     * Failures are ignored; the previous suggestions stay in place.
     */
    @Override
-   public void onError(RpcException error) {
+   public void onError(b1_2 error) {
    }
 
    public IssuerResponseObserver(SixDigitBinsViewModel _viewModel) {

@@ -19,11 +19,11 @@ public final class NetworkItemClickListener implements AdapterView.OnItemClickLi
       SixDigitBinsFragment fragment = this.fragment;
       fragment.binding.btnClear.setEnabled(true);
       fragment.hideKeyboard();
-      GeneratedMessageLite.Builder builder = fragment.viewModel.dataSource.requestBuilder;
+      com.google.protobuf.MessageLiteBuilder builder = fragment.viewModel.dataSource.requestBuilder;
       String network = (String)parent.getItemAtPosition(_position);
       builder.e();
       // Only the network field changes; every other filter already in the request is kept.
-      BinOuterClass$Search6digitRequest.setNetwork((BinOuterClass$Search6digitRequest)builder.u, network);
+      BinOuterClass$Search6digitRequest.applyNetwork((BinOuterClass$Search6digitRequest)builder.u, network);
       SixDigitBinsViewModel viewModel = fragment.viewModel;
       viewModel.filterBins(viewModel.dataSource.requestBuilder);
    }

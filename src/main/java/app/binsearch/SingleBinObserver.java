@@ -4,13 +4,12 @@ import app.ralderex.Once;
 import com.lanrorio.ralderex.BinOuterClass$Bin6digit;
 import com.lanrorio.ralderex.ui.sixdigitbins.Single6digitsViewModel;
 
-import rpc.RpcException;
-import rpcstub.ResponseObserver;
+import xa.b1_2;
 
 /**
  * Publishes each received BIN record to the view model wrapped in a fresh Once.
  */
-public final class SingleBinObserver implements ResponseObserver {
+public final class SingleBinObserver implements fb.h_2 {
    public final Single6digitsViewModel viewModel;
 
    @Override
@@ -24,7 +23,7 @@ public final class SingleBinObserver implements ResponseObserver {
    }
 
    @Override
-   public void onError(RpcException error) {
+   public void onError(b1_2 error) {
       // Errors are only printed; the screen receives no update on failure.
       error.printStackTrace();
    }

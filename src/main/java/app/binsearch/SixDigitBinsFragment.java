@@ -37,10 +37,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
 
-import rpc.RpcMethod;
-import rpcproto.ProtoMarshallers;
-import rpcstub.Calls;
-import rpcstub.Stub;
+import xa.p0_2;
 
 /**
  * Search form for six-digit BINs; all filters live in the view model's request builder, so the
@@ -128,25 +125,25 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         // The typed issuer also stays in the shared request,
                                                         // affecting later searches.
                                                         requestBuilder.setIssuer(s.toString());
-                                                        Stub stub = model.repository.stub;
+                                                        fb.d_2 stub = model.repository.asyncClient;
                                                         BinOuterClass$Search6digitRequest request = requestBuilder.b();
                                                         IssuerResponseObserver observer = new IssuerResponseObserver(model);
                                                         android.support.v4.media.a_2 channel = stub.channel;
-                                                        RpcMethod method = BinServiceGrpc.dynamicBanks6digitMethod;
+                                                        p0_2 method = BinServiceGrpc.dynamicBanks6digitMethod;
                                                         // The method descriptor is built once and cached
                                                         if (method == null) {
                                                             synchronized (BinServiceGrpc.class) {
                                                                 method = BinServiceGrpc.dynamicBanks6digitMethod;
                                                                 if (method == null) {
-                                                                    RpcMethod.Builder methodBuilder = RpcMethod.newBuilder();
-                                                                    methodBuilder.type = RpcMethod.Type.UNARY;
-                                                                    methodBuilder.fullMethodName = RpcMethod.fullName("proto.RPC", "dynamic_banks_6digit");
+                                                                    p0_2.a_2 methodBuilder = p0_2.newBuilder();
+                                                                    methodBuilder.type = p0_2.c_2.UNARY;
+                                                                    methodBuilder.fullMethodName = p0_2.fullName("proto.RPC", "dynamic_banks_6digit");
                                                                     methodBuilder.sampledToLocalTracing = true;
                                                                     BinOuterClass$Search6digitRequest defaultRequest = BinOuterClass$Search6digitRequest.getDefaultInstance();
-                                                                    com.google.protobuf.r_2 registry = ProtoMarshallers.extensionRegistry;
-                                                                    methodBuilder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(defaultRequest);
+                                                                    com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
+                                                                    methodBuilder.requestMarshaller = new eb.b_2.a_2<>(defaultRequest);
                                                                     BinOuterClass$IssuerResponse defaultResponse = BinOuterClass$IssuerResponse.getDefaultInstance();
-                                                                    methodBuilder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(defaultResponse);
+                                                                    methodBuilder.responseMarshaller = new eb.b_2.a_2<>(defaultResponse);
                                                                     method = BinServiceGrpc.dynamicBanks6digitMethod = methodBuilder.build();
                                                                 }
                                                             }
@@ -154,7 +151,7 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         // The issuer list arrives through
                                                         // IssuerResponseObserver into listLiveData, where
                                                         // IssuerAdapterObserver shows it.
-                                                        Calls.asyncUnaryCall(channel.t(method, stub.callOptions), request, observer, false);
+                                                        fb.e_2.asyncUnaryCall(channel.t(method, stub.callOptions), request, observer, false);
                                                     }
                                                 }
 
@@ -180,7 +177,7 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         // applied only after parsing succeeds.
                                                         long bin = Long.parseLong(s.toString());
                                                         requestBuilder.e();
-                                                        BinOuterClass$Search6digitRequest.setBin(requestBuilder.u, bin);
+                                                        BinOuterClass$Search6digitRequest.applyBin(requestBuilder.u, bin);
                                                         viewModel.filterBins(requestBuilder);
                                                     }
                                                 }
@@ -225,18 +222,18 @@ public class SixDigitBinsFragment extends HiltBinFragment {
         hideKeyboard();
         // Type, network, product and issuer are taken from the text boxes; country is left as set
         // by its dropdown.
-        GeneratedMessageLite.Builder typeBuilder = viewModel.dataSource.requestBuilder;
+        com.google.protobuf.MessageLiteBuilder typeBuilder = viewModel.dataSource.requestBuilder;
         String type = binding.editTypes.getText().toString();
         typeBuilder.e();
-        BinOuterClass$Search6digitRequest.setType((BinOuterClass$Search6digitRequest) typeBuilder.u, type);
-        GeneratedMessageLite.Builder networkBuilder = viewModel.dataSource.requestBuilder;
+        BinOuterClass$Search6digitRequest.applyType((BinOuterClass$Search6digitRequest) typeBuilder.u, type);
+        com.google.protobuf.MessageLiteBuilder networkBuilder = viewModel.dataSource.requestBuilder;
         String network = binding.editNetwork.getText().toString();
         networkBuilder.e();
-        BinOuterClass$Search6digitRequest.setNetwork((BinOuterClass$Search6digitRequest) networkBuilder.u, network);
-        GeneratedMessageLite.Builder productBuilder = viewModel.dataSource.requestBuilder;
+        BinOuterClass$Search6digitRequest.applyNetwork((BinOuterClass$Search6digitRequest) networkBuilder.u, network);
+        com.google.protobuf.MessageLiteBuilder productBuilder = viewModel.dataSource.requestBuilder;
         String productName = binding.editProduct.getText().toString();
         productBuilder.e();
-        BinOuterClass$Search6digitRequest.setProductName((BinOuterClass$Search6digitRequest) productBuilder.u, productName);
+        BinOuterClass$Search6digitRequest.applyProductName((BinOuterClass$Search6digitRequest) productBuilder.u, productName);
         viewModel.dataSource.requestBuilder.setIssuer(binding.editIssuer.getText().toString());
         LookupToMultiple6digitsAction action = new LookupToMultiple6digitsAction();
         Editable binText = binding.editBin.getText();

@@ -19,11 +19,11 @@ public final class TypeItemClickListener implements AdapterView.OnItemClickListe
       SixDigitBinsFragment fragment = this.fragment;
       fragment.binding.btnClear.setEnabled(true);
       fragment.hideKeyboard();
-      GeneratedMessageLite.Builder builder = fragment.viewModel.dataSource.requestBuilder;
+      com.google.protobuf.MessageLiteBuilder builder = fragment.viewModel.dataSource.requestBuilder;
       String type = (String)parent.getItemAtPosition(_position);
       builder.e();
       // Only the type field changes; every other filter already in the request is kept.
-      BinOuterClass$Search6digitRequest.setType((BinOuterClass$Search6digitRequest)builder.u, type);
+      BinOuterClass$Search6digitRequest.applyType((BinOuterClass$Search6digitRequest)builder.u, type);
       SixDigitBinsViewModel viewModel = fragment.viewModel;
       viewModel.filterBins(viewModel.dataSource.requestBuilder);
    }

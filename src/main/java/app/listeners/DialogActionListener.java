@@ -23,12 +23,9 @@ import app.auth.credential.ReauthCallbackVerifier;
 
 import devices.DeviceRunnable;
 
-import protolite.ProtoMarshallers;
 
-import rpc.RpcMethod;
+import xa.p0_2;
 
-import stubs.BlockingStub;
-import stubs.Calls;
 
 import tasks.ChainTask;
 import tasks.MainExecutors;
@@ -53,28 +50,28 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 0:
                 AccountFragment accountFragment = (AccountFragment) fragment;
 
-                BlockingStub stub = accountFragment.viewModel.grpcClients.blockingStub;
+                fb.b_2 stub = accountFragment.viewModel.grpcClients.blockingClient;
 
                 // The request is built with no fields set.
                 BinOuterClass$AccountRequest request = BinOuterClass$AccountRequest.newBuilder().b();
                 android.support.v4.media.a_2 channel = stub.channel;
 
                 // The DeleteAccount descriptor is built once and cached under the class lock.
-                RpcMethod method = BinServiceGrpc.deleteAccountMethod;
+                p0_2 method = BinServiceGrpc.deleteAccountMethod;
                 // The second read inside the lock stops two threads that both saw null from each
                 // building and storing a descriptor.
                 if (method == null) {
                     synchronized (BinServiceGrpc.class) {
                         method = BinServiceGrpc.deleteAccountMethod;
                         if (method == null) {
-                            RpcMethod.Builder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethod.Kind.UNARY;
-                            builder.fullMethodName = RpcMethod.fullName("proto.RPC", "DeleteAccount");
+                            p0_2.a_2 builder = p0_2.newBuilder();
+                            builder.type = p0_2.c_2.UNARY;
+                            builder.fullMethodName = p0_2.fullName("proto.RPC", "DeleteAccount");
                             builder.sampledToLocalTracing = true;
                             BinOuterClass$AccountRequest requestDefault = BinOuterClass$AccountRequest.getDefaultInstance();
-                            builder.requestMarshaller = new ProtoMarshallers.Marshaller<>(requestDefault);
+                            builder.requestMarshaller = new eb.b_2.a_2<>(requestDefault);
                             BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                            builder.responseMarshaller = new ProtoMarshallers.Marshaller<>(responseDefault);
+                            builder.responseMarshaller = new eb.b_2.a_2<>(responseDefault);
                             method = builder.build();
                             BinServiceGrpc.deleteAccountMethod = method;
                         }
@@ -82,7 +79,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 // The reply is awaited on the thread running onClick, so the dialog callback waits
                 // until the server answers. Call errors propagate out of onClick.
-                BinOuterClass$Message message = (BinOuterClass$Message) Calls.blockingUnaryCall(channel, method, stub.callOptions, request);
+                BinOuterClass$Message message = (BinOuterClass$Message) fb.e_2.blockingUnaryCall(channel, method, stub.callOptions, request);
 
                 // The server's message is shown whether or not the deletion succeeded.
                 Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), -1).setAnchorView(

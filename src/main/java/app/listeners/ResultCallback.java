@@ -108,11 +108,11 @@ public final class ResultCallback implements OnDoneListener, CallbackRegistry.Re
                 Context.MODE_PRIVATE
         );
 
-        BinServiceGrpc.BinAsyncStub stub = viewModel.dispatcher.asyncStub;
-        GeneratedMessageLite.Builder builder = BinOuterClass$BinRequest.newBuilder();
+        BinServiceGrpc.BinAsyncStub stub = viewModel.dispatcher.asyncClient;
+        com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$BinRequest.newBuilder();
         // Every setter below follows a builder.e() call. Keep that pairing when adding fields.
         builder.e();
-        BinOuterClass$BinRequest.setType((BinOuterClass$BinRequest) builder.u, 2L);
+        BinOuterClass$BinRequest.assignFrom((BinOuterClass$BinRequest) builder.u, 2L);
         // Defaults to false if the preference was never written.
         boolean incognito = sharedPref.getBoolean("incognitoMode", false);
         builder.e();
@@ -211,7 +211,7 @@ public final class ResultCallback implements OnDoneListener, CallbackRegistry.Re
                 View view = (View) second;
 
                 FirebaseUser account = FirebaseAuth.getInstance().f;
-                fragment.viewModel.grpcClients.updateUser(account);
+                fragment.viewModel.grpcClients.connect(account);
                 MainViewModel viewModel = fragment.viewModel;
                 // The view model refresh runs on a new thread, and navigation happens without
                 // waiting for it.

@@ -73,7 +73,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
 
             // Clients are updated before the null check, so they get the value even when it is
             // null. The menu change and premium check need a user.
-            fragment0.viewModel.grpcClients.updateUser(user);
+            fragment0.viewModel.grpcClients.connect(user);
             if (user == null) return;
 
             MenuItem item = fragment0.binding.navView.getMenu().findItem(R.id.accountFragment);

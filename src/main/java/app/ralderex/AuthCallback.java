@@ -61,30 +61,30 @@ public final class AuthCallback implements r7.f_2, r7.d_2 {
 
                 fb.d_2 client = suppler.asyncClient;
 
-                GeneratedMessageLite.Builder builder = BinOuterClass$TokenRequest.newBuilder();
+                com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$TokenRequest.newBuilder();
                 // Each setter writes builder.u directly, so builder.e() precedes every write. Keep
                 // that pairing when adding fields.
                 builder.e();
-                BinOuterClass$TokenRequest.setToken((BinOuterClass$TokenRequest) builder.u, result.a);
+                BinOuterClass$TokenRequest.assignToken((BinOuterClass$TokenRequest) builder.u, result.a);
 
                 // Locale string such as "en_US", so the server replies in the device language.
                 String preferredLanguage = Locale.getDefault().toString();
 
                 builder.e();
-                BinOuterClass$TokenRequest.setLocale((BinOuterClass$TokenRequest) builder.u, preferredLanguage);
+                BinOuterClass$TokenRequest.assignLocate((BinOuterClass$TokenRequest) builder.u, preferredLanguage);
 
                 String uuid = consumer.z0();
                 builder.e();
-                BinOuterClass$TokenRequest.setUuid((BinOuterClass$TokenRequest) builder.u, uuid);
+                BinOuterClass$TokenRequest.assignEmail((BinOuterClass$TokenRequest) builder.u, uuid);
                 // Throws if C0() is null, and the token request is then never sent.
                 String photoURL = Objects.requireNonNull(
                         consumer.C0()).toString();
                 builder.e();
-                BinOuterClass$TokenRequest.setPhotoUrl((BinOuterClass$TokenRequest) builder.u, photoURL);
+                BinOuterClass$TokenRequest.assignImage((BinOuterClass$TokenRequest) builder.u, photoURL);
 
                 String source1 = consumer.y0();
                 builder.e();
-                BinOuterClass$TokenRequest.setSource((BinOuterClass$TokenRequest) builder.u, source1);
+                BinOuterClass$TokenRequest.assignName((BinOuterClass$TokenRequest) builder.u, source1);
 
                 BinOuterClass$TokenRequest payload = (BinOuterClass$TokenRequest) builder.b();
 
@@ -105,7 +105,7 @@ public final class AuthCallback implements r7.f_2, r7.d_2 {
                             methodBuilder.d = p0_2.a("proto.RPC", "get_token");
                             methodBuilder.e = true;
                             BinOuterClass$TokenRequest defaultRequest = BinOuterClass$TokenRequest.getDefaultInstance();
-                            com.google.protobuf.r_2 registry = eb.b_2.a;
+                            com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.a;
                             methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
                             BinOuterClass$TokenResponse defaultResponse = BinOuterClass$TokenResponse.getDefaultInstance();
                             methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);

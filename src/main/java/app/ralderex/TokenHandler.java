@@ -6,7 +6,7 @@ import com.lanrorio.ralderex.BinOuterClass$AccountRequest;
 import com.lanrorio.ralderex.BinOuterClass$AccountResponse;
 import com.lanrorio.ralderex.BinOuterClass$TokenResponse;
 import com.lanrorio.ralderex.BinServiceGrpc;
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Arrays;
 import java.util.BitSet;
@@ -114,7 +114,7 @@ public final class TokenHandler implements fb.h_2 {
                     methodBuilder.d = p0_2.a("proto.RPC", "get_account");
                     methodBuilder.e = true;
                     BinOuterClass$AccountRequest defaultRequest = BinOuterClass$AccountRequest.getDefaultInstance();
-                    r_2 registry = eb.b_2.a;
+                    ExtensionRegistryLite registry = eb.b_2.a;
                     methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
                     BinOuterClass$AccountResponse defaultResponse = BinOuterClass$AccountResponse.getDefaultInstance();
                     methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);

@@ -11,10 +11,7 @@ import app.authui.provider.ProviderHandler;
 import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
 import app.navigation.NavController;
-import app.rpc.MethodDescriptor;
-import app.rpc.protolite.ProtoLiteUtils;
-import app.rpc.stub.ClientCalls;
-import app.rpc.stub.ServiceStub;
+import xa.p0_2;
 import app.auth.credential.AccountSession;
 import app.tasks.FailureListener;
 import app.upgrade.UpgradePurchaseListener;
@@ -30,7 +27,7 @@ import com.lanrorio.ralderex.ui.history.HistoryFragment;
 import com.lanrorio.ralderex.ui.upgrade.Upgrade;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.stats.DailyBins;
 
@@ -71,8 +68,8 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 		// and no validation request is sent.
 		if (result.a == 0) {
 			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, "Purchase successful", -1).setAnchorView(upgrade.i0().findViewById(R.id.adView)).l();
-			ServiceStub stub = upgrade.mainViewModel.grpcClients.stub;
-			GeneratedMessageLite.Builder builder = BinOuterClass$ValidatePurchaseTokenRequest.newBuilder();
+			fb.d_2 stub = upgrade.mainViewModel.grpcClients.asyncClient;
+			com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$ValidatePurchaseTokenRequest.newBuilder();
 			JSONObject json = purchase.c;
 			// Prefers the "token" field and falls back to "purchaseToken" when it is absent.
 			String token = json.optString("token", json.optString("purchaseToken"));
@@ -81,7 +78,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 			BinOuterClass$ValidatePurchaseTokenRequest request = (BinOuterClass$ValidatePurchaseTokenRequest) builder.b();
 			UpgradePurchaseListener observer = new UpgradePurchaseListener(upgrade);
 			android.support.v4.media.a_2 channel = stub.channel;
-			MethodDescriptor method = BinServiceGrpc.validatePurchaseTokenMethod;
+			p0_2 method = BinServiceGrpc.validatePurchaseTokenMethod;
 			if (method == null) {
 				// lazily build the method descriptor once, shared by all callers
 				synchronized (BinServiceGrpc.class) {
@@ -89,24 +86,24 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 					// null do not each build and publish their own descriptor.
 					method = BinServiceGrpc.validatePurchaseTokenMethod;
 					if (method == null) {
-						MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
-						methodBuilder.type = MethodDescriptor.MethodType.UNARY;
+						p0_2.a_2 methodBuilder = p0_2.newBuilder();
+						methodBuilder.type = p0_2.c_2.UNARY;
 						// Yields "proto.RPC/validate_purchase_token". It must match the service
 						// and method names the server registers.
-						methodBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.RPC", "validate_purchase_token");
+						methodBuilder.fullMethodName = p0_2.generateFullMethodName("proto.RPC", "validate_purchase_token");
 						methodBuilder.sampledToLocalTracing = true;
 						BinOuterClass$ValidatePurchaseTokenRequest defaultRequest = BinOuterClass$ValidatePurchaseTokenRequest.getDefaultInstance();
-						r_2 registry = ProtoLiteUtils.globalRegistry;
-						methodBuilder.requestMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultRequest);
+						ExtensionRegistryLite registry = eb.b_2.globalRegistry;
+						methodBuilder.requestMarshaller = new eb.b_2.a_2<>(defaultRequest);
 						BinOuterClass$Message defaultMessage = BinOuterClass$Message.getDefaultInstance();
-						methodBuilder.responseMarshaller = new ProtoLiteUtils.MessageMarshaller<>(defaultMessage);
+						methodBuilder.responseMarshaller = new eb.b_2.a_2<>(defaultMessage);
 						method = methodBuilder.build();
 						BinServiceGrpc.validatePurchaseTokenMethod = method;
 					}
 				}
 			}
 			// The call does not block. The server reply reaches UpgradePurchaseListener later.
-			ClientCalls.asyncUnaryRequestCall(channel.t(method, stub.callOptions), request, observer, false);
+			fb.e_2.asyncUnaryRequestCall(channel.t(method, stub.callOptions), request, observer, false);
 		} else {
 			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, result.b, -1).setAnchorView(upgrade.i0().findViewById(R.id.adView)).l();
 		}

@@ -21,7 +21,7 @@ import com.lanrorio.ralderex.ui.single.CorrectionFragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.GeneratedMessageLite;
 import pending.TaskSource;
-import rpc.LoggingCallback;
+import observers.ResponseObserver;
 import signin.ActionTarget;
 import signin.ErrorDetail;
 import status.ResultWrapper;
@@ -134,7 +134,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                         i2++;
                     }
                     // Builds the report from the bin argument and the current field texts.
-                    GeneratedMessageLite.Builder aVar = BinOuterClass$ReportRequest.newBuilder();
+                    com.google.protobuf.MessageLiteBuilder aVar = BinOuterClass$ReportRequest.newBuilder();
                     long bin = correctionHandler.getBin();
                     aVar.e();
                     BinOuterClass$ReportRequest.setBin3((BinOuterClass$ReportRequest) aVar.u, bin);
@@ -155,7 +155,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                     String text2 = correctionFragment.binding.text.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setText2((BinOuterClass$ReportRequest) aVar.u, text2);
-                    correctionFragment.viewModel.repository.client.sendReport((BinOuterClass$ReportRequest) aVar.b(), new LoggingCallback());
+                    correctionFragment.viewModel.repository.asyncClient.sendReport((BinOuterClass$ReportRequest) aVar.b(), new ResponseObserver());
                     // -1 is Snackbar.LENGTH_SHORT.
                     Snackbar snackbar = Snackbar.make(correctionFragment.l0(), "Request Sent for Review. Wait for a some time to get it verified from the source entered by you.", -1);
                     snackbar.f(correctionFragment.i0().findViewById(R.id.adView));

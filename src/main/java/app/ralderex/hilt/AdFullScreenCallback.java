@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * Full-screen callbacks for an interstitial loaded through AdLoadCallback.
  */
-public final class AdFullScreenCallback extends android.support.v4.media.a_2 {
+public final class AdFullScreenCallback extends com.google.android.gms.ads.FullScreenContentCallback {
 
 
         public final AdLoadCallback loadCallback;

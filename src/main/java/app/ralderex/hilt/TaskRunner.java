@@ -12,12 +12,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.ArrayList;
 
 import cache.CacheHolder;
-import common.Preconditions;
+import observers.ResponseObserver;
 import app.ralderex.Once;
-import protolite.ProtoMarshallers;
-import rpc.MethodDescriptor;
-import stub.ClientCallHelper;
-import stub.ServiceStub;
+import xa.p0_2;
 import tasks.UiTask;
 
 /**
@@ -50,27 +47,27 @@ public final class TaskRunner implements Runnable {
                 // once.
                 viewModel.itemsResult.j(new Once<>(new ArrayList<>()));
                 if (FirebaseAuth.getInstance().f != null) {
-                    ServiceStub stub = viewModel.grpcClients.stub;
+                    fb.d_2 stub = viewModel.grpcClients.asyncClient;
                     BinOuterClass$HistoryRequest request = BinOuterClass$HistoryRequest.newBuilder().b();
-                    Preconditions observer = new Preconditions();
+                    ResponseObserver observer = new ResponseObserver();
                     android.support.v4.media.a_2 channel = stub.channel;
                     // Lazily create the shared descriptor for the delete_history call.
-                    MethodDescriptor method = BinServiceGrpc.deleteHistoryMethod;
+                    p0_2 method = BinServiceGrpc.deleteHistoryMethod;
                     // Double-checked under the class lock so every caller shares one descriptor.
                     if (method == null) {
                         synchronized (BinServiceGrpc.class) {
                             method = BinServiceGrpc.deleteHistoryMethod;
                             if (method == null) {
-                                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                                builder.type = MethodDescriptor.MethodType.UNARY;
+                                p0_2.a_2 builder = p0_2.newBuilder();
+                                builder.type = p0_2.c_2.UNARY;
                                 // Joined with "/", giving "proto.RPC/delete_history".
-                                builder.fullMethodName = MethodDescriptor.generateFullMethodName("proto.RPC", "delete_history");
+                                builder.fullMethodName = p0_2.generateFullMethodName("proto.RPC", "delete_history");
                                 builder.sampledToLocalTracing = true;
                                 BinOuterClass$HistoryRequest requestInstance = BinOuterClass$HistoryRequest.getDefaultInstance();
-                                com.google.protobuf.r_2 registry = ProtoMarshallers.extensionRegistry;
-                                builder.requestMarshaller = new ProtoMarshallers.ProtoMarshaller<>(requestInstance);
+                                com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
+                                builder.requestMarshaller = new eb.b_2.a_2<>(requestInstance);
                                 BinOuterClass$Message responseInstance = BinOuterClass$Message.getDefaultInstance();
-                                builder.responseMarshaller = new ProtoMarshallers.ProtoMarshaller<>(responseInstance);
+                                builder.responseMarshaller = new eb.b_2.a_2<>(responseInstance);
                                 method = builder.build();
                                 BinServiceGrpc.deleteHistoryMethod = method;
                             }
@@ -78,7 +75,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // Asynchronous unary call; the result goes only to the observer and is not
                     // awaited here.
-                    ClientCallHelper.asyncUnaryCall(channel.t(method, stub.callOptions), request, observer, false);
+                    fb.e_2.asyncUnaryCall(channel.t(method, stub.callOptions), request, observer, false);
                 }
                 return;
             case 2:

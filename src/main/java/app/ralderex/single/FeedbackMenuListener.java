@@ -15,7 +15,7 @@ import com.lanrorio.ralderex.ui.single.SingleViewModel;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import xa.p0_2;
 
@@ -58,7 +58,7 @@ public final class FeedbackMenuListener
 		SingleFragment fragment = (SingleFragment) this.subject;
 		SingleFragmentArgs args = (SingleFragmentArgs) this.data;
 		SingleViewModel viewModel = fragment.viewModel;
-		GeneratedMessageLite.a_2 builder = BinOuterClass$FeedbackRequest.newBuilder();
+		com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$FeedbackRequest.newBuilder();
 		long bin = args.getBin();
 		builder.e();
 		BinOuterClass$FeedbackRequest.setBin((BinOuterClass$FeedbackRequest) builder.u, bin);
@@ -76,8 +76,8 @@ public final class FeedbackMenuListener
 		builder.e();
 		BinOuterClass$FeedbackRequest.setFeedback((BinOuterClass$FeedbackRequest) builder.u, feedback);
 		BinOuterClass$FeedbackRequest request = (BinOuterClass$FeedbackRequest) builder.c();
-		fb.d_2 stub = viewModel.repository.stub;
-		a7.b_2 observer = new a7.b_2();
+		fb.d_2 stub = viewModel.repository.asyncClient;
+		observers.ResponseObserver observer = new observers.ResponseObserver();
 		android.support.v4.media.a_2 channel = stub.a;
 		p0_2 method = BinServiceGrpc.sendFeedbackMethod;
 		// lazily build and cache the unary "send_Feedback" method descriptor
@@ -95,7 +95,7 @@ public final class FeedbackMenuListener
 					methodBuilder.d = p0_2.a("proto.RPC", "send_Feedback");
 					methodBuilder.e = true;
 					BinOuterClass$FeedbackRequest requestInstance = BinOuterClass$FeedbackRequest.getDefaultInstance();
-					r_2 registry = eb.b_2.a;
+					ExtensionRegistryLite registry = eb.b_2.a;
 					methodBuilder.a = new eb.b_2.a_2<>(requestInstance);
 					BinOuterClass$Message responseInstance = BinOuterClass$Message.getDefaultInstance();
 					methodBuilder.b = new eb.b_2.a_2<>(responseInstance);

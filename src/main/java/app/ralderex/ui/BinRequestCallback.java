@@ -34,8 +34,8 @@ public final class BinRequestCallback implements CallbackRegistry.ResultListener
             // put adds "bin" to the same json object. The event is posted before the request is
             // built, so it is sent even if sending the request fails.
             liveData.i(new Once<>(json.put("bin", bin)));
-            binAsyncStub = seonViewModel.requestFactory.stub;
-            GeneratedMessageLite.Builder builder = BinOuterClass$BinRequest.newBuilder();
+            binAsyncStub = seonViewModel.requestFactory.asyncClient;
+            com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$BinRequest.newBuilder();
             builder.e();
             BinOuterClass$BinRequest.assignFrom((BinOuterClass$BinRequest) builder.u, 1L);
             // Unboxing needs a non-null bin; a NullPointerException here is not caught below.

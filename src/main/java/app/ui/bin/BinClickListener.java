@@ -68,7 +68,7 @@ public final class BinClickListener implements View.OnClickListener {
                     addBin.binding.binInput.requestFocus();
                     return;
                 }
-                GeneratedMessageLite.Builder newBuilder = BinOuterClass$ReportRequest.newBuilder();
+                com.google.protobuf.MessageLiteBuilder newBuilder = BinOuterClass$ReportRequest.newBuilder();
                 // Throws NumberFormatException on non-digit text or on values outside the long
                 // range.
                 long parseLong = Long.parseLong(addBin.binding.binInput.getText().toString());
@@ -93,7 +93,7 @@ public final class BinClickListener implements View.OnClickListener {
                 BinOuterClass$ReportRequest.setText2((BinOuterClass$ReportRequest) newBuilder.u, extraText);
                 // LayoutHelper is the response observer. It only prints errors, so the user sees
                 // no failure.
-                addBin.viewModel.repository.service.sendReport((BinOuterClass$ReportRequest) newBuilder.b(), new LayoutHelper());
+                addBin.viewModel.grpcClients.asyncClient.sendReport((BinOuterClass$ReportRequest) newBuilder.b(), new LayoutHelper());
                 // -1 is Snackbar.LENGTH_SHORT. The snackbar is anchored above the ad view.
                 Snackbar snackbar = Snackbar.make(addBin.l0(), "Request Sent for Review", -1);
                 snackbar.setAnchorView(addBin.i0().findViewById(R.id.adView));

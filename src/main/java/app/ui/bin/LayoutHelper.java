@@ -24,11 +24,10 @@ import kotlinx.coroutines.internal.UndeliveredElementException;
 import measurement.FlagDefaults;
 import measurement.ValueProvider;
 
-import rpc.ResponseObserver;
 
 import solver.LinearSystem;
 
-import status.StatusError;
+import xa.b1_2;
 
 import widgets.Anchor;
 import widgets.Widget;
@@ -37,7 +36,7 @@ import widgets.WidgetContainer;
 /**
  * One shared INSTANCE serves as set factory, report response observer and value provider.
  */
-public final class LayoutHelper implements SetFactory, ResponseObserver, ValueProvider {
+public final class LayoutHelper implements SetFactory, fb.h_2, ValueProvider {
     public static final LayoutHelper INSTANCE = new LayoutHelper();
     public static final boolean[] flags = new boolean[3];
 
@@ -173,7 +172,7 @@ public final class LayoutHelper implements SetFactory, ResponseObserver, ValuePr
     }
 
     @Override
-    public void onError(StatusError error) {
+    public void onError(b1_2 error) {
         // Errors are only printed. onCompleted and onNext do nothing with the response.
         error.printStackTrace();
     }

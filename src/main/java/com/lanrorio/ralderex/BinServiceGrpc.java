@@ -1,6 +1,6 @@
 package com.lanrorio.ralderex;
 
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import fb.e_2;
 import fb.h_2;
@@ -14,26 +14,26 @@ import xa.p0_2;
  */
 public final class BinServiceGrpc {
     // Method descriptors, built lazily by the stubs on first use.
-    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$BinList> searchMethod;
-    public static volatile p0_2<BinOuterClass$FeedbackRequest, BinOuterClass$Message> feedbackMethod;
+    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$BinList> searchBinsMethod;
+    public static volatile p0_2<BinOuterClass$FeedbackRequest, BinOuterClass$Message> sendFeedbackMethod;
     public static volatile p0_2<BinOuterClass$ReportRequest, BinOuterClass$Message> reportMethod;
     public static volatile p0_2<BinOuterClass$Save, BinOuterClass$Message> setListMethod;
-    public static volatile p0_2<BinOuterClass$HistoryRequest, BinOuterClass$Message> historyMethod;
+    public static volatile p0_2<BinOuterClass$HistoryRequest, BinOuterClass$Message> deleteHistoryMethod;
     public static volatile p0_2<BinOuterClass$StatReq, BinOuterClass$StatResponse> statMethod;
     public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$TypeResponse> dynamicFilterMethod;
-    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$IssuerResponse> issuerMethod;
+    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$IssuerResponse> dynamicBanksMethod;
     public static volatile p0_2<BinOuterClass$Fav, BinOuterClass$Message> setFavMethod;
     public static volatile p0_2<BinOuterClass$AccountRequest, BinOuterClass$AccountResponse> accountMethod;
-    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$BinList6digit> search6digitMethod;
-    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$TypeResponse> type6digitMethod;
-    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$IssuerResponse> issuer6digitMethod;
+    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$BinList6digit> find6digitBinMethod;
+    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$TypeResponse> dynamicFilter6digitMethod;
+    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$IssuerResponse> dynamicBanks6digitMethod;
     public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$Message> searchMessageMethod;
-    public static volatile p0_2<BinOuterClass$ImageRequest, BinOuterClass$ImageResponse> imageMethod;
-    public static volatile p0_2<BinOuterClass$AccountRequest, BinOuterClass$Message> accountMessageMethod;
+    public static volatile p0_2<BinOuterClass$ImageRequest, BinOuterClass$ImageResponse> getImageMethod;
+    public static volatile p0_2<BinOuterClass$AccountRequest, BinOuterClass$Message> deleteAccountMethod;
     public static volatile p0_2<BinOuterClass$BinRequest, BinOuterClass$Bin> binMethod;
     public static volatile p0_2<BinOuterClass$BinRequest, BinOuterClass$Message> logMethod;
-    public static volatile p0_2<BinOuterClass$BulkRequest, BinOuterClass$Bin> bulkMethod;
-    public static volatile p0_2<BinOuterClass$Bin6digitRequest, BinOuterClass$Bin6digit> bin6digitMethod;
+    public static volatile io.grpc.MethodDescriptor<BinOuterClass$BulkRequest, BinOuterClass$Bin> bulkLookupMethod;
+    public static volatile p0_2<BinOuterClass$Bin6digitRequest, BinOuterClass$Bin6digit> lookup6digitBinMethod;
     public static volatile p0_2<BinOuterClass$TokenRequest, BinOuterClass$TokenResponse> tokenMethod;
     public static volatile p0_2<BinOuterClass$ValidatePurchaseTokenRequest, BinOuterClass$Message> validatePurchaseTokenMethod;
     public static volatile p0_2<BinOuterClass$IsPremiumRequest, BinOuterClass$IsPremiumResponse> isPremiumMethod;
@@ -67,7 +67,7 @@ public final class BinServiceGrpc {
                         builder.d = p0_2.a("proto.RPC", "log");
                         builder.e = true;
                         BinOuterClass$BinRequest requestDefault = BinOuterClass$BinRequest.getDefaultInstance();
-                        r_2 registry = eb.b_2.a;
+                        ExtensionRegistryLite registry = eb.b_2.a;
                         builder.a = new eb.b_2.a_2<>(requestDefault);
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
                         builder.b = new eb.b_2.a_2<>(responseDefault);
@@ -81,7 +81,7 @@ public final class BinServiceGrpc {
             e_2.b(channel.t(method, b), request, responseObserver, false);
         }
 
-        public final void report(BinOuterClass$ReportRequest request, h_2<BinOuterClass$Message> responseObserver) {
+        public final void sendReport(BinOuterClass$ReportRequest request, h_2<BinOuterClass$Message> responseObserver) {
             android.support.v4.media.a_2 channel = a;
             p0_2 method = BinServiceGrpc.reportMethod;
             if (method == null) {
@@ -93,7 +93,7 @@ public final class BinServiceGrpc {
                         builder.d = p0_2.a("proto.RPC", "report");
                         builder.e = true;
                         BinOuterClass$ReportRequest requestDefault = BinOuterClass$ReportRequest.getDefaultInstance();
-                        r_2 registry = eb.b_2.a;
+                        ExtensionRegistryLite registry = eb.b_2.a;
                         builder.a = new eb.b_2.a_2<>(requestDefault);
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
                         builder.b = new eb.b_2.a_2<>(responseDefault);
@@ -105,7 +105,7 @@ public final class BinServiceGrpc {
             e_2.b(channel.t(method, b), request, responseObserver, false);
         }
 
-        public final void dynamicFilter(BinOuterClass$SearchRequest request, h_2<BinOuterClass$TypeResponse> responseObserver) {
+        public final void requestTypes(BinOuterClass$SearchRequest request, h_2<BinOuterClass$TypeResponse> responseObserver) {
             android.support.v4.media.a_2 channel = a;
             p0_2 method = BinServiceGrpc.dynamicFilterMethod;
             if (method == null) {
@@ -117,7 +117,7 @@ public final class BinServiceGrpc {
                         builder.d = p0_2.a("proto.RPC", "DynamicFilter");
                         builder.e = true;
                         BinOuterClass$SearchRequest requestDefault = BinOuterClass$SearchRequest.getDefaultInstance();
-                        r_2 registry = eb.b_2.a;
+                        ExtensionRegistryLite registry = eb.b_2.a;
                         builder.a = new eb.b_2.a_2<>(requestDefault);
                         BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
                         builder.b = new eb.b_2.a_2<>(responseDefault);
@@ -151,7 +151,7 @@ public final class BinServiceGrpc {
                         builder.d = p0_2.a("proto.RPC", "set_List");
                         builder.e = true;
                         BinOuterClass$Save requestDefault = BinOuterClass$Save.getDefaultInstance();
-                        r_2 registry = eb.b_2.a;
+                        ExtensionRegistryLite registry = eb.b_2.a;
                         builder.a = new eb.b_2.a_2<>(requestDefault);
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
                         builder.b = new eb.b_2.a_2<>(responseDefault);
@@ -177,7 +177,7 @@ public final class BinServiceGrpc {
                         builder.d = p0_2.a("proto.RPC", "set_fav");
                         builder.e = true;
                         BinOuterClass$Fav requestDefault = BinOuterClass$Fav.getDefaultInstance();
-                        r_2 registry = eb.b_2.a;
+                        ExtensionRegistryLite registry = eb.b_2.a;
                         builder.a = new eb.b_2.a_2<>(requestDefault);
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
                         builder.b = new eb.b_2.a_2<>(responseDefault);

@@ -26,7 +26,7 @@ import com.google.android.gms.internal.play_billing.t;
 import com.google.android.gms.internal.play_billing.w3_2;
 import com.google.android.gms.internal.play_billing.y3_2;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import saved.SavedItemStore;
 
@@ -109,8 +109,8 @@ public class MainViewModel extends AndroidViewModel {
 	 * response also goes to a new thread. On error only a new thread is started.
 	 */
 	public final void fetchStats() {
-		d_2 asyncClient = grpcClients.asyncStub;
-		GeneratedMessageLite.a_2 requestBuilder = BinOuterClass$StatReq.newBuilder();
+		d_2 asyncClient = grpcClients.asyncClient;
+		com.google.protobuf.MessageLiteBuilder requestBuilder = BinOuterClass$StatReq.newBuilder();
 		String country = Locale.getDefault().getCountry();
 		requestBuilder.e();
 		BinOuterClass$StatReq.setCountry((BinOuterClass$StatReq) requestBuilder.u, country);
@@ -144,7 +144,7 @@ public class MainViewModel extends AndroidViewModel {
 					methodBuilder.d = p0_2.a("proto.RPC", "stat");
 					methodBuilder.e = true;
 					BinOuterClass$StatReq defaultRequest = BinOuterClass$StatReq.getDefaultInstance();
-					r_2 registry = eb.b_2.a;
+					ExtensionRegistryLite registry = eb.b_2.a;
 					methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
 					BinOuterClass$StatResponse defaultResponse = BinOuterClass$StatResponse.getDefaultInstance();
 					methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
@@ -161,7 +161,7 @@ public class MainViewModel extends AndroidViewModel {
 	 * Otherwise the billing client is connected to query "subs" purchases.
 	 */
 	public final void checkPremium() {
-		d_2 connection = grpcClients.blockingStub;
+		d_2 connection = grpcClients.blockingClient;
 		BinOuterClass$IsPremiumRequest req = BinOuterClass$IsPremiumRequest.newBuilder().b();
 		p0_2 isPremiumMethod = BinServiceGrpc.isPremiumMethod;
 		if (isPremiumMethod == null) {
@@ -173,7 +173,7 @@ public class MainViewModel extends AndroidViewModel {
 					methodBuilder.d = p0_2.a("proto.RPC", "is_premium");
 					methodBuilder.e = true;
 					BinOuterClass$IsPremiumRequest defaultRequest = BinOuterClass$IsPremiumRequest.getDefaultInstance();
-					r_2 registry = eb.b_2.a;
+					ExtensionRegistryLite registry = eb.b_2.a;
 					methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
 					BinOuterClass$IsPremiumResponse defaultResponse = BinOuterClass$IsPremiumResponse.getDefaultInstance();
 					methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
@@ -241,7 +241,7 @@ public class MainViewModel extends AndroidViewModel {
 	 * put is applied separately.
 	 */
 	public final void fetchSearchOptions() {
-		grpcClients.asyncStub.a(BinOuterClass$SearchRequest.newBuilder().b(), new h_2() {
+		grpcClients.asyncClient.requestTypes(BinOuterClass$SearchRequest.newBuilder().b(), new h_2() {
 			@Override
 			public final void e(b1_2 error) {
 

@@ -16,7 +16,7 @@ import com.lanrorio.ralderex.BinOuterClass$ImageResponse;
 import com.lanrorio.ralderex.BinOuterClass$Save;
 import com.lanrorio.ralderex.BinServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import fb.d_2;
 import fb.e_2;
@@ -54,7 +54,7 @@ public class SyncWorker extends Worker {
 
         switch ( param ){
             case 0: {
-                var stub = services.blockingStub;
+                var stub = services.blockingClient;
                 BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
                 String name = data.getString("name");
                 // Every branch calls builder.e() right before each static setter that writes
@@ -71,7 +71,7 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 1: {
-                var stub = services.blockingStub;
+                var stub = services.blockingClient;
                 BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
                 // Deleting a list sends only its uuid, with no name.
                 builder.setUuid( data.getString("uuid") );
@@ -80,7 +80,7 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 2: {
-                var stub = services.blockingStub;
+                var stub = services.blockingClient;
                 BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
                 builder.setUuid( data.getString("uuid") );
                 // The bin comes from data.b(), not from a named key like the uuid and name do.
@@ -92,7 +92,7 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 3: {
-                var stub = services.blockingStub;
+                var stub = services.blockingClient;
                 BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
                 builder.setUuid( data.getString("uuid") );
                 long bin = data.b();
@@ -103,7 +103,7 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 4: {
-                var stub = services.blockingStub;
+                var stub = services.blockingClient;
                 BinOuterClass$Save.Builder builder = BinOuterClass$Save.newBuilder();
                 builder.setUuid( data.getString("uuid") );
                 String name = data.getString("name");
@@ -114,9 +114,9 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 5: {
-                var stub = services.blockingStub;
+                var stub = services.blockingClient;
                 // Favourite requests carry no uuid, only the bin and the operation.
-                GeneratedMessageLite.a_2 builder = BinOuterClass$Fav.newBuilder();
+                com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Fav.newBuilder();
                 long bin = data.b();
                 builder.e();
                 BinOuterClass$Fav.setBin((BinOuterClass$Fav) builder.u, bin);
@@ -127,8 +127,8 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 6: {
-                var stub = services.blockingStub;
-                GeneratedMessageLite.a_2 builder = BinOuterClass$Fav.newBuilder();
+                var stub = services.blockingClient;
+                com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Fav.newBuilder();
                 long bin = data.b();
                 builder.e();
                 BinOuterClass$Fav.setBin((BinOuterClass$Fav) builder.u, bin);
@@ -139,8 +139,8 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 999:{
-                d_2 stub = services.blockingStub;
-                GeneratedMessageLite.a_2 builder = BinOuterClass$ImageRequest.newBuilder();
+                d_2 stub = services.blockingClient;
+                com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$ImageRequest.newBuilder();
                 // getCountry() returns an empty string when the default locale has no country, and
                 // that empty value is sent as is.
                 String country = Locale.getDefault().getCountry();
@@ -166,7 +166,7 @@ public class SyncWorker extends Worker {
                             // The default instances tell the marshallers which message types to
                             // parse for the request and the response.
                             BinOuterClass$ImageRequest requestDefault = BinOuterClass$ImageRequest.getDefaultInstance();
-                            r_2 registry = eb.b_2.a;
+                            ExtensionRegistryLite registry = eb.b_2.a;
                             methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
                             BinOuterClass$ImageResponse responseDefault = BinOuterClass$ImageResponse.getDefaultInstance();
                             methodBuilder.b = new eb.b_2.a_2<>(responseDefault);

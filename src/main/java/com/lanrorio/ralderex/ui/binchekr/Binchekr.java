@@ -182,7 +182,7 @@ public class Binchekr extends BaseHiltBinchekrFragment {
                                                         // changed directly; the same pairing is used in
                                                         // Multiple.
                                                         builder.e();
-                                                        BinOuterClass$SearchRequest.setupByBin(builder.u, bin);
+                                                        BinOuterClass$SearchRequest.applyBin(builder.u, bin);
                                                         viewModel.fetchTypes(builder);
                                                     }
                                                 }

@@ -10,21 +10,17 @@ import androidx.lifecycle.i0_2;
 import com.lanrorio.ralderex.BinOuterClass$IssuerResponse;
 import com.lanrorio.ralderex.BinOuterClass$SearchRequest;
 import com.lanrorio.ralderex.BinOuterClass$TypeResponse;
-import com.lanrorio.ralderex.RpcServiceGrpc;
-import com.google.protobuf.r_2;
+import com.lanrorio.ralderex.BinServiceGrpc;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import app.ralderex.BinRepository;
 import app.ralderex.Once;
 import app.ralderex.SearchState;
 
-import marshalling.ProtoMarshallers;
 
-import rpc.RpcMethod;
-import rpc.RpcStatus;
+import xa.p0_2;
+import xa.b1_2;
 
-import stubs.AsyncStub;
-import stubs.CallHelpers;
-import stubs.ResponseObserver;
 
 import java.util.List;
 
@@ -54,10 +50,10 @@ public class BinchekrViewModel extends AndroidViewModel {
     }
 
     public final void fetchIssuers(final BinOuterClass$SearchRequest.Builder builder) {
-        AsyncStub stub = apiClient.asyncClient;
+        fb.a_2 stub = apiClient.asyncClient;
         // The request is built from the builder's state at the moment of the call.
         BinOuterClass$SearchRequest request = builder.b();
-        ResponseObserver observer = new ResponseObserver() {
+        fb.h_2 observer = new fb.h_2() {
             @Override
             public void onNext(Object value) {
                 BinOuterClass$IssuerResponse response = (BinOuterClass$IssuerResponse) value;
@@ -65,7 +61,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onError(RpcStatus status) {
+            public void onError(b1_2 status) {
 
             }
 
@@ -76,37 +72,37 @@ public class BinchekrViewModel extends AndroidViewModel {
         };
         a_2 channel = stub.channel;
         // The method descriptor is built once and cached on the service class.
-        RpcMethod method = RpcServiceGrpc.dynamicBanksMethod;
+        p0_2 method = BinServiceGrpc.dynamicBanksMethod;
         if (method == null) {
             // Read again under the class lock, so two threads that both saw null do not each build
             // and store a descriptor.
-            synchronized (RpcServiceGrpc.class) {
-                method = RpcServiceGrpc.dynamicBanksMethod;
+            synchronized (BinServiceGrpc.class) {
+                method = BinServiceGrpc.dynamicBanksMethod;
                 if (method == null) {
-                    RpcMethod.Builder methodBuilder = RpcMethod.newBuilder();
-                    methodBuilder.type = RpcMethod.MethodType.UNARY;
+                    p0_2.a_2 methodBuilder = p0_2.newBuilder();
+                    methodBuilder.type = p0_2.c_2.UNARY;
                     // The service and method names must match the server's, or the call fails.
-                    methodBuilder.fullMethodName = RpcMethod.generateFullMethodName("proto.RPC", "DynamicBanks");
+                    methodBuilder.fullMethodName = p0_2.generateFullMethodName("proto.RPC", "DynamicBanks");
                     methodBuilder.sampledToLocalTracing = true;
                     BinOuterClass$SearchRequest defaultInstance = BinOuterClass$SearchRequest
                             .getDefaultInstance();
-                    r_2 registry = ProtoMarshallers.extensionRegistry;
-                    methodBuilder.requestMarshaller = new ProtoMarshallers.MessageMarshaller<>(defaultInstance);
+                    ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
+                    methodBuilder.requestMarshaller = new eb.b_2.a_2<>(defaultInstance);
                     BinOuterClass$IssuerResponse responseDefaultInstance = BinOuterClass$IssuerResponse
                             .getDefaultInstance();
-                    methodBuilder.responseMarshaller = new ProtoMarshallers.MessageMarshaller<>(responseDefaultInstance);
+                    methodBuilder.responseMarshaller = new eb.b_2.a_2<>(responseDefaultInstance);
                     method = methodBuilder.build();
-                    RpcServiceGrpc.dynamicBanksMethod = method;
+                    BinServiceGrpc.dynamicBanksMethod = method;
                 }
             }
         }
-        CallHelpers.startUnaryCall(
+        fb.e_2.startUnaryCall(
                 channel.t(method, stub.callOptions),
                 request, observer, false);
     }
 
     public final void fetchTypes(final BinOuterClass$SearchRequest.Builder builder) {
-        apiClient.asyncClient.requestTypes(builder.b(), new ResponseObserver() {
+        apiClient.asyncClient.requestTypes(builder.b(), new fb.h_2() {
             @Override
             public void onNext(Object value) {
                 BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) value;
@@ -114,7 +110,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onError(RpcStatus status) {
+            public void onError(b1_2 status) {
 
             }
 

@@ -93,11 +93,11 @@ public class Multiple extends BaseHiltMultipleFragment {
             binding.toolbar.setTitle(args.getCountry());
             String country = args.getCountry();
             searchRequestBuilder.e();
-            BinOuterClass$SearchRequest.setupByCountry(searchRequestBuilder.u, country);
+            BinOuterClass$SearchRequest.applyCountry(searchRequestBuilder.u, country);
 
         } else {
             searchRequestBuilder.e();
-            BinOuterClass$SearchRequest.setupByCountry(searchRequestBuilder.u, "");
+            BinOuterClass$SearchRequest.applyCountry(searchRequestBuilder.u, "");
         }
 
         if (!Objects.equals(args.getType(),
@@ -136,7 +136,7 @@ public class Multiple extends BaseHiltMultipleFragment {
                     .getBin()));
             long bin = args.getBin();
             searchRequestBuilder.e();
-            BinOuterClass$SearchRequest.setupByBin(searchRequestBuilder.u, bin);
+            BinOuterClass$SearchRequest.applyBin(searchRequestBuilder.u, bin);
         }
 
         binding.toolbar.setNavigationOnClickListener(

@@ -24,8 +24,8 @@ import bulk.BulkRecyclerArgs;
 import bulk.HiltBulkRecyclerFragment;
 import bulk.TaskRunnable;
 
-import com.lanrorio.ralderex.BinOuterClass.Bin;
-import com.lanrorio.ralderex.BinOuterClass.BulkRequest;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
+import com.lanrorio.ralderex.BinOuterClass$BulkRequest;
 import com.lanrorio.ralderex.BinServiceGrpc;
 import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -53,7 +53,7 @@ import org.jetbrains.annotations.NotNull;
  * as it arrives.
  */
 @AndroidEntryPoint public class BulkRecycler extends HiltBulkRecyclerFragment {
-    public ArrayList<Bin> bins;
+    public ArrayList<BinOuterClass$Bin> bins;
     public BinAdapter adapter;
     public AuthCallback2 binding;
     @Inject public BinRepository grpcClient;
@@ -117,20 +117,20 @@ import org.jetbrains.annotations.NotNull;
             SharedPreferences prefs = ctx.getSharedPreferences(
                     PreferenceManager.getDefaultSharedPreferencesName(ctx), Context.MODE_PRIVATE);
 
-            AbstractStub<?> stub = grpcClient.stub;
+            AbstractStub<?> stub = grpcClient.asyncClient;
 
             // false when the key has never been stored.
             boolean incognito = prefs.getBoolean("incognitoMode", false);
 
-            BulkRequest req = BulkRequest.newBuilder()
+            BinOuterClass$BulkRequest req = BinOuterClass$BulkRequest.newBuilder()
                                          .addAllBinList(lst)
                                          .setIncognito(incognito)
                                          .build();
 
-            StreamObserver<Bin> responseObserver = new StreamObserver<>() {
+            StreamObserver<BinOuterClass$Bin> responseObserver = new StreamObserver<>() {
                 // Runs on a gRPC thread; the list is appended here and only the UI update is
                 // posted to the main thread.
-                @Override public void onNext(Bin value) {
+                @Override public void onNext(BinOuterClass$Bin value) {
                     bins.add(value);
                     requireActivity().runOnUiThread(new TaskRunnable(0, this, value));
                 }
@@ -146,7 +146,7 @@ import org.jetbrains.annotations.NotNull;
 
             Channel channel = stub.getChannel();
             // the server-streaming descriptor is created once and cached on the service class
-            MethodDescriptor<BulkRequest, Bin> method = BinServiceGrpc.bulkLookupMethod;
+            MethodDescriptor<BinOuterClass$BulkRequest, BinOuterClass$Bin> method = BinServiceGrpc.bulkLookupMethod;
             // Re-read inside the lock so only the first caller builds the descriptor.
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -154,12 +154,12 @@ import org.jetbrains.annotations.NotNull;
                     if (method == null) {
                         // The full name becomes "proto.RPC/bulk_lookup" and must match the
                         // server's service and method names.
-                        method = MethodDescriptor.<BulkRequest, Bin>newBuilder()
+                        method = MethodDescriptor.<BinOuterClass$BulkRequest, BinOuterClass$Bin>newBuilder()
                                 .setType(MethodDescriptor.MethodType.SERVER_STREAMING)
                                 .setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "bulk_lookup"))
                                 .setSampledToLocalTracing(true)
-                                .setRequestMarshaller(ProtoLiteUtils.marshaller(BulkRequest.getDefaultInstance()))
-                                .setResponseMarshaller(ProtoLiteUtils.marshaller(Bin.getDefaultInstance()))
+                                .setRequestMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$BulkRequest.getDefaultInstance()))
+                                .setResponseMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$Bin.getDefaultInstance()))
                                 .build();
                         BinServiceGrpc.bulkLookupMethod = method;
                     }

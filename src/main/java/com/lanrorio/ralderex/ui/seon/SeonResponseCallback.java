@@ -1,15 +1,14 @@
 package com.lanrorio.ralderex.ui.seon;
 
-import rpccore.RpcException;
-import rpcstub.ResponseObserver;
+import xa.b1_2;
 
 /**
  * Errors are only printed; nothing is retried or shown to the user.
  */
-public final class SeonResponseCallback implements ResponseObserver {
+public final class SeonResponseCallback implements fb.h_2 {
 
     @Override
-    public final void onError(final RpcException error) {
+    public final void onError(final b1_2 error) {
         error.printStackTrace();
     }
 

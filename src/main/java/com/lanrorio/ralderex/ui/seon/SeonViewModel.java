@@ -11,11 +11,9 @@ import androidx.preference.PreferenceManager;
 import app.ralderex.BinRepository;
 import app.ralderex.Once;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$SearchRequest;
 import com.lanrorio.ralderex.BinServiceGrpc;
 
-import rpcstub.StubBase;
-import rpcstub.UnaryCalls;
 
 import org.json.JSONObject;
 
@@ -39,15 +37,15 @@ public class SeonViewModel extends AndroidViewModel {
     }
 
     // Sends the search request over the unary "update" call when analytics are enabled
-    public final void sendSearchAnalytics(BinOuterClass.SearchRequest binInfoRequest) {
+    public final void sendSearchAnalytics(BinOuterClass$SearchRequest binInfoRequest) {
         // An absent key reads as false, so nothing is sent until the setting is switched on.
         if (preferences.getBoolean("enableSeonAnalytics", Boolean.FALSE)) {
-            StubBase asyncClient = requestFactory.asyncClient;
+            fb.d_2 asyncClient = requestFactory.asyncClient;
             SeonResponseCallback callback = new SeonResponseCallback();
-            BinOuterClass.SearchRequest request = binInfoRequest;
+            BinOuterClass$SearchRequest request = binInfoRequest;
             // Reuses the repository stub's channel and call options. The result goes to
             // SeonResponseCallback, which only prints errors.
-            UnaryCalls.asyncUnaryRequestCall(asyncClient.channel.newCall(BinServiceGrpc.getUpdateMethod(), asyncClient.callOptions), request, callback, Boolean.FALSE);
+            fb.e_2.asyncUnaryRequestCall(asyncClient.channel.newCall(BinServiceGrpc.getUpdateMethod(), asyncClient.callOptions), request, callback, Boolean.FALSE);
 
         }
     }

@@ -94,9 +94,9 @@ public class Multiple6digits extends HiltMultipleBinFragment {
         }
         if(!Objects.equals(args.getIssuer(), "null")){
             binding.toolbar.setTitle(args.getIssuer());
-            requestBuilder.setIssuer3(args.getIssuer());
+            requestBuilder.setIssuer(args.getIssuer());
         } else {
-            requestBuilder.setIssuer3("");
+            requestBuilder.setIssuer("");
         }
         // 1 marks an absent BIN. In that case the field is left unset, not cleared to a blank
         // value like the string filters.

@@ -38,7 +38,7 @@ import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import javax.inject.Inject;
 
@@ -167,8 +167,8 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             Context application = viewModel.application;
             SharedPreferences sharedPreferences = application.getSharedPreferences(
                     androidx.preference.e_2.a(application), 0);
-            fb.d_2 stub = viewModel.repository.stub;
-            GeneratedMessageLite.Builder builder = BinOuterClass$Bin6digitRequest.newBuilder();
+            fb.d_2 stub = viewModel.repository.asyncClient;
+            com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Bin6digitRequest.newBuilder();
             // Unboxing here throws NullPointerException if the argument's bin is null.
             long binValue = binNumber;
             builder.e();
@@ -184,7 +184,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             builder.e();
             BinOuterClass$Bin6digitRequest.applyShowTimezone((BinOuterClass$Bin6digitRequest) builder.u, showTimezoneEnabled);
             BinOuterClass$Bin6digitRequest request = (BinOuterClass$Bin6digitRequest) builder.b();
-            BinDetailObserver observer = new BinDetailObserver(viewModel);
+            SingleBinObserver observer = new SingleBinObserver(viewModel);
             a_2 channel = stub.a;
             p0_2 method = BinServiceGrpc.lookup6digitBinMethod;
             // Built lazily and cached in a static field. The second check under the class lock
@@ -200,7 +200,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                         methodBuilder.d = p0_2.a("proto.RPC", "lookup_6digit_bin");
                         methodBuilder.e = true;
                         BinOuterClass$Bin6digitRequest requestDefault = BinOuterClass$Bin6digitRequest.getDefaultInstance();
-                        r_2 registry = eb.b_2.a;
+                        ExtensionRegistryLite registry = eb.b_2.a;
                         methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
                         BinOuterClass$Bin6digit responseDefault = BinOuterClass$Bin6digit.getDefaultInstance();
                         methodBuilder.b = new eb.b_2.a_2<>(responseDefault);
@@ -238,7 +238,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                 BitmapDrawable drawable = new BitmapDrawable(y(), bitmap);
                 binding.front.setBackground(drawable);
             }
-            this.viewModel.binLiveData.observe(C(), new SingleBinObserver(this, args));
+            this.viewModel.binLiveData.observe(C(), new BinDetailObserver(this, args));
             binding.toolbar.setNavigationOnClickListener(new NavigateUpClickListener());
             return binding.root;
         }

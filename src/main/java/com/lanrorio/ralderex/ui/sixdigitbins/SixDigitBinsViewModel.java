@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lanrorio.ralderex.BinOuterClass$Search6digitRequest;
 import com.lanrorio.ralderex.BinOuterClass$TypeResponse;
 import com.lanrorio.ralderex.BinServiceGrpc;
-import com.google.protobuf.r_2;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import fb.d_2;
 import fb.e_2;
@@ -59,7 +59,7 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
      * value.
      */
     public final void filterBins(BinOuterClass$Search6digitRequest.Builder builder){
-        d_2 stub = repository.stub;
+        d_2 stub = repository.asyncClient;
         BinOuterClass$Search6digitRequest request = builder.b();
         h_2 observer = new h_2() {
             @Override
@@ -92,7 +92,7 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
                     methodBuilder.d = p0_2.a("proto.RPC", "dynamic_filter_6digit");
                     methodBuilder.e = true;
                     BinOuterClass$Search6digitRequest requestDefault = BinOuterClass$Search6digitRequest.getDefaultInstance();
-                    r_2 registry = eb.b_2.a;
+                    ExtensionRegistryLite registry = eb.b_2.a;
                     methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
                     BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
                     methodBuilder.b = new eb.b_2.a_2<>(responseDefault);

@@ -1,0 +1,37 @@
+// Stand-in for io.grpc.Channel (grpc-api 1.62.2) under the name the app gives it:
+// t(method, options) = newCall (also newCall(p0_2, c_2)). It passes calls on to the real (intercepted) channel.
+package android.support.v4.media;
+
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.MethodDescriptor;
+import xa.c_2;
+import xa.e_2;
+import xa.p0_2;
+
+public final class a_2 extends Channel {
+    private final Channel next;
+
+    public a_2(Channel next) {
+        this.next = next;
+    }
+
+    public <Q, R> e_2<Q, R> t(p0_2<Q, R> method, c_2 options) {
+        return new e_2<>(next.newCall(method.real, options.real));
+    }
+
+    public <Q, R> e_2<Q, R> newCall(p0_2<Q, R> method, c_2 options) {
+        return t(method, options);
+    }
+
+    @Override
+    public <Q, R> ClientCall<Q, R> newCall(MethodDescriptor<Q, R> method, CallOptions options) {
+        return next.newCall(method, options);
+    }
+
+    @Override
+    public String authority() {
+        return next.authority();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for io.grpc.stub.AbstractAsyncStub (grpc-stub 1.62.2).
+package fb;
+
+public abstract class a_2<S extends a_2<S>> extends d_2<S> {
+    protected a_2(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+        super(channel, callOptions);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for io.grpc.stub.AbstractBlockingStub (grpc-stub 1.62.2).
+package fb;
+
+public abstract class b_2<S extends b_2<S>> extends d_2<S> {
+    protected b_2(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+        super(channel, callOptions);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for io.grpc.stub.AbstractFutureStub (grpc-stub 1.62.2).
+package fb;
+
+public abstract class c_2<S extends c_2<S>> extends d_2<S> {
+    protected c_2(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+        super(channel, callOptions);
+    }
+}
