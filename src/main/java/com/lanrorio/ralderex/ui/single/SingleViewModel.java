@@ -11,7 +11,7 @@ import androidx.preference.e_2;
 import app.ralderex.BinRepository;
 import app.ralderex.Once;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.lanrorio.ralderex.model.Database;
 
 /**
@@ -24,7 +24,7 @@ public class SingleViewModel extends ViewModel {
     public final SharedPreferences preferences;
     public final Database database;
     public final d2.i_2.a_2 sourceFactory;
-    public final i0_2<Once<BinOuterClass.Bin>> binResult = new i0_2<>();
+    public final i0_2<Once<BinOuterClass$Bin>> binResult = new i0_2<>();
 
     public SingleViewModel(Application application, d2.i_2.a_2 sourceFactory, Database database, BinRepository repository) {
         this.repository = repository;
