@@ -5,18 +5,25 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
 /**
- * Starts {@link DeviceSession} in Robolectric; it shows the screen and reads commands from stdin:
+ * Starts the server replacements in-process on free ports, maps the app's hosts to them and runs
+ * {@link DeviceSession} in Robolectric; it shows the screen and reads commands from stdin:
  * tap ID, type ID TEXT, back, screen [FILE.png], network on|off, quit.
  */
 public final class Device {
     private Device() {
     }
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
+        io.grpc.Server rpc = server.Main.start(0);
+        com.sun.net.httpserver.HttpServer http = server.http.HttpApis.start(0);
+        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort() + ","
+                + server.http.HttpApis.hostsSetting(http.getAddress().getPort()));
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("device.interactive", "true");
         Result result = new JUnitCore().run(DeviceSession.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        rpc.shutdownNow();
+        http.stop(0);
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 }

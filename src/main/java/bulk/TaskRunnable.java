@@ -1,6 +1,6 @@
 package bulk;
 
-import com.lanrorio.ralderex.BinOuterClass;
+import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.lanrorio.ralderex.ui.bulk.BulkRecycler;
 import com.lanrorio.ralderex.ui.saved.FavoriteViewModel;
 import com.lanrorio.ralderex.ui.single.SingleFragment;
@@ -10,10 +10,7 @@ import androidx.work.Data;
 import events.Event;
 import events.EventHandler;
 import app.feedback.Feedback;
-import impl.WorkManagerImpl;
 import app.ralderex.single.SingleFragmentArgs;
-import work.OneTimeWorkRequest;
-import work.WorkManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,10 +37,10 @@ public final class TaskRunnable implements Runnable {
         switch (type) {
             case 0: {
                 final BulkRecycler.AddBinTask object = (BulkRecycler.AddBinTask) target;
-                final BinOuterClass.Bin item = (BinOuterClass.Bin) data;
+                final BinOuterClass$Bin item = (BinOuterClass$Bin) data;
 
                 final BinAdapter adapter = object.bulkRecycler.adapter;
-                final ArrayList<BinOuterClass.Bin> adapterBins = adapter.bins;
+                final ArrayList<BinOuterClass$Bin> adapterBins = adapter.bins;
                 adapterBins.add(item);
                 // Index of the item just appended, e.g. 5 once the list grows to 6 entries.
                 final int size = adapterBins.size() - 1;
@@ -54,7 +51,7 @@ public final class TaskRunnable implements Runnable {
                 final FavoriteViewModel object = (FavoriteViewModel) target;
                 final Long bin = (Long) data;
 
-                object.database.favoriteDao().insert(bin);
+                object.database.favoriteDao().insert(new app.favorites.FavoriteBin(bin));
 
                 // The worker input carries the bin as a long plus a fixed type of 6.
                 Map<String, Object> map = new HashMap();
@@ -63,10 +60,10 @@ public final class TaskRunnable implements Runnable {
                 final Data inputData = new Data(map);
 
                 Data.d(inputData);
-                final WorkManager workManager = WorkManagerImpl.getInstance(object.application);
+                final d2.n_2 workManager = e2.a0_2.getInstance(object.application);
                 // The shared builder is changed in place, so each run overwrites the input left by
                 // the previous request before building.
-                final OneTimeWorkRequest.Builder builder = object.factory;
+                final d2.i_2.a_2 builder = object.factory;
                 builder.workSpec.input = inputData;
                 workManager.enqueue(builder.build());
 

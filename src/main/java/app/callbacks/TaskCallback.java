@@ -26,7 +26,7 @@ import navigation.NavController;
 
 import support.AdController;
 
-import registry.CallbackRegistry;
+import network.CallbackRegistry;
 
 import report.ReportCallback;
 
@@ -47,12 +47,12 @@ import util.Event;
  * type, so an instance must only be registered where its target fits. onTaskComplete also branches
  * on kind: 2 expects a ResultEmitter, and any other value a CredentialSaveModel.
  */
-public final class TaskCallback implements CallbackRegistry.SuccessListener, ItemClickCallback, TaskCompleteListener, CompletionListener {
+public final class TaskCallback implements CallbackRegistry.ResponseListener, ItemClickCallback, TaskCompleteListener, CompletionListener {
     public final int kind;
     public final Object target;
 
     @Override
-    public final void onSuccess(Object o) {
+    public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
         target.lookupResult.j(new Event<>(s));
@@ -64,7 +64,7 @@ public final class TaskCallback implements CallbackRegistry.SuccessListener, Ite
         NavController controller = AdController.findNavController(fragment.l0());
         // The list position must still match the clicked item, because the id is read by index at
         // click time.
-        String uuid = fragment.savedItems.get(index).id.toString();
+        String uuid = fragment.savedItems.get(index).uuid.toString();
         HashMap map = new HashMap();
         if (uuid == null) {
             throw new IllegalArgumentException("Argument \"uuid\" is marked as non-null but was passed a null value.");

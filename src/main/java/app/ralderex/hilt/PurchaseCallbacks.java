@@ -39,7 +39,7 @@ import com.google.android.gms.internal.play_billing.BillingHelper;
 import com.google.android.gms.internal.play_billing.ImmutableList;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
-import dialog.MaterialAlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.ralderex.Once;
 import registry.CallbackRegistry;
 import results.ResultListener;
@@ -60,7 +60,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener, CallbackRegistry.ActionListener, ErrorListener, ResultListener {
+public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener, CallbackRegistry.ActionListener, network.CallbackRegistry.ActionListener, ErrorListener, ResultListener {
     public final int kind;
     public final Object target;
 
@@ -137,7 +137,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
     }
 
     @Override
-    public final void clearError() {
+    public final void a() {
         ((IpViewModel) target).error.setValue(new Once<>(null));
     }
 

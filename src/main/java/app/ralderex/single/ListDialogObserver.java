@@ -8,7 +8,7 @@ import app.ralderex.Once;
 
 import com.lanrorio.ralderex.ui.single.SingleFragment;
 
-import data.BinInfo;
+import app.ralderex.data.BinInfo;
 
 import app.ui.DialogClickListener;
 
@@ -20,9 +20,9 @@ public final class ListDialogObserver
 	
 	public final SingleFragment fragment;
 	public final ArrayAdapter adapter;
-	public final g8.b_2 dialogBuilder;
+	public final androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
 	
-	public ListDialogObserver(SingleFragment fragment, ArrayAdapter adapter, g8.b_2 dialogBuilder)
+	public ListDialogObserver(SingleFragment fragment, ArrayAdapter adapter, androidx.appcompat.app.AlertDialog.Builder dialogBuilder)
 	{
 		this.fragment = fragment;
 		this.adapter = adapter;

@@ -16,14 +16,14 @@ import observers.ResponseObserver;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BinRequestCallback implements CallbackRegistry.ResultListener {
+public final class BinRequestCallback implements CallbackRegistry.ResponseListener {
 
     public final Long bin;
     public final boolean flag;
     public final SeonViewModel viewModel;
 
     @Override
-    public final void onResult(java.lang.Object obj) {
+    public final void onResponse(java.lang.Object obj) {
         BinServiceGrpc.BinAsyncStub binAsyncStub;
         Long bin = this.bin;
         boolean flag = this.flag;
@@ -34,8 +34,8 @@ public final class BinRequestCallback implements CallbackRegistry.ResultListener
             // put adds "bin" to the same json object. The event is posted before the request is
             // built, so it is sent even if sending the request fails.
             liveData.i(new Once<>(json.put("bin", bin)));
-            binAsyncStub = seonViewModel.requestFactory.stub;
-            GeneratedMessageLite.Builder builder = BinOuterClass$BinRequest.newBuilder();
+            binAsyncStub = seonViewModel.requestFactory.asyncClient;
+            com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$BinRequest.newBuilder();
             builder.e();
             BinOuterClass$BinRequest.assignFrom((BinOuterClass$BinRequest) builder.u, 1L);
             // Unboxing needs a non-null bin; a NullPointerException here is not caught below.

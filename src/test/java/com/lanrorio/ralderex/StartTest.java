@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: MainApplication and MainActivity (from the manifest) show the home screen under the
- * bottom bar, and a bottom item opens its destination. MainActivity, the server replacement and the
- * saved-lists screen are looked up by name: this test runs once they are in the build.
+ * bottom bar, and a bottom item opens its destination. MainActivity and the saved-lists screen are looked
+ * up by name: this test runs once they are in the build.
  */
 @RunWith(StartTest.Runner.class)
 public class StartTest {
@@ -86,9 +86,9 @@ public class StartTest {
 
     /** Starts the server replacement on a free port and maps the app's service host to it. */
     private static io.grpc.Server startServer() throws Exception {
-        io.grpc.Server server = (io.grpc.Server) present("server.Main").getMethod("start", int.class).invoke(null, 0);
-        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + server.getPort());
-        return server;
+        io.grpc.Server rpc = server.Main.start(0);
+        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
+        return rpc;
     }
 
     private static NavHostFragment navHost(FragmentActivity activity) {

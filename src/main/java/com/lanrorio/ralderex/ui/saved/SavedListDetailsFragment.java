@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.ViewLookup;
+import androidx.lifecycle.x_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,7 +26,7 @@ import app.saved.SavedIdAdapter;
 import app.saved.SavedListAddClickListener;
 import app.saved.SavedListDetailsArgs;
 
-import data.BinInfo;
+import app.ralderex.data.BinInfo;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -69,14 +69,14 @@ public class SavedListDetailsFragment extends ListDetailsBaseFragment {
                 // The snapshot is taken before the removal, and binIds is copied into a new list
                 // so the removal below does not reach the copy kept for undo.
                 BinInfo savedList = new BinInfo();
-                savedList.id = detailItems.id;
+                savedList.uuid = detailItems.uuid;
                 savedList.name = detailItems.name;
-                savedList.binIds = new ArrayList<>(detailItems.binIds);
+                savedList.bins = new ArrayList<>(detailItems.bins);
                 // The bin id is read at this position before the entry is removed from the list.
-                new Thread(new RemoveFromListTask(viewModel, detailItems.id, detailItems.binIds.get(position))).start();
-                detailItems.binIds.remove(position);
+                new Thread(new RemoveFromListTask(viewModel, detailItems.uuid, detailItems.bins.get(position))).start();
+                detailItems.bins.remove(position);
                 // DEFAULT_INDEX is 0, so with no bins left the empty view replaces the list.
-                if (detailItems.binIds.size() == DEFAULT_INDEX) {
+                if (detailItems.bins.size() == DEFAULT_INDEX) {
                     ((TextView) binding.emptyView).setVisibility(View.VISIBLE);
                     ((RecyclerView) binding.recyclerView).setVisibility(View.GONE);
                 }
@@ -100,13 +100,13 @@ public class SavedListDetailsFragment extends ListDetailsBaseFragment {
                              final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved_list_details, container, false);
         int missingId = R.id.empty_view;
-        TextView emptyView = (TextView) ViewLookup.findChildViewById(view, R.id.empty_view);
+        TextView emptyView = (TextView) x_2.y(view, R.id.empty_view);
         if (emptyView != null) {
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(view, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) x_2.y(view, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (MaterialToolbar) ViewLookup.findChildViewById(view, R.id.toolbar);
+                Toolbar toolbar = (MaterialToolbar) x_2.y(view, R.id.toolbar);
                 if (toolbar != null) {
                     binding = new DetailsBinding((CoordinatorLayout) view, emptyView, recyclerView, toolbar);
                     toolbar.setNavigationOnClickListener(new BackClickListener(2, this));

@@ -8,12 +8,11 @@ import androidx.lifecycle.ViewModel;
 import app.ralderex.Once;
 import app.favorites.FavoriteDao;
 
-import data.BinInfo;
-import data.SavedItemStore;
+import app.ralderex.data.BinInfo;
+import app.ralderex.data.SavedItemStore;
 
 import com.lanrorio.ralderex.model.Database;
 
-import session.SessionFactory;
 
 import java.util.List;
 
@@ -29,15 +28,15 @@ public class SavedViewModel extends ViewModel {
      */
     public final MutableLiveData<Once<List<BinInfo>>> savedListsLiveData = new MutableLiveData<>();
     public final MutableLiveData<Once<BinInfo>> selectedItemLiveData = new MutableLiveData<>();
-    public final SessionFactory.Factory sessionFactory;
+    public final d2.i_2.a_2 sessionFactory;
     public final FavoriteDao detailsDao;
 
-    public SavedViewModel(final Application application, final SessionFactory.Factory factory,
+    public SavedViewModel(final Application application, final d2.i_2.a_2 factory,
                           final Database database) {
         super();
         this.application = application;
         this.savedDao = database.savedListDao();
-        this.detailsDao = database.feedbackDao();
+        this.detailsDao = database.favoriteDao();
         sessionFactory = factory;
     }
 
