@@ -8,7 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.auth.credential.r_2;
+import app.auth.credential.FirebaseUser;
 import app.auth.credential.s_2;
 
 import xa.p0_2;
@@ -17,7 +17,7 @@ import xa.p0_2;
  * One callback class that behaves by kind. The task-result path sends the token request for 0; 2
  * and any other kind forward to owner.
  */
-public final class AuthCallback implements r7.f_2, r7.d_2 {
+public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
 
     public final int kind;
     public final Object owner;
@@ -28,18 +28,18 @@ public final class AuthCallback implements r7.f_2, r7.d_2 {
      * result value instead.
      */
     @Override
-    public void i(r7.h_2 result) {
+    public void i(tasks.ChainSource result) {
         // In this path owner must be an e5.c_2 and arg a String, or the casts throw.
-        l5.b_2 source = (e5.c_2) owner;
+        base.ResultViewModel source = (e5.c_2) owner;
         String cookie = (String) arg;
 
-        b5.h_2 wrapper;
+        models.ResultWrapper wrapper;
 
         if (result.p()) {
             String token = (String) result.l();
-            wrapper = b5.h_2.c(new b5.j_2(token, cookie, null, null, null));
+            wrapper = models.ResultWrapper.c(new models.UserProfile(token, cookie, null, null, null));
         } else {
-            wrapper = b5.h_2.a(
+            wrapper = models.ResultWrapper.a(
                     result.k()
             );
         }
@@ -55,7 +55,7 @@ public final class AuthCallback implements r7.f_2, r7.d_2 {
             // the token.
             case 0 -> {
                 BinRepository suppler = (BinRepository) owner;
-                r_2 consumer = (r_2) arg;
+                FirebaseUser consumer = (FirebaseUser) arg;
 
                 s_2 result = (s_2) $result;
 

@@ -15,7 +15,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import java.util.Arrays;
 import java.util.BitSet;
 
-import app.auth.credential.r_2;
+import app.auth.credential.FirebaseUser;
 
 import xa.l0_2;
 import xa.o0_2;
@@ -49,10 +49,10 @@ public final class BinRepository {
         this.favorites = bin.favoriteDao();
         this.context = context;
         // May be null when nobody is signed in. connect then builds the stubs only.
-        r_2 current = FirebaseAuth.getInstance().f;
+        FirebaseUser current = FirebaseAuth.getInstance().f;
         this.connect(current);
     }
-    public final void connect(r_2 user) {
+    public final void connect(FirebaseUser user) {
         o0_2 metadata = new o0_2();
         o0_2$a marshaller = o0_2.d;
         BitSet allowedChars = o0_2.d_2.d;
@@ -99,7 +99,7 @@ public final class BinRepository {
         // With a user, the task's success runs AuthCallback kind 0, which exchanges the result for
         // a server token.
         if (user != null) {
-            r7.h_2 task = FirebaseAuth.getInstance(user.I0())
+            tasks.ChainSource task = FirebaseAuth.getInstance(user.I0())
                     .l(user);
 
             task.g(new AuthCallback(0, this, user));

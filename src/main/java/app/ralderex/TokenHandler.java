@@ -37,8 +37,8 @@ public final class TokenHandler implements fb.h_2 {
         // On a false status it runs the a5 call with the context and returns, leaving the old
         // stubs in place.
         if (!response.getMessage().getStatus()) {
-            Set<String> names = a5.c_2.c;
-            a5.c_2.a(m9.f_2.c())
+            Set<String> names = authui.AuthManager.c;
+            authui.AuthManager.a(m9.f_2.c())
                     .b(repository.context);
 
             return;

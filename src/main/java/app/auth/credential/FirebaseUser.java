@@ -5,18 +5,17 @@ import android.net.Uri;
 import com.google.android.gms.internal.firebase_auth_api.o1_2;
 import com.google.firebase.auth.FirebaseAuth;
 
-import auth.internal.AuthTask;
-import core.FirebaseApp;
+import m9.f_2;
 import common.Preconditions;
-import parcel.ParcelableBase;
-import tasks.Task;
+import app.parcel.AbstractSafeParcelable;
+import tasks.ChainSource;
 import user.UserMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class FirebaseUser extends ParcelableBase implements ProviderUserInfo {
-   public abstract FirebaseApp getApp();
+public abstract class FirebaseUser extends AbstractSafeParcelable implements ProviderUserInfo {
+   public abstract f_2 getApp();
 
    public abstract String getDisplayName();
 
@@ -40,18 +39,18 @@ public abstract class FirebaseUser extends ParcelableBase implements ProviderUse
 
    public abstract String getUid();
 
-   public abstract AuthTask linkWithCredential();
+   public abstract ChainSource linkWithCredential();
 
    /**
     * Requires a non-null credential and goes through the FirebaseAuth instance for this user's own
     * app.
     */
-   public final Task reauthenticate(AuthCredential credential) {
+   public final ChainSource reauthenticate(AuthCredential credential) {
       Preconditions.checkNotNull(credential);
       return FirebaseAuth.getInstance(getApp()).m(this, credential);
    }
 
-   public abstract AuthTask linkWithCredentials(List credentials);
+   public abstract ChainSource linkWithCredentials(List credentials);
 
    public abstract o1_2 getAccessToken();
 
@@ -63,4 +62,22 @@ public abstract class FirebaseUser extends ParcelableBase implements ProviderUse
    public abstract void setTokenResponse(o1_2 tokenResponse);
 
    public abstract void setUserInfoList(ArrayList userInfoList);
+
+   // The names the app's callers read these under (R8): y0 = getDisplayName, z0 = getEmail,
+   // C0 = getPhotoUrl, I0 = getApp.
+   public final String y0() {
+      return getDisplayName();
+   }
+
+   public final String z0() {
+      return getEmail();
+   }
+
+   public final Uri C0() {
+      return getPhotoUrl();
+   }
+
+   public final f_2 I0() {
+      return getApp();
+   }
 }
