@@ -1,6 +1,7 @@
 // Stand-in for com.firebase.ui.auth.data.model.Resource (firebase-ui-auth); also the callers' b5.h_2,
 // result.ResultWrapper, app.authui.data.ResultWrapper, results.ResultWrapper, status.ResultWrapper.
-// A state (loading, success, failure) with a value or an exception. c = forSuccess, a = forFailure.
+// A state (loading, success, failure) with a value or an exception. c / success = forSuccess,
+// a / failure / of = forFailure.
 package models;
 
 public final class ResultWrapper<T> {
@@ -32,6 +33,18 @@ public final class ResultWrapper<T> {
     }
 
     public static <T> ResultWrapper<T> a(Exception e) {
+        return forFailure(e);
+    }
+
+    public static <T> ResultWrapper<T> success(T value) {
+        return forSuccess(value);
+    }
+
+    public static <T> ResultWrapper<T> failure(Exception e) {
+        return forFailure(e);
+    }
+
+    public static <T> ResultWrapper<T> of(Exception e) {
         return forFailure(e);
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for com.google.android.gms.tasks.OnSuccessListener (play-services-tasks); c = onSuccess.
+// Stand-in for com.google.android.gms.tasks.OnSuccessListener (play-services-tasks); also the callers'
+// registry.CallbackRegistry.SuccessListener, callbacks.CallbackRegistry.Listener. Its method names (c = onSuccess)
+// are in tasks.TaskListener.
 package r7;
 
-public interface f_2 {
-    void c(Object result);
+public interface f_2 extends tasks.TaskListener {
 }

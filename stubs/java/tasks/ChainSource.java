@@ -1,7 +1,8 @@
 // Stand-in for com.google.android.gms.tasks.Task (play-services-tasks); also the callers' r7.h_2,
 // app.tasks.ChainSource, chains.ChainSource, tasks.Task, tasks.ChainTask. A task completes once, with a
 // result or an exception; listeners run on the main thread (gms's default executor), also when added
-// after completion. R8 names: p = isSuccessful, l = getResult, k = getException, g = addOnSuccessListener.
+// after completion (listeners: tasks.TaskListener). R8 names: p = isSuccessful, l = getResult, k = getException,
+// g = addOnSuccessListener.
 package tasks;
 
 import android.os.Handler;
@@ -111,19 +112,53 @@ public class ChainSource<T> {
         return getException();
     }
 
-    public ChainSource<T> addOnCompleteListener(CompletionListener<T> listener) {
-        return listen(() -> CompletionListener.complete(listener, this));
+    public ChainSource<T> addOnCompleteListener(TaskListener listener) {
+        return listen(() -> TaskListener.complete(listener, this));
     }
 
-    public ChainSource<T> addOnSuccessListener(r7.f_2 listener) {
+    public ChainSource<T> addCompleteListener(TaskListener listener) {
+        return addOnCompleteListener(listener);
+    }
+
+    public ChainSource<T> addOnSuccessListener(TaskListener listener) {
         return listen(() -> {
             if (isSuccessful()) {
-                listener.c(result);
+                TaskListener.succeed(listener, result);
             }
         });
     }
 
-    public ChainSource<T> g(r7.f_2 listener) {
+    public ChainSource<T> addSuccessListener(java.util.concurrent.Executor executor, TaskListener listener) {
         return addOnSuccessListener(listener);
+    }
+
+    public ChainSource<T> g(TaskListener listener) {
+        return addOnSuccessListener(listener);
+    }
+
+    public ChainSource<T> addOnFailureListener(TaskListener listener) {
+        return listen(() -> {
+            Exception e = getException();
+            if (e != null) {
+                TaskListener.fail(listener, e);
+            }
+        });
+    }
+
+    public ChainSource<T> addFailureListener(TaskListener listener) {
+        return addOnFailureListener(listener);
+    }
+
+    /** A task with what the continuation makes of this one, once this one is complete. */
+    public ChainSource continueWith(TaskListener continuation) {
+        ChainSource next = new ChainSource<>();
+        listen(() -> {
+            try {
+                next.setResult(TaskListener.apply(continuation, this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
     }
 }

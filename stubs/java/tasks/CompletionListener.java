@@ -1,17 +1,7 @@
-// Stand-in for com.google.android.gms.tasks.OnCompleteListener (play-services-tasks); also the callers'
-// r7.d_2. The app's classes implement onComplete under several R8/renamed names; each is a default here and
-// complete() calls them all, so the one a class implements runs.
+// Stand-in for com.google.android.gms.tasks.OnCompleteListener (play-services-tasks); also the callers' r7.d_2,
+// results.ResultListener, tasks.ResultListener, tasks.OnDoneListener, tasks.TaskCompleteListener,
+// app.tasks.OnCompleteListener. Its method names are in TaskListener.
 package tasks;
 
-public interface CompletionListener<T> {
-    default void i(ChainSource<T> task) {
-    }
-
-    default void onComplete(ChainSource<T> task) {
-    }
-
-    static <T> void complete(CompletionListener<T> listener, ChainSource<T> task) {
-        listener.i(task);
-        listener.onComplete(task);
-    }
+public interface CompletionListener<T> extends TaskListener {
 }

@@ -15,7 +15,7 @@ import billing.TimeoutTask;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.f_2;
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.ip.IpViewModel;
@@ -27,17 +27,17 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import purchases.AcknowledgeHandler;
+import app.ui.ActionHandler;
 
 import network.CallbackRegistry;
 
-import report.ReportCallback;
+import base.ResultViewModel;
 
-import result.ResultWrapper;
+import models.ResultWrapper;
 
 import tasks.ChainSource;
 import tasks.CompletionListener;
-import tasks.ErrorListener;
+import tasks.FailureListener;
 
 import util.Event;
 import app.ralderex.SignatureVerifier;
@@ -46,11 +46,11 @@ import app.ralderex.SignatureVerifier;
  * target is cast differently per callback: Upgrade for purchase updates, IpViewModel for
  * onResponse, AuthCredential for the continuation and ReportCallback for failures.
  */
-public final class PurchaseCallback implements CallbackRegistry.ResponseListener, PurchasesListener, ErrorListener, CompletionListener {
+public final class PurchaseCallback implements CallbackRegistry.ResponseListener, PurchasesListener, FailureListener, CompletionListener {
     public final Object target;
 
     @Override
-    public final void onPurchasesUpdated(c_2 billingResult, List list) {
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         Upgrade upgrade = (Upgrade) this.target;
         ((Button) upgrade.binding.purchaseButton).setEnabled(true);
         int responseCode = billingResult.a;
@@ -85,8 +85,8 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
                         AcknowledgeParams params = new AcknowledgeParams();
                         params.purchaseToken = token;
                         a_2 client = upgrade.billingClient;
-                        AcknowledgeHandler handler = new AcknowledgeHandler(1, upgrade, purchase);
-                        c_2 result;
+                        ActionHandler handler = new ActionHandler(1, upgrade, purchase);
+                        BillingResult result;
                         // If the U check fails, the token is empty or E is false, a result is
                         // picked here and handed to the handler synchronously.
                         if (!client.U()) {
@@ -105,7 +105,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
                             // instead.
                             result = client.Z();
                         }
-                        handler.onAcknowledged(result);
+                        handler.onPurchaseResult(result);
                         continue;
                     }
                     root = (LinearLayoutCompat) upgrade.binding.rootLayout;
@@ -179,7 +179,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
 
     @Override
     public final void onFailure(Exception exception) {
-        ((ReportCallback) target).setResult(ResultWrapper.failure(exception));
+        ((ResultViewModel) target).setResult(ResultWrapper.failure(exception));
     }
 
     public PurchaseCallback(Object target) {

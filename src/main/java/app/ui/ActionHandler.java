@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * and the group list. Purchase results use Upgrade and the Purchase. onSuccess uses ResultEmitter
  * or ProviderHandler with an ActionTarget.
  */
-public final class ActionHandler implements ItemSelectionListener, FailureListener {
+public final class ActionHandler implements ItemSelectionListener, FailureListener, com.android.billingclient.api.AcknowledgePurchaseResponseListener {
 	public final int kind;
 	public final Object owner;
 	public final Object data;

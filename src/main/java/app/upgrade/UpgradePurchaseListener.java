@@ -29,8 +29,8 @@ public final class UpgradePurchaseListener implements h_2 {
     @Override
     public final void i(Object message) {
         BinOuterClass$Message messageBin = (BinOuterClass$Message) message;
-        upgrade.mainViewModel.preferences.edit().putBoolean("is_premium", true).apply();
-        upgrade.mainViewModel.premiumEvent.j(new Once<>(true));
+        upgrade.mainViewModel.prefs.edit().putBoolean("is_premium", true).apply();
+        upgrade.mainViewModel.premiumResult.j(new Once<>(true));
 		Snackbar snackbar = Snackbar.j((LinearLayoutCompat) upgrade.binding.layout, messageBin.getMessage(), Snackbar.LENGTH_SHORT);
 		snackbar.f(upgrade.i0().findViewById(R.id.adView));
 		snackbar.l();

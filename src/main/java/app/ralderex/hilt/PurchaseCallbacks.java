@@ -15,17 +15,19 @@ import androidx.lifecycle.FailureLogger;
 
 import app.listeners.DialogActionListener;
 import app.listeners.DismissDialogListener;
-import authrefresh.TokenRefreshScheduler;
+import auth.internal.TokenRefreshManager;
 import auth.internal.TokenRefresher;
-import authui.AuthUI;
+import authui.AuthManager;
 import app.upgrade.UpgradeBillingListener;
 import billingtasks.BuyIntentCallable;
 import billingtasks.BuyIntentExtraParamsCallable;
 import billingtasks.PurchasesUpdatedRunnable;
-import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.a_2;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.BillingResults;
+import com.android.billingclient.api.f_2;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProxyBillingActivity;
 import com.android.billingclient.api.Purchase;
@@ -35,17 +37,17 @@ import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.account.AccountFragment;
 import com.lanrorio.ralderex.ui.ip.IpViewModel;
 import com.lanrorio.ralderex.ui.upgrade.Upgrade;
-import com.google.android.gms.internal.play_billing.BillingHelper;
-import com.google.android.gms.internal.play_billing.ImmutableList;
+import com.google.android.gms.internal.play_billing.t;
+import com.google.android.gms.internal.play_billing.y3_2;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import app.ralderex.Once;
 import registry.CallbackRegistry;
-import results.ResultListener;
+import tasks.CompletionListener;
 import app.auth.credential.AccountSession;
 import tasks.ChainSource;
-import tasks.ErrorListener;
+import tasks.FailureListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +62,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener, CallbackRegistry.ActionListener, network.CallbackRegistry.ActionListener, ErrorListener, ResultListener {
+public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener, CallbackRegistry.ActionListener, network.CallbackRegistry.ActionListener, FailureListener, CompletionListener, ProductDetailsResponseListener, PurchasesResponseListener {
     public final int kind;
     public final Object target;
 
@@ -68,13 +70,13 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
     public final Object runTask(ChainSource source) {
         switch (kind) {
             case 4: {
-                AuthUI authUi = (AuthUI) target;
-                Set<String> providers = AuthUI.SUPPORTED_PROVIDERS;
+                AuthManager authUi = (AuthManager) target;
+                Set<String> providers = AuthManager.SUPPORTED_PROVIDERS;
                 authUi.getClass();
                 source.getResult();
                 FirebaseAuth auth = authUi.mAuth;
                 auth.clearCurrentUser();
-                TokenRefreshScheduler refreshScheduler = auth.tokenRefreshScheduler;
+                TokenRefreshManager refreshScheduler = auth.tokenRefreshScheduler;
                 if (refreshScheduler != null) {
                     TokenRefresher refresher = refreshScheduler.refresher;
                     refresher.handler.removeCallbacks(refresher.refreshTask);
@@ -96,7 +98,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
         MainViewModel.BillingCallback billingCallback = (MainViewModel.BillingCallback) target;
         billingCallback.getClass();
         int i = 2;
-        if (billingResult.responseCode == 0) {
+        if (billingResult.a == 0) {
             if (list.size() == 0) {
                 MainViewModel viewModel = billingCallback.viewModel;
                 viewModel.premiumResult.setValue(new Once<>(Boolean.FALSE));
@@ -141,9 +143,21 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
         ((IpViewModel) target).error.setValue(new Once<>(null));
     }
 
+    // The names the billing calls answer under: b = the product details answer (target an
+    // UpgradeBillingListener), c = the purchases answer (target a MainViewModel.BillingCallback).
+    @Override
+    public final void b(BillingResult billingResult, List productDetails) {
+        launchBillingFlow(billingResult, new ArrayList(productDetails));
+    }
+
+    @Override
+    public final void c(BillingResult billingResult, List purchases) {
+        onPurchasesUpdated(billingResult, purchases);
+    }
+
     public final void launchBillingFlow(BillingResult billingResult, ArrayList productDetails) {
         UpgradeBillingListener listener = (UpgradeBillingListener) target;
-        final int responseCode = billingResult.responseCode;
+        final int responseCode = billingResult.a;
         final Upgrade billingCallback = listener.upgrade;
         int i2 = 0;
         if (responseCode == 0) {
@@ -202,19 +216,19 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                         bVar.subscriptionUpdateParams = updateParams;
                         bVar.skuDetailsList = new ArrayList();
                         bVar.offerPersonalized = false;
-                        bVar.productDetailsParamsList = ImmutableList.copyOf(arrayList);
-                        final BillingClientImpl client = billingCallback.billingClient;
+                        bVar.productDetailsParamsList = y3_2.copyOf(arrayList);
+                        final a_2 client = billingCallback.billingClient;
                         Activity currentActivity = billingCallback.requireActivity();
                         boolean ready = client.isReady();
                         Handler handler = client.uiHandler;
                         BillingResult result;
                         if (!ready) {
-                            result = BillingResults.SERVICE_DISCONNECTED;
+                            result = f_2.SERVICE_DISCONNECTED;
                             FailureLogger.log(2, 2, result);
                         } else {
                             ArrayList arrayList2 = new ArrayList();
                             arrayList2.addAll(bVar.skuDetailsList);
-                            ImmutableList skuDetails = bVar.productDetailsParamsList;
+                            y3_2 skuDetails = bVar.productDetailsParamsList;
                             SkuDetails skuDetails2 = (SkuDetails) (arrayList2.isEmpty() ? null : arrayList2.iterator().next());
                             BillingFlowParams.ProductDetailsParams productParams2 = (BillingFlowParams.ProductDetailsParams) (skuDetails.isEmpty() ? null : skuDetails.iterator().next());
                             if (skuDetails2 != null) {
@@ -223,16 +237,16 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                             String str3 = productParams2.productDetails.productId;
                             String str4 = productParams2.productDetails.productType;
                             if (str4.equals("subs") && !client.subscriptionsSupported) {
-                                BillingHelper.logWarn("BillingClient", "Current client doesn't support subscriptions.");
-                                result = BillingResults.SUBSCRIPTIONS_NOT_SUPPORTED;
+                                t.logWarn("BillingClient", "Current client doesn't support subscriptions.");
+                                result = f_2.SUBSCRIPTIONS_NOT_SUPPORTED;
                                 FailureLogger.log(9, 2, result);
                             } else if ((bVar.obfuscatedAccountId != null || bVar.obfuscatedProfileId != null || bVar.subscriptionUpdateParams.originalExternalTransactionId != null || bVar.subscriptionUpdateParams.prorationMode != 0 || bVar.hasPackageName || bVar.offerPersonalized) && !client.extraParamsSupported) {
-                                BillingHelper.logWarn("BillingClient", "Current client doesn't support extra params for buy intent.");
-                                result = BillingResults.EXTRA_PARAMS_NOT_SUPPORTED;
+                                t.logWarn("BillingClient", "Current client doesn't support extra params for buy intent.");
+                                result = f_2.EXTRA_PARAMS_NOT_SUPPORTED;
                                 FailureLogger.log(18, 2, result);
                             } else if (arrayList2.size() > 1 && !client.multiItemSupported) {
-                                BillingHelper.logWarn("BillingClient", "Current client doesn't support multi-item purchases.");
-                                result = BillingResults.MULTI_ITEM_NOT_SUPPORTED;
+                                t.logWarn("BillingClient", "Current client doesn't support multi-item purchases.");
+                                result = f_2.MULTI_ITEM_NOT_SUPPORTED;
                                 FailureLogger.log(19, 2, result);
                             } else if (skuDetails.isEmpty() || client.productDetailsSupported) {
                                 int failureReason;
@@ -342,7 +356,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                                             }
                                         }
                                         if (bundle.containsKey("SKU_OFFER_ID_TOKEN_LIST") && !client.offerTokenSupported) {
-                                            result = BillingResults.OFFER_TOKEN_NOT_SUPPORTED;
+                                            result = f_2.OFFER_TOKEN_NOT_SUPPORTED;
                                             failureReason = 21;
                                             break launch;
                                         }
@@ -361,7 +375,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                                         }
                                         Intent startingIntent = currentActivity.getIntent();
                                         if (startingIntent == null) {
-                                            BillingHelper.logWarn("BillingClient", "Activity's intent is null.");
+                                            t.logWarn("BillingClient", "Activity's intent is null.");
                                         } else if (!TextUtils.isEmpty(startingIntent.getStringExtra("PROXY_PACKAGE"))) {
                                             String stringExtra = startingIntent.getStringExtra("PROXY_PACKAGE");
                                             bundle.putString("proxyPackage", stringExtra);
@@ -382,13 +396,13 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                                         try {
                                             try {
                                                 Bundle bundle2 = (Bundle) future.get(5000L, TimeUnit.MILLISECONDS);
-                                                int buyResponseCode = BillingHelper.getResponseCodeFromBundle(bundle2, "BillingClient");
-                                                String c = BillingHelper.getDebugMessageFromBundle(bundle2, "BillingClient");
+                                                int buyResponseCode = t.getResponseCodeFromBundle(bundle2, "BillingClient");
+                                                String c = t.getDebugMessageFromBundle(bundle2, "BillingClient");
                                                 if (buyResponseCode != 0) {
-                                                    BillingHelper.logWarn("BillingClient", "Unable to buy item, Error response code: " + buyResponseCode);
+                                                    t.logWarn("BillingClient", "Unable to buy item, Error response code: " + buyResponseCode);
                                                     BillingResult build = new BillingResult();
-                                                    build.responseCode = buyResponseCode;
-                                                    build.debugMessage = c;
+                                                    build.a = buyResponseCode;
+                                                    build.b = c;
                                                     FailureLogger.log(3, 2, build);
                                                     if (Thread.interrupted()) {
                                                         return;
@@ -407,22 +421,22 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                                                 break timeout;
                                             }
                                         } catch (Exception e) {
-                                            BillingHelper.logException("BillingClient", "Exception while launching billing flow. Try to reconnect", e);
-                                            result = BillingResults.SERVICE_DISCONNECTED;
+                                            t.logException("BillingClient", "Exception while launching billing flow. Try to reconnect", e);
+                                            result = f_2.SERVICE_DISCONNECTED;
                                             failureReason = 5;
                                             break launch;
                                         }
-                                        BillingResult okResult = BillingResults.OK;
+                                        BillingResult okResult = f_2.OK;
                                         return;
                                     }
-                                    BillingHelper.logException("BillingClient", "Time out while launching billing flow. Try to reconnect", timeoutException);
-                                    result = BillingResults.SERVICE_TIMEOUT;
+                                    t.logException("BillingClient", "Time out while launching billing flow. Try to reconnect", timeoutException);
+                                    result = f_2.SERVICE_TIMEOUT;
                                     failureReason = 4;
                                 }
                                 FailureLogger.log(failureReason, 2, result);
                             } else {
-                                BillingHelper.logWarn("BillingClient", "Current client doesn't support purchases with ProductDetails.");
-                                result = BillingResults.PRODUCT_DETAILS_NOT_SUPPORTED;
+                                t.logWarn("BillingClient", "Current client doesn't support purchases with ProductDetails.");
+                                result = f_2.PRODUCT_DETAILS_NOT_SUPPORTED;
                                 FailureLogger.log(20, 2, result);
                             }
                         }
@@ -439,7 +453,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
         } else {
-            Snackbar.make(((LinearLayoutCompat) billingCallback.binding.root), billingResult.debugMessage, -1).setAnchorView(billingCallback.requireActivity().findViewById(R.id.adView)).show();
+            Snackbar.make(((LinearLayoutCompat) billingCallback.binding.root), billingResult.b, -1).setAnchorView(billingCallback.requireActivity().findViewById(R.id.adView)).show();
         }
     }
 }

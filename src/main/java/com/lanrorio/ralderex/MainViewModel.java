@@ -19,7 +19,7 @@ import app.stats.DailyBins;
 import app.favorites.FavoriteDao;
 import app.stat.cache.StatDao;
 
-import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.f_2;
 import com.lanrorio.ralderex.model.Database;
 import com.google.android.gms.internal.play_billing.t;
@@ -164,6 +164,14 @@ public class MainViewModel extends AndroidViewModel {
 	}
 
 	/**
+	 * The billing connection listener of checkPremium; the purchases answer (PurchaseCallbacks kind 0)
+	 * reads the view model through it.
+	 */
+	public abstract class BillingCallback implements r2.b_2 {
+		public final MainViewModel viewModel = MainViewModel.this;
+	}
+
+	/**
 	 * A premium answer from the server is posted and cached as true. Nothing here writes false.
 	 * Otherwise the billing client is connected to query "subs" purchases.
 	 */
@@ -200,16 +208,16 @@ public class MainViewModel extends AndroidViewModel {
 				throw new IllegalArgumentException("Please provide a valid Context.");
 			}
 			final com.android.billingclient.api.a_2 billingClient = new com.android.billingclient.api.a_2(app, listenerBuilder, true);
-			r2.b_2 complete = new r2.b_2() {
+			r2.b_2 complete = new BillingCallback() {
 				// Only response code 0 (OK in Play Billing) continues; any other setup result is
 				// dropped.
 				@Override
-				public final void a(c_2 billingResult) {
+				public final void a(BillingResult billingResult) {
 					if (billingResult.a == 0) {
 
 						PurchaseCallbacks complete = new PurchaseCallbacks(this, 0);
 						com.android.billingclient.api.a_2 client = billingClient;
-						c_2 billingResult_;
+						BillingResult billingResult_;
 						if (!client.U()) {
 							billingResult_ = f_2.j;
 						} else {

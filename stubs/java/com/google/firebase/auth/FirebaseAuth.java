@@ -19,6 +19,9 @@ public class FirebaseAuth {
 
     public final m9.f_2 a;
     public volatile FirebaseUser f;
+    /** The token refresher (zzbj) under the two names the app reads; the local id tokens do not expire, so none runs. */
+    public final auth.internal.TokenRefreshManager u = null;
+    public final auth.internal.TokenRefreshManager tokenRefreshScheduler = u;
 
     private FirebaseAuth(m9.f_2 app) {
         this.a = app;

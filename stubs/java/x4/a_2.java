@@ -1,0 +1,24 @@
+// Stand-in for com.bumptech.glide.signature.AndroidResourceSignature (glide): night mode plus the app version key.
+package x4;
+
+import java.util.Objects;
+
+public final class a_2 implements d4.f_2 {
+    private final int nightMode;
+    private final d4.f_2 applicationVersion;
+
+    public a_2(int nightMode, d4.f_2 applicationVersion) {
+        this.nightMode = nightMode;
+        this.applicationVersion = applicationVersion;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a_2 && nightMode == ((a_2) o).nightMode && applicationVersion.equals(((a_2) o).applicationVersion);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(nightMode, applicationVersion);
+    }
+}

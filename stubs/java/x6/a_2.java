@@ -1,0 +1,23 @@
+// Stand-in for com.google.android.gms.common.logging.Logger (play-services-basement): new(tag, prefix);
+// e(format, args) logs at verbose level.
+package x6;
+
+import android.util.Log;
+
+import java.util.Locale;
+
+public final class a_2 {
+    public final String tag;
+    public final String prefix;
+
+    public a_2(String tag, String prefix) {
+        this.tag = tag;
+        this.prefix = prefix;
+    }
+
+    public void e(String format, Object[] args) {
+        if (Log.isLoggable(tag, Log.VERBOSE)) {
+            Log.v(tag, prefix + (args.length > 0 ? String.format(Locale.US, format, args) : format));
+        }
+    }
+}
