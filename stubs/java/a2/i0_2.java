@@ -1,4 +1,5 @@
-// Stand-in for com.google.common.collect.CollectPreconditions (guava).
+// Stand-in for the static helpers R8 merged into a2.i0_2: g = com.google.common.collect.CollectPreconditions
+// (guava) checkEntryNotNull; k = com.bumptech.glide.util.Preconditions.checkNotNull (glide, app.checks.Preconditions).
 package a2;
 
 public final class i0_2 {
@@ -10,5 +11,10 @@ public final class i0_2 {
         if (value == null) {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
+    }
+
+    /** Glide's Preconditions.checkNotNull. */
+    public static <T> T k(T value) {
+        return app.checks.Preconditions.checkNotNull(value);
     }
 }

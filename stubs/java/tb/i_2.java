@@ -11,4 +11,16 @@ public final class i_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
         }
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

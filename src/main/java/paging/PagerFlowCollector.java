@@ -1,12 +1,12 @@
 package paging;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
 import coroutines.DebugInfo;
 import app.coroutines.SuspendLambda;
 
 import functions.Producer;
-import functions.Transform;
+import functions.Function1;
 
 import lang.Unit;
 
@@ -18,7 +18,7 @@ import results.LoggingCallback;
    l = {},
    m = "invokeSuspend"
 )
-public final class PagerFlowCollector extends SuspendLambda implements Transform {
+public final class PagerFlowCollector extends SuspendLambda implements Function1 {
    // Called on every run, so each run gets a fresh paging source rather than a shared one.
    public final Producer<PagingSource<Object, Object>> pagingSourceFactory;
 

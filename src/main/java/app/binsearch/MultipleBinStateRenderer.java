@@ -9,7 +9,7 @@ import com.lanrorio.ralderex.ui.sixdigitbins.Multiple6digits;
 import java.util.Objects;
 
 import callbacks.Callback;
-import common.Unit;
+import lang.Unit;
 import paging.LoadStatus;
 import paging.ProviderCredential;
 

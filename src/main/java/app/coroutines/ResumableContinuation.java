@@ -3,7 +3,7 @@ package app.coroutines;
 import coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
 import coroutines.CoroutineContext;
-import jvm.Intrinsics;
+import tb.i_2;
 
 public abstract class ResumableContinuation extends AbstractContinuation {
 
@@ -26,7 +26,7 @@ public abstract class ResumableContinuation extends AbstractContinuation {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext coroutineContext = this._context;
-        Intrinsics.checkNotNull(coroutineContext);
+        i_2.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -54,7 +54,7 @@ public abstract class ResumableContinuation extends AbstractContinuation {
         if (continuation != null && continuation != this) {
             CoroutineContext context = getContext();
             CoroutineContext.Element interceptorElement = context.get(ContinuationInterceptor.Key.INSTANCE);
-            Intrinsics.checkNotNull(interceptorElement);
+            i_2.checkNotNull(interceptorElement);
             ((ContinuationInterceptor) interceptorElement).releaseInterceptedContinuation(continuation);
         }
         // After release the field holds a completed marker, so intercepted() returns that marker

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionBase (kotlin-stdlib).
+package jvm;
+
+public interface FunctionBase<R> {
+    int getArity();
+}
