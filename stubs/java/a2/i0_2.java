@@ -11,4 +11,12 @@ public final class i0_2 {
             throw new NullPointerException("null value in entry: " + key + "=null");
         }
     }
+
+    /** checkNonnegative. */
+    public static int j(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

@@ -1,0 +1,13 @@
+package list;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * A fragment the generated fragment component knows (FragmentInjector.injectListFragment fills its
+ * analytics); no screen, action or layout of the app opens it.
+ */
+public class ListFragment extends Fragment {
+    public FirebaseAnalytics analytics;
+}

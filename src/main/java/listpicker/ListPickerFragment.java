@@ -1,0 +1,13 @@
+package listpicker;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+/**
+ * A fragment the generated fragment component knows (FragmentInjector.injectListPickerFragment fills its
+ * analytics); no screen, action or layout of the app opens it.
+ */
+public class ListPickerFragment extends Fragment {
+    public FirebaseAnalytics analytics;
+}
