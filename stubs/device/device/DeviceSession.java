@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.BufferedReader;
@@ -48,6 +50,7 @@ public final class DeviceSession {
         Assume.assumeTrue("run through device.Device", "true".equals(System.getProperty("device.interactive")));
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        validate(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
         Class<? extends Activity> main = Class.forName(System.getProperty("device.activity", launch.getComponent().getClassName())).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
@@ -123,13 +126,26 @@ public final class DeviceSession {
         ConnectivityManager cm = activity.getSystemService(ConnectivityManager.class);
         shadowOf(cm).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+        if (on) {
+            validate(cm);
+        }
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             if (on) {
                 callback.onAvailable(cm.getActiveNetwork());
+                callback.onCapabilitiesChanged(cm.getActiveNetwork(), cm.getNetworkCapabilities(cm.getActiveNetwork()));
             } else {
                 callback.onLost(cm.getActiveNetwork());
             }
         }
+    }
+
+    /** Marks the active network VALIDATED (internet reachable), as a device's network is once it is up. */
+    private static void validate(ConnectivityManager cm) {
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     private View view(String name) {
