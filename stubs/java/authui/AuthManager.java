@@ -42,4 +42,38 @@ public final class AuthManager {
     public ChainSource<Void> b(Context context) {
         return signOut(context);
     }
+
+    public SignInIntentBuilder createSignInIntentBuilder() {
+        return new SignInIntentBuilder();
+    }
+
+    /** AuthUI.SignInIntentBuilder: the sign-in screen's intent for these providers. */
+    public final class SignInIntentBuilder {
+        private java.util.List<ProviderConfig> providers = java.util.Collections.singletonList(new ProviderConfig("password"));
+        private boolean credentials = true;
+
+        public SignInIntentBuilder setAvailableProviders(java.util.List<ProviderConfig> providers) {
+            this.providers = new java.util.ArrayList<>(providers);
+            return this;
+        }
+
+        public SignInIntentBuilder setIsSmartLockEnabled(boolean enabled) {
+            this.credentials = enabled;
+            return this;
+        }
+
+        public android.content.Intent build() {
+            return activities.IntentFactory.create(app.a, com.firebase.ui.auth.KickoffActivity.class,
+                    new models.FlowParams(new java.util.ArrayList<>(providers), null, credentials));
+        }
+    }
+
+    /** AuthUI.IdpConfig: one sign-in provider of a flow. */
+    public static final class ProviderConfig implements java.io.Serializable {
+        public final String providerId;
+
+        public ProviderConfig(String providerId) {
+            this.providerId = providerId;
+        }
+    }
 }

@@ -11,6 +11,13 @@ public final class Preconditions {
         return reference;
     }
 
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     public static String checkNotEmpty(String value) {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException("Given String is empty or null");

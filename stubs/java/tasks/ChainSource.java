@@ -98,6 +98,16 @@ public class ChainSource<T> {
         }
     }
 
+    /** getResult(Class): an exception of that class is thrown as itself. */
+    public <X extends Throwable> T getResultOrThrow(Class<X> type) throws X {
+        synchronized (lock) {
+            if (exception != null && type.isInstance(exception)) {
+                throw type.cast(exception);
+            }
+        }
+        return getResult();
+    }
+
     public T l() {
         return getResult();
     }

@@ -18,6 +18,9 @@ public interface TaskListener {
     default void onResult(Object result) {
     }
 
+    default void sendEmailLink(Object result) {
+    }
+
     // OnFailureListener.onFailure
     default void onFailure(Exception e) {
     }
@@ -68,6 +71,7 @@ public interface TaskListener {
         l.c(result);
         l.onSuccess(result);
         l.onResult(result);
+        l.sendEmailLink(result);
     }
 
     static void fail(TaskListener l, Exception e) {

@@ -1,6 +1,6 @@
 package ifsc;
 
-import account.SignedInUser;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 
 import android.net.Uri;
 
@@ -21,17 +21,17 @@ import emaillink.EmailLinkHandler;
 
 import app.ralderex.Once;
 
-import handler.SignInHandler;
+import signin.SignInViewModel;
 
 import navigation.NavController;
 
 import app.auth.credential.AccountSession;
 
-import signin.ActionTarget;
+import authui.ActionTarget;
 
 import tasks.FailureListener;
 
-import userdata.ProviderUser;
+import models.UserProfile;
 
 /**
  * One class behind four listener interfaces. The type of target depends on the method called, and
@@ -84,14 +84,14 @@ public final class DelegatingCallback implements CallbackRegistry.ResponseListen
   public final void sendEmailLink(Object object) {
     // The target must be an EmailLinkHandler, although only its SignInHandler methods are used
     // here.
-    SignInHandler receiver = (EmailLinkHandler) target;
+    SignInViewModel receiver = (EmailLinkHandler) target;
     AccountSession session = (AccountSession) object;
-    SignedInUser firebaseAuth = session.getSession();
+    DefaultFirebaseUser firebaseAuth = session.getSession();
     String email = firebaseAuth.profile.email;
     String displayName = firebaseAuth.profile.displayName;
     Uri photoUri = firebaseAuth.getPhotoUri();
     // The provider id is "emailLink", and the third argument is always null.
-    ProviderUser builder = new ProviderUser("emailLink", email, null, displayName, photoUri);
+    UserProfile builder = new UserProfile("emailLink", email, null, displayName, photoUri);
     receiver.completeSignIn(new ActionTarget.Builder(builder).build(), session);
   }
 

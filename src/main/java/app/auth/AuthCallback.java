@@ -12,8 +12,8 @@ import com.google.android.gms.internal.firebase_auth_api.w2_2;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
-import authinternal.StatusMapper;
-import validation.ArgumentChecks;
+import auth.internal.StatusMapper;
+import common.Preconditions;
 
 /**
  * Fields serve three roles: an auth request callback, a card with two text views, and a
@@ -46,7 +46,7 @@ public class AuthCallback implements h0_2 {
         request.H = true;
         String str = response.u;
 
-        ArgumentChecks.checkNotEmpty(str);
+        Preconditions.checkNotEmpty(str);
         request.u = str;
         w2_2 service = (w2_2) ((ue) this.client).t;
         // This object is passed in both argument positions of the listener.

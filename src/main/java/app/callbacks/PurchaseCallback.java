@@ -39,7 +39,7 @@ import tasks.ChainSource;
 import tasks.CompletionListener;
 import tasks.FailureListener;
 
-import util.Event;
+import app.ralderex.Once;
 import app.ralderex.SignatureVerifier;
 
 /**
@@ -64,7 +64,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
                 try {
                     // Any exception thrown during verification leaves valid false, which is
                     // reported as an invalid signature.
-                    valid = SignatureVerifier.verifyPurchase(originalJson, signature);
+                    valid = SignatureVerifier.verify(originalJson, signature);
                 } catch (Exception e) {}
                 LinearLayoutCompat root;
                 String message;
@@ -166,7 +166,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
     public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
-        target.lookupMessage.j(new Event<>(s));
+        target.lookupMessage.j(new Once<>(s));
     }
 
     @Override

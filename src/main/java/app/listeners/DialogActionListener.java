@@ -27,7 +27,7 @@ import devices.DeviceRunnable;
 import xa.p0_2;
 
 
-import tasks.ChainTask;
+import tasks.ChainSource;
 import tasks.MainExecutors;
 
 /**
@@ -97,7 +97,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     call.e(user);
                     call.c(callback);
                     call.f = callback;
-                    ChainTask task = api.a(call);
+                    ChainSource task = api.a(call);
                     // Success runs on the main executor and goes to RefreshCallback kind 0, which
                     // shows "Account Deleted" and signs out. Failure shows "Account Deletion
                     // Failed".

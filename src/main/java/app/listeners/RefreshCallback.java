@@ -28,11 +28,10 @@ import network.CallbackRegistry;
 
 import signin.SignInViewModel;
 
-import support.AppInstance;
+import m9.f_2;
 
 import tasks.ChainSource;
 import tasks.CompletionListener;
-import tasks.ErrorListener;
 import tasks.FailureListener;
 import tasks.ReactiveUtils;
 
@@ -41,7 +40,7 @@ import tasks.ReactiveUtils;
  * IpViewModel. onResult takes AccountFragment, and then takes AccountSession. onFailure takes
  * KickoffActivity for kind 4, otherwise SignInViewModel.
  */
-public final class RefreshCallback implements FailureListener, CallbackRegistry.ActionListener, SwipeRefreshLayout.OnRefreshListener, CompletionListener, ErrorListener {
+public final class RefreshCallback implements FailureListener, CallbackRegistry.ActionListener, SwipeRefreshLayout.OnRefreshListener, CompletionListener {
 
     public final int kind;
     public final Object target;
@@ -79,7 +78,7 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
 
         // Sign-out happens only after deletion is confirmed. Completion goes to
         // TaskCompleteListener kind 0.
-        AuthManager.getInstance(AppInstance.get()).signOut(fragment.k0()).addCompleteListener(new TaskCompleteListener(fragment, 0));
+        AuthManager.getInstance(f_2.c()).signOut(fragment.k0()).addCompleteListener(new TaskCompleteListener(fragment, 0));
     }
 
     @Override

@@ -41,7 +41,7 @@ import emaillink.EmailLinkViewModel;
 
 import app.ralderex.Once;
 
-import hinting.HintResultHandler;
+import app.callbacks.TaskCallback;
 
 import hints.CredentialQuery;
 import hints.QueryResult;
@@ -61,7 +61,7 @@ import providers.ProviderUtils;
 
 import app.ui.adapters.CallbackRouter;
 
-import runnables.ViewModelRunnable;
+import app.ralderex.hilt.TaskRunner;
 
 import smartlock.SmartLockClient;
 
@@ -71,7 +71,7 @@ import support.AdController;
 
 import tasks.ChainSource;
 import tasks.FailureListener;
-import tasks.OnDoneListener;
+import tasks.CompletionListener;
 import tasks.ResultSource;
 
 import viewmodels.ResultEmitter;
@@ -81,7 +81,7 @@ import viewmodels.ResultEmitter;
  * and onResult needs KickoffActivity and Bundle. onDone needs AccountFragment and View for kind 0,
  * otherwise EmailLinkViewModel and String.
  */
-public final class ResultCallback implements OnDoneListener, CallbackRegistry.ResponseListener, FailureListener {
+public final class ResultCallback implements CompletionListener, CallbackRegistry.ResponseListener, FailureListener {
 
     public final int kind;
     public final Object first;
@@ -195,7 +195,7 @@ public final class ResultCallback implements OnDoneListener, CallbackRegistry.Re
                     ResultSource source = new ResultSource<>();
                     call.addStatusListener(new StatusBridge(call, source, converter));
                     // The outcome is handled by HintResultHandler kind 2.
-                    source.task.addCompleteListener(new HintResultHandler(controller, 2));
+                    source.task.addCompleteListener(new TaskCallback(controller, 2));
                 } else {
                     controller.showMethodPicker();
                 }
@@ -215,7 +215,7 @@ public final class ResultCallback implements OnDoneListener, CallbackRegistry.Re
                 MainViewModel viewModel = fragment.viewModel;
                 // The view model refresh runs on a new thread, and navigation happens without
                 // waiting for it.
-                new Thread(new ViewModelRunnable(viewModel, 1)).start();
+                new Thread(new TaskRunner(viewModel, 1)).start();
                 AdController.findNavController(view).o();
                 return;
             default:

@@ -33,7 +33,7 @@ import navigation.NavController;
 import prompts.InputPromptFragment;
 
 import support.AdController;
-import support.AppInstance;
+import m9.f_2;
 
 import widgets.ClickHandler;
 
@@ -61,7 +61,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 AccountFragment fragment0 = (AccountFragment) target;
                 // Completion goes to ResultCallback kind 0, which gets this fragment and the
                 // clicked view.
-                AuthManager.getInstance(AppInstance.get()).signOut(fragment0.k0()).addCompleteListener(new ResultCallback(0, fragment0, v));
+                AuthManager.getInstance(f_2.c()).signOut(fragment0.k0()).addCompleteListener(new ResultCallback(0, fragment0, v));
                 return;
             case 1:
                 AddBin fragment1 = (AddBin) target;

@@ -3,17 +3,17 @@ package app.ui;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
 
-import app.authui.ActionTarget;
-import app.authui.AuthUiException;
-import app.authui.data.ResultWrapper;
-import app.authui.handler.ResultEmitter;
+import authui.ActionTarget;
+import authui.UiException;
+import models.ResultWrapper;
+import signin.SignInViewModel;
 import app.authui.provider.ProviderHandler;
 import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
 import navigation.NavController;
 import xa.p0_2;
 import app.auth.credential.AccountSession;
-import app.tasks.FailureListener;
+import tasks.FailureListener;
 import app.upgrade.UpgradePurchaseListener;
 import support.AdController;
 
@@ -62,7 +62,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 	public final void onPurchaseResult(final BillingResult result) {
 		Upgrade upgrade = (Upgrade) this.owner;
 		Purchase purchase = (Purchase) this.data;
-		int defaultIndex = Upgrade.UPGRADE_DEFAULT_INDEX;
+		int defaultIndex = Upgrade.DEFAULT_INDEX;
 		upgrade.getClass();
 		// A response code of 0 is a successful purchase. Any other code shows result.b instead,
 		// and no validation request is sent.
@@ -116,7 +116,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 		Object owner = this.owner;
 		switch (kind) {
 			case 2:
-				((ResultEmitter) owner).handleSuccess((ActionTarget) data, (AccountSession) result);
+				((SignInViewModel) owner).handleSuccess((ActionTarget) data, (AccountSession) result);
 				return;
 			default:
 				ProviderHandler handler = (ProviderHandler) owner;
@@ -126,7 +126,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 				// An empty provider list fails with code 3 instead of signing in. Otherwise only
 				// the first provider is used.
 				if (providers.isEmpty()) {
-					handler.setResult(ResultWrapper.failure(new AuthUiException(3, "No supported providers.")));
+					handler.setResult(ResultWrapper.failure(new UiException(3, "No supported providers.")));
 				} else {
 					handler.signInWithProvider(target, (String) providers.get(0));
 				}

@@ -13,18 +13,18 @@ import app.auth.credential.AuthException;
 import app.auth.credential.AuthResultException;
 import app.ralderex.single.CorrectionFragmentArgs;
 import app.services.ErrorCodes;
-import callbacks.ReportCallback;
+import signin.SignInViewModel;
 import com.lanrorio.ralderex.BinOuterClass$ReportRequest;
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.history.HistoryFragment;
 import com.lanrorio.ralderex.ui.single.CorrectionFragment;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.GeneratedMessageLite;
-import pending.TaskSource;
+import tasks.ResultSource;
 import observers.ResponseObserver;
-import signin.ActionTarget;
+import authui.ActionTarget;
 import signin.ErrorDetail;
-import status.ResultWrapper;
+import models.ResultWrapper;
 import status.UnknownException;
 import tasks.CompletionListener;
 import tasks.FailureListener;
@@ -52,7 +52,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
      */
     @Override
     public final void onSuccess(Object session) {
-        ((ReportCallback) this.target).handle((ActionTarget) this.payload, (AccountSession) session);
+        ((SignInViewModel) this.target).handle((ActionTarget) this.payload, (AccountSession) session);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
         Object target = this.target;
         // In this role payload must be an ApiRequest and target a TaskSource.
         ApiRequest apiRequest = (ApiRequest) this.payload;
-        TaskSource taskSource = (TaskSource) target;
+        ResultSource taskSource = (ResultSource) target;
         if (e instanceof AuthException) {
             AuthException authException = (AuthException) e;
             // Kept when mapCode rejects the code with IllegalArgumentException.

@@ -33,7 +33,7 @@ public class ActivityResultRegistry {
         public void launch(Object input) {
             Object contract = registered.get(code)[0];
             if (contract instanceof RequestPermissionContract) {
-                activity.requestPermissions(new String[] {(String) input}, code);
+                activity.startActivityForResult(((RequestPermissionContract) contract).createIntent(activity, input), code);
             } else {
                 activity.startActivityForResult((Intent) input, code);
             }
@@ -57,8 +57,7 @@ public class ActivityResultRegistry {
         }
         Object result;
         if (entry[0] instanceof RequestPermissionContract) {
-            int[] grants = data == null ? null : data.getIntArrayExtra(EXTRA_GRANT_RESULTS);
-            result = grants != null && grants.length > 0 && grants[0] == 0;
+            result = ((RequestPermissionContract) entry[0]).parseResult(resultCode, data);
         } else {
             result = new ActivityResult(resultCode, data);
         }

@@ -1,7 +1,7 @@
 package app.auth.credential;
 
 import app.parcel.AuthBase;
-import auth.internal.SessionInfo;
+import com.google.firebase.auth.internal.DefaultFirebaseUser;
 import auth.internal.StateStore;
 
 /**
@@ -9,9 +9,9 @@ import auth.internal.StateStore;
  */
 public interface AccountSession extends AuthBase {
 
-    SessionInfo getSession();
+    DefaultFirebaseUser getSession();
 
-    AuthUser getUser();
+    FirebaseUser getUser();
 
     StateStore getState();
 }

@@ -3,28 +3,26 @@ package app.ui.adapters;
 import com.lanrorio.ralderex.ui.ip.IpViewModel;
 import com.lanrorio.ralderex.ui.randomuser.RandomUserViewModel;
 
-import callbacks.IndexedContinuation;
+import app.listeners.RefreshCallback;
 import app.ralderex.hilt.ItemClickCallback;
 import app.ralderex.hilt.ItemSelectionListener;
-import chains.ChainSource;
-import chains.ErrorListener;
-import chains.FlowableChain;
-import chains.ReactiveUtils;
+import tasks.ChainSource;
+import tasks.FailureListener;
+import tasks.ReactiveUtils;
 import app.auth.credential.AccountSession;
 import app.auth.credential.AuthResultException;
 import app.ralderex.Once;
 import registry.CallbackRegistry;
-import resultdata.ResultLiveData;
-import results.ResultWrapper;
-import sinks.CompletableSink;
-import sinks.ResultEmitter;
+import base.ResultViewModel;
+import models.ResultWrapper;
+import signin.SignInViewModel;
 import sources.SearchSource;
 
 /**
  * One class serves several callback roles. The runtime type of target, and kind where a method
  * switches on it, must match the method being called, or the cast throws ClassCastException.
  */
-public final class CallbackRouter implements ItemClickCallback, CallbackRegistry.ActionListener, network.CallbackRegistry.ActionListener, ErrorListener, FlowableChain {
+public final class CallbackRouter implements ItemClickCallback, CallbackRegistry.ActionListener, network.CallbackRegistry.ActionListener, FailureListener {
     // kind selects how target is interpreted by each callback
     public final int kind;
     public final Object target;
@@ -57,7 +55,7 @@ public final class CallbackRouter implements ItemClickCallback, CallbackRegistry
         // without a pending credential the session is passed on unchanged
         return source.pendingCredential == null
                 ? ReactiveUtils.forResult(session)
-                : session.getAccount().linkCredential(source.pendingCredential).continueWith(new IndexedContinuation(session, 5));
+                : session.getAccount().linkCredential(source.pendingCredential).continueWith(new RefreshCallback(session, 5));
     }
 
     @Override
@@ -82,15 +80,15 @@ public final class CallbackRouter implements ItemClickCallback, CallbackRegistry
         Object target = this.target;
         switch (kind) {
             case 3:
-                ((CompletableSink) target).setResult(ResultWrapper.forFailure(exc));
+                ((ResultViewModel) target).setResult(ResultWrapper.forFailure(exc));
                 return;
             case 4:
-                ((ResultEmitter) target).setResult(ResultWrapper.forFailure(exc));
+                ((ResultViewModel) target).setResult(ResultWrapper.forFailure(exc));
                 return;
             // Every kind other than 3 and 4 expects a ResultLiveData target.
             default:
                 {
-                    ResultLiveData resultLiveData = (ResultLiveData) target;
+                    SignInViewModel resultLiveData = (SignInViewModel) target;
                     // A credential conflict goes to its own handler instead of being reported as a
                     // plain failure.
                     if (exc instanceof AuthResultException) {

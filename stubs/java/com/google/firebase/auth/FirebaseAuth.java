@@ -16,12 +16,16 @@ import tasks.ChainSource;
 
 public class FirebaseAuth {
     private static final Map<String, FirebaseAuth> INSTANCES = new HashMap<>();
+    private final java.util.Set<String> accounts = new java.util.HashSet<>();
 
     public final m9.f_2 a;
     public volatile FirebaseUser f;
     /** The token refresher (zzbj) under the two names the app reads; the local id tokens do not expire, so none runs. */
     public final auth.internal.TokenRefreshManager u = null;
     public final auth.internal.TokenRefreshManager tokenRefreshScheduler = u;
+    /** e = the API client (calls run against the device's accounts), q = the pending sign-in result. */
+    public final com.google.android.gms.internal.firebase_auth_api.g0_2 e = new com.google.android.gms.internal.firebase_auth_api.g0_2(this);
+    public final com.google.firebase.auth.internal.PendingResult q = new com.google.firebase.auth.internal.PendingResult();
 
     private FirebaseAuth(m9.f_2 app) {
         this.a = app;
@@ -42,13 +46,18 @@ public class FirebaseAuth {
     }
 
     /** Signs a user in on the device: the account is the e-mail; the name defaults to the e-mail. */
-    public ChainSource<FirebaseUser> signInLocally(String email, String displayName) {
+    public ChainSource<app.auth.credential.AccountSession> signInLocally(String email, String displayName) {
         if (email == null || email.trim().isEmpty()) {
             return ChainSource.forException(new IllegalArgumentException("Given String is empty or null"));
         }
         String name = displayName == null || displayName.trim().isEmpty() ? email.trim() : displayName.trim();
-        f = new DefaultFirebaseUser(a, email.trim(), name);
-        return ChainSource.forResult(f);
+        boolean made;
+        synchronized (accounts) {
+            made = accounts.add(email.trim().toLowerCase());
+        }
+        DefaultFirebaseUser user = new DefaultFirebaseUser(a, email.trim(), name);
+        f = user;
+        return ChainSource.forResult(new com.google.firebase.auth.internal.LocalAuthResult(user, made));
     }
 
     /** The user's id token (getAccessToken); a signed-out or other user gets an error. */
@@ -62,6 +71,13 @@ public class FirebaseAuth {
     /** Re-authentication needs the identity provider, which the local sign-in does not have. */
     public ChainSource m(FirebaseUser user, AuthCredential credential) {
         return ChainSource.forException(new UnsupportedOperationException("Re-authentication is not available"));
+    }
+
+    /** The delete-user call: the account leaves the device (the user-change callback then signs it out). */
+    public void deleteLocally(FirebaseUser user) {
+        synchronized (accounts) {
+            accounts.remove(user.getEmail().toLowerCase());
+        }
     }
 
     public void d() {

@@ -1,5 +1,7 @@
 // Stand-in for com.google.firebase.auth.internal.DefaultFirebaseUser (firebase-auth's FirebaseUser, zzx): a user
-// signed in on the device by e-mail. Its id token is made here from the account and a random part.
+// signed in on the device by e-mail. Its id token is made here from the account and a random part. Also the
+// callers' auth.internal.SessionInfo and account.SignedInUser (the user of an AuthResult): profile = its e-mail
+// profile, withCredential / linkCredential = linkWithCredential.
 package com.google.firebase.auth.internal;
 
 import android.net.Uri;
@@ -29,6 +31,7 @@ public final class DefaultFirebaseUser extends FirebaseUser {
     private final long createdAt = System.currentTimeMillis();
     private o1_2 token;
     private ArrayList userInfo = new ArrayList();
+    public final UserInfoRecord profile;
 
     public DefaultFirebaseUser(m9.f_2 app, String email, String name) {
         this.app = app;
@@ -40,6 +43,7 @@ public final class DefaultFirebaseUser extends FirebaseUser {
         Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
         String idToken = b64.encodeToString(("{\"sub\":\"" + uid + "\",\"email\":\"" + email + "\"}").getBytes(StandardCharsets.UTF_8))
                 + "." + b64.encodeToString(random);
+        this.profile = new UserInfoRecord(uid, "password", email, name, getPhotoUrl().toString());
         this.token = new o1_2(idToken, b64.encodeToString(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8)), 3600L, "Bearer");
     }
 
@@ -65,6 +69,10 @@ public final class DefaultFirebaseUser extends FirebaseUser {
     @Override public String getProviderId2() { return "password"; }
     @Override public String getUid() { return uid; }
     @Override public String getProviderId() { return "firebase"; }
+    public Uri getPhotoUri() { return getPhotoUrl(); }
+    /** Linking another provider needs that provider, which the local sign-in does not have. */
+    public ChainSource withCredential(app.auth.credential.AuthCredential credential) { return linkWithCredential(); }
+    public ChainSource linkCredential(app.auth.credential.AuthCredential credential) { return linkWithCredential(); }
     @Override public ChainSource linkWithCredential() { return ChainSource.forException(new UnsupportedOperationException("Linking is not available")); }
     @Override public ChainSource linkWithCredentials(List credentials) { return linkWithCredential(); }
     @Override public o1_2 getAccessToken() { return token; }

@@ -1,0 +1,40 @@
+package app.listeners;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanrorio.ralderex.ui.account.AccountFragment;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import support.AdController;
+import tasks.ChainSource;
+import tasks.CompletionListener;
+
+/**
+ * Completion listener chosen by kind. Kind 0: the sign-out after the account was deleted; the
+ * stubs go back to the signed-out state and the account screen closes.
+ */
+public final class TaskCompleteListener implements CompletionListener {
+    public final Object target;
+    public final int kind;
+
+    public TaskCompleteListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onComplete(ChainSource task) {
+        switch (kind) {
+            case 0: {
+                AccountFragment fragment = (AccountFragment) target;
+                fragment.viewModel.grpcClients.connect(FirebaseAuth.getInstance().f);
+                if (fragment.binding != null) {
+                    AdController.findNavController((CoordinatorLayout) fragment.binding.root).o();
+                }
+                return;
+            }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+}

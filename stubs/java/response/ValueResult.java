@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.auth.api.credentials.CredentialRequestResult (play-services-auth):
+// getValue = getCredential.
+package response;
+
+public interface ValueResult extends api.ApiResult {
+    Object getValue();
+}
