@@ -72,7 +72,7 @@ public final class TaskRunnable implements Runnable {
                 final SingleFragment object = (SingleFragment) target;
                 final SingleFragmentArgs args = (SingleFragmentArgs) data;
 
-                object.binding.feedbackHandler.getBus().post(new Feedback(args.getBin()));
+                object.viewModel.database.feedbackDao().insert(new Feedback(args.getBin()));
 
             }break;
             // Any other type hands the event to the handler stored as the entry's key; the entry's

@@ -37,7 +37,6 @@ import models.UserProfile;
 import navigation.NavController;
 
 import runnables.KeyedRunnable;
-import runnables.ListRunnable;
 
 import app.ralderex.single.DismissClickListener;
 import app.ralderex.single.ListDialogObserver;
@@ -168,8 +167,8 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             if (user != null) {
                 // Signed-in users also get their saved lists; the dialog opens once they load.
                 SavedViewModel model = fragment0.savedViewModel;
-                new Thread(new ListRunnable(model, 3)).start();
-                fragment0.savedViewModel.lists.observe(fragment0.C(), new ListDialogObserver(fragment0, adapter, builder));
+                new Thread(new tasks.ViewModelTask(model, 3)).start();
+                fragment0.savedViewModel.savedListsLiveData.observe(fragment0.C(), new ListDialogObserver(fragment0, adapter, builder));
             } else {
                 // Signed-out users see only "Device". Kind 1 reaches the SingleFragment branch of
                 // DialogActionListener.
@@ -189,12 +188,12 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 // isFavorite chooses removal or addition. The icon and the flag change at once,
                 // without waiting for the background thread.
                 if (fragment0.isFavorite) {
-                    SingleViewModel viewModel = fragment0.singleViewModel;
+                    SingleViewModel viewModel = fragment0.viewModel;
                     Long start = fragment0.bin.getStart();
                     new Thread(new KeyedRunnable(2, viewModel, start)).start();
                     menuItem.setIcon(R.drawable.ic_round_favorite_border_24);
                 } else {
-                    SingleViewModel viewModel = fragment0.singleViewModel;
+                    SingleViewModel viewModel = fragment0.viewModel;
                     Long start = fragment0.bin.getStart();
                     new Thread(new ValueRunnable(2, viewModel, start)).start();
                     menuItem.setIcon(R.drawable.ic_round_favorite_24);

@@ -142,7 +142,7 @@ public final class ActionTask implements Runnable
                 SingleFragmentArgs args = (SingleFragmentArgs)this.arg;
                 
                 // Both lookups use the same bin taken from the fragment arguments.
-                fragment.favoriteEntry = fragment.viewModel.database.favoriteDao().exists(args.getBin());
+                fragment.isFavorite = fragment.viewModel.database.favoriteDao().exists(args.getBin());
                 
                 boolean isFavorite = fragment.viewModel.database.feedbackDao().exists(args.getBin());
                 

@@ -57,7 +57,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// lists.get(1), the second list.
 				if (which == 0) {
 					DeviceViewModel deviceViewModel = singleFragment.deviceViewModel;
-					Long start = singleFragment.binRange.getStart();
+					Long start = singleFragment.bin.getStart();
 					deviceViewModel.getClass();
 					(new Thread(new ModelTask(deviceViewModel, start, 0))).start();
 					view = singleFragment.l0();
@@ -65,7 +65,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				} else {
 					SavedViewModel savedViewModel = singleFragment.savedViewModel;
 					UUID listId = ((BinInfo) lists.get(which - 1)).uuid;
-					Long start = singleFragment.binRange.getStart();
+					Long start = singleFragment.bin.getStart();
 					savedViewModel.getClass();
 					(new Thread(new AddToListTask(savedViewModel, listId, start))).start();
 					view = singleFragment.l0();

@@ -23,7 +23,7 @@ implements Runnable
 		int icon;
 		// The icon reflects the favorite flag as it reads when this runs, not when the runnable
 		// was posted.
-		if (fragment.favorite)
+		if (fragment.isFavorite)
 		{
 			icon = R.drawable.ic_round_favorite_24;
 		}

@@ -18,7 +18,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.HashMap;
 import java.util.Objects;
 
-import lookup.LookupFragment;
+import com.lanrorio.ralderex.ui.lookup.LookupFragment;
 
 import navigation.NavController;
 
