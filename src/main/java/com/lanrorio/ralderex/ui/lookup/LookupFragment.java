@@ -41,16 +41,6 @@ import support.AdController;
  */
 public class LookupFragment extends HiltFragmentBase {
 
-    public static final String TOOL_SIX_DIGIT = "6 Digit BINs";
-    public static final String TOOL_BULK = "Bulk Lookup";
-    public static final String TOOL_BINLIST = "Binlist";
-    public static final String TOOL_ISSUERS = "Issuers";
-    public static final String TOOL_NETWORKS = "Networks";
-    public static final String TOOL_VALIDATE = "Card Validator";
-    public static final String TOOL_IP = "IP Lookup";
-    public static final String TOOL_IFSC = "IFSC Lookup";
-    public static final String TOOL_RANDOM_USER = "Random User";
-
     public FirebaseAnalytics analytics;
     public FragmentLookupBinding binding;
     public LookupViewModel viewModel;
@@ -114,32 +104,32 @@ public class LookupFragment extends HiltFragmentBase {
     public final void selectTool(String tool) {
         viewModel.prefs.edit().putString("selectedTool", tool).apply();
         switch (tool) {
-            case TOOL_BINLIST:
+            case LookupViewModel.TOOL_BINLIST:
                 // Binlist reads the same BIN entry; its search opens binlist's answer.
                 showEntry(new BinClickListener(1, this));
                 return;
-            case TOOL_SIX_DIGIT:
+            case LookupViewModel.TOOL_SIX_DIGIT:
                 showFragment(new SixDigitBinsFragment(), tool);
                 return;
-            case TOOL_BULK:
+            case LookupViewModel.TOOL_BULK:
                 showFragment(new BulkFragment(), tool);
                 return;
-            case TOOL_ISSUERS:
+            case LookupViewModel.TOOL_ISSUERS:
                 showFragment(new IssuerFragment(), tool);
                 return;
-            case TOOL_NETWORKS:
+            case LookupViewModel.TOOL_NETWORKS:
                 showFragment(new NetworkFragment(), tool);
                 return;
-            case TOOL_VALIDATE:
+            case LookupViewModel.TOOL_VALIDATE:
                 showFragment(new ValidateFragment(), tool);
                 return;
-            case TOOL_IP:
+            case LookupViewModel.TOOL_IP:
                 showFragment(new IpFragment(), tool);
                 return;
-            case TOOL_IFSC:
+            case LookupViewModel.TOOL_IFSC:
                 showFragment(new IfscFragment(), tool);
                 return;
-            case TOOL_RANDOM_USER:
+            case LookupViewModel.TOOL_RANDOM_USER:
                 showFragment(new GenderFragment(), tool);
                 return;
             default:

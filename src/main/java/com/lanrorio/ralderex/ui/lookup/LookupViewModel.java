@@ -19,11 +19,21 @@ import java.util.List;
  */
 public class LookupViewModel extends AndroidViewModel {
 
+    public static final String TOOL_SIX_DIGIT = "6 Digit BINs";
+    public static final String TOOL_BULK = "Bulk Lookup";
+    public static final String TOOL_BINLIST = "Binlist";
+    public static final String TOOL_ISSUERS = "Issuers";
+    public static final String TOOL_NETWORKS = "Networks";
+    public static final String TOOL_VALIDATE = "Card Validator";
+    public static final String TOOL_IP = "IP Lookup";
+    public static final String TOOL_IFSC = "IFSC Lookup";
+    public static final String TOOL_RANDOM_USER = "Random User";
+
     /** Every tool the lookup screen can show, in the order the picker offers them first. */
     public static final List<String> ALL_TOOLS = Arrays.asList(
-            LookupFragment.TOOL_SIX_DIGIT, LookupFragment.TOOL_BULK, LookupFragment.TOOL_BINLIST,
-            LookupFragment.TOOL_ISSUERS, LookupFragment.TOOL_NETWORKS, LookupFragment.TOOL_VALIDATE,
-            LookupFragment.TOOL_IP, LookupFragment.TOOL_IFSC, LookupFragment.TOOL_RANDOM_USER);
+            TOOL_SIX_DIGIT, TOOL_BULK, TOOL_BINLIST,
+            TOOL_ISSUERS, TOOL_NETWORKS, TOOL_VALIDATE,
+            TOOL_IP, TOOL_IFSC, TOOL_RANDOM_USER);
 
     public final SharedPreferences prefs;
     public final List<String> tools;
