@@ -375,15 +375,18 @@ public class FragmentManager {
     private void createView(Fragment f) {
         android.view.LayoutInflater inflater = f.W(null);
         ViewGroup container = container(f);
+        // As in androidx, the view's lifecycle owner exists while onCreateView runs, so a screen
+        // may observe with it there; it is dropped when no view comes back.
+        f.mViewLifecycleOwner = new Fragment.ViewOwner();
         View view = f.Q(inflater, container, null);
         f.mView = view;
         if (view == null) {
+            f.mViewLifecycleOwner = null;
             return;
         }
         if (container != null && view.getParent() == null) {
             container.addView(view);
         }
-        f.mViewLifecycleOwner = new Fragment.ViewOwner();
         f.mViewLifecycleOwner.lifecycle.setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
         f.e0(null, view);
     }
