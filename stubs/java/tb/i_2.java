@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib).
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib); jvm.Intrinsics and intrinsics.Assertions point here.
 package tb;
 
 public final class i_2 {
@@ -9,6 +9,24 @@ public final class i_2 {
     public static void e(Object value, String paramName) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
         }
     }
 }

@@ -12,17 +12,17 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.Locale;
 import java.util.Objects;
 
-import paging.d2_2;
+import paging.PagingItemAdapter;
 
 /**
  * Paged list of Bin rows. Binding writes one Bin into a card and attaches its click handler.
  */
-public final class BinAdapter extends d2_2 {
+public final class BinAdapter extends PagingItemAdapter {
 
     @Override
     public final void k(RecyclerView.ViewHolder viewHolder, int position) {
         BinViewHolder holder = (BinViewHolder) viewHolder;
-        l1.g<BinOuterClass$Bin> differ = this.e;
+        paging.PagingDiffer<BinOuterClass$Bin> differ = this.e;
         Object item;
         // Item lookup through the paging differ, flagged while it runs
         try {
@@ -62,7 +62,7 @@ public final class BinAdapter extends d2_2 {
 
         public BinViewHolder(BinItemBinding binding) {
             // The card root is the row's item view, so binding.root must be a MaterialCardView.
-            super((MaterialCardView) binding.root);
+            super((MaterialCardView) binding.webView);
             this.binding = binding;
         }
 

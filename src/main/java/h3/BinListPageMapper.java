@@ -2,12 +2,12 @@ package h3;
 
 import com.lanrorio.ralderex.BinOuterClass$BinList;
 
-import paging.i2_2;
+import paging.PageSource;
 
 /**
  * Turns one BinList response into a paging result.
  */
-public final class BinListPageMapper implements f9.c_2 {
+public final class BinListPageMapper implements mapping.Mapper {
     public final BinSearchPagingSource source;
 
     public BinListPageMapper(BinSearchPagingSource source) {
@@ -26,12 +26,12 @@ public final class BinListPageMapper implements f9.c_2 {
         // If the list is empty, no more results can be paginated, and an error is returned.
         if (list.getBinlistList().size() == 0) {
             // An empty list ends paging as an error result, not as a page without a next key.
-            return new i2_2.b_2.a_2(new Exception("No more results"));
+            return new PageSource.LoadResult.Error(new Exception("No more results"));
         }
 
         // Otherwise a page is created containing:
         // data, previous page key (null for page 0, current page - 1 for others), and next page key (current page + 1).
-        return new i2_2.b_2.b_3(
+        return new PageSource.LoadResult.Page(
                 list.getBinlistList(),
                 list.getCurrentPage() == 0 ? null : Integer.valueOf(list.getCurrentPage() - 1),
                 Integer.valueOf(list.getCurrentPage() + 1));

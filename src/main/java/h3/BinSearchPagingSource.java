@@ -8,11 +8,12 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
 
-import concurrency.ExecutorHolder;
+import executors.AppExecutors;
 import app.ralderex.BinRepository;
-import paging.i2_2;
-import paging.j2_2;
-import paging.o0_2;
+import paging.FuturePageSource;
+import paging.LoadKey;
+import paging.PageSource;
+import paging.PageState;
 
 import xa.p0_2;
 
@@ -20,7 +21,7 @@ import xa.p0_2;
  * Paging source for BIN search. Every load writes its page number into the shared request builder
  * before the request is built.
  */
-public final class BinSearchPagingSource extends o0_2 {
+public final class BinSearchPagingSource extends FuturePageSource {
 
     public final BinRepository binRepository;
     public final BinOuterClass$SearchRequest.Builder requestBuilder;
@@ -32,13 +33,13 @@ public final class BinSearchPagingSource extends o0_2 {
 
     // Derives the refresh key from the page closest to the state's position.
     @Override
-    public final Object a(j2_2 state) {
+    public final Object a(PageState state) {
         // Adding 1 to one key or subtracting 1 from the other recovers the anchor page's own
         // number, so keys 2 and 4 both give 3. It returns null when there is no anchor position or
         // page.
         Integer num = state.b;
         if (num != null) {
-            i2_2.b_2.b_3 page = state.a(num);
+            PageSource.LoadResult.Page page = state.a(num);
             if(page != null) {
                 if (page.b != null) {
                     return (Integer) page.b + 1;
@@ -52,7 +53,7 @@ public final class BinSearchPagingSource extends o0_2 {
 
     // Main logic for fetching the next paginated set of BIN search results.
     @Override
-    public final k9.a_2.a_3 c(i2_2.a_2 params) {
+    public final futures.BaseFuture.Trusted c(LoadKey params) {
         Integer key = (Integer) params.a(); // Get the requested page
         Integer n;
         // A null key means the initial load, which starts at page 0, matching the null previous
@@ -110,13 +111,13 @@ public final class BinSearchPagingSource extends o0_2 {
         BinListPageMapper mapper = new BinListPageMapper(this);
         // The mapper runs when the call future completes, and only that mapped future is returned,
         // wrapped twice so failures become error results.
-        int flags = k9.c_2.C;
-        k9.c_2.a_2 transformed = new k9.c_2.a_2<>(future, mapper);
-        Executor executor = ExecutorHolder.executor;
-        future.e(transformed, executor != k9.d_2.INSTANCE ? new k9.i_2(transformed) : executor);
+        int flags = futures.TransformFuture.C;
+        futures.TransformFuture.FunctionTransform transformed = new futures.TransformFuture.FunctionTransform<>(future, mapper);
+        Executor executor = AppExecutors.executor;
+        future.e(transformed, executor != futures.DirectExecutor.INSTANCE ? new futures.RejectionPropagatingExecutor(transformed) : executor);
 
         // Maps failures to error results.
-        return k9.f_2.U(k9.f_2.U(transformed, (f9.c_2<Exception, i2_2.b_2.a_2>) i2_2.b_2.a_2::new),
-                (f9.c_2<Exception, i2_2.b_2.a_2>) i2_2.b_2.a_2::new);
+        return futures.FutureOps.U(futures.FutureOps.U(transformed, (mapping.Mapper<Exception, PageSource.LoadResult.Error>) PageSource.LoadResult.Error::new),
+                (mapping.Mapper<Exception, PageSource.LoadResult.Error>) PageSource.LoadResult.Error::new);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.function.Function;
 
 // Maps a country code to its full name.
-public final class CodeToCountryMapper implements Function {
+public final class CodeToCountryMapper implements Function<Object, Object> {
 
     /**
      * The code-to-name lookup depends on arrCode and arrCountry listing entries in the same order.

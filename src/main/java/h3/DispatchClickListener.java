@@ -45,7 +45,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 1:
                 IssuerFragment issuerFragment = (IssuerFragment) target;
                 int n2 = IssuerFragment.DEFAULT_INDEX;
-                issuerFragment.t0();
+                issuerFragment.submitIssuerSearch();
                 break;
             case 2:
                 CloseableDialog closeableDialog = (CloseableDialog) target;

@@ -5,16 +5,14 @@ import com.lanrorio.ralderex.ui.binchekr.Multiple;
 
 import java.util.Objects;
 
-import paging.p0_2;
-import paging.u_2;
-
-import sb.l_2;
+import paging.LoadStatus;
+import paging.ProviderCredential;
 
 /**
  * Maps paging load states onto the views of a Multiple screen, showing one of content, loading,
  * error or status at a time.
  */
-public final class LoadStateHandler implements l_2 {
+public final class LoadStateHandler implements functions.Function1 {
     public final Multiple screen;
 
     public LoadStateHandler(Multiple multiple) {
@@ -23,17 +21,17 @@ public final class LoadStateHandler implements l_2 {
 
     @Override
     public Object invoke(Object obj) {
-        u_2 loadStates = (u_2) obj;
+        ProviderCredential loadStates = (ProviderCredential) obj;
         int n = Multiple.defaultFlag;
         Multiple multiple = this.screen;
-        boolean bl = loadStates.a instanceof p0_2.a_2;
+        boolean bl = loadStates.a instanceof LoadStatus.Failed;
         if (bl) {
-            p0_2.a_2 error = (p0_2.a_2) loadStates.a;
+            LoadStatus.Failed error = (LoadStatus.Failed) loadStates.a;
             multiple.binding.statusText.setText(error.b.getMessage());
         }
         // This is an exact, case-sensitive match on the localized message. Any other wording falls
         // through to the generic branch and shows error_occurred instead.
-        boolean bl2 = loadStates.a instanceof p0_2.a_2 && Objects.equals(((p0_2.a_2) loadStates.a).b.getLocalizedMessage(), "No more results");
+        boolean bl2 = loadStates.a instanceof LoadStatus.Failed && Objects.equals(((LoadStatus.Failed) loadStates.a).b.getLocalizedMessage(), "No more results");
         if (bl2) {
             multiple.binding.contentView.setVisibility(8);
             multiple.binding.loadingView.setVisibility(8);
@@ -43,12 +41,12 @@ public final class LoadStateHandler implements l_2 {
         } else {
             // Visibility 0 is View.VISIBLE and 8 is View.GONE. The status text is driven by d.a,
             // not by a.
-            multiple.binding.contentView.setVisibility(loadStates.a instanceof p0_2.c_2 ? 0 : 8);
-            multiple.binding.loadingView.setVisibility(loadStates.a instanceof p0_2.b_2 ? 0 : 8);
+            multiple.binding.contentView.setVisibility(loadStates.a instanceof LoadStatus.Idle ? 0 : 8);
+            multiple.binding.loadingView.setVisibility(loadStates.a instanceof LoadStatus.Loading ? 0 : 8);
             multiple.binding.errorView.setVisibility(bl ? 0 : 8);
-            multiple.binding.statusText.setVisibility(loadStates.d.a instanceof p0_2.a_2 ? 0 : 8);
+            multiple.binding.statusText.setVisibility(loadStates.d.a instanceof LoadStatus.Failed ? 0 : 8);
             multiple.binding.statusText.setText(multiple.binding.root.getContext().getString(R.string.error_occurred));
         }
-        return jb.f_2.a;
+        return lang.Unit.a;
     }
 }

@@ -23,6 +23,12 @@ public final class LoaderAdapter extends q0_2<LoaderAdapter.LoaderViewHolder> {
         this.clickListener = onClickListener;
     }
 
+    // The load-state row's holder: LoadStateAdapter asks for it when the row shows.
+    @Override
+    public final LoaderViewHolder l(RecyclerView parent, int viewType) {
+        return new LoaderViewHolder(parent, clickListener);
+    }
+
     public static final class LoaderViewHolder extends RecyclerView.ViewHolder {
         public final LoaderItemBinding binding; // View binding for accessing the loader button.
 

@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Arrays;
 
-import country.CountryPickerFragment;
+import countrypicker.CountryPickerFragment;
 import app.binsearch.SixDigitBinsFragment;
 
 /**

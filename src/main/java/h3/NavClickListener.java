@@ -35,7 +35,7 @@ public final class NavClickListener implements View.OnClickListener {
             case 1:
                 NetworkFragment networkFragment = (NetworkFragment) target;
                 int networkType = NetworkFragment.TYPE_NETWORK;
-                networkFragment.t0();
+                networkFragment.saveSelectedNetwork();
                 break;
             case 2:
                 SelectionDialog selectionDialog = (SelectionDialog) target;

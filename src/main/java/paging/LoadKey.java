@@ -10,4 +10,13 @@ public final class LoadKey<K> {
          throw new IllegalArgumentException("Key must be non-null for prepend/append");
       }
    }
+
+   // The key, as PagingSource.LoadParams' callers read it (also a()).
+   public K key() {
+      return key;
+   }
+
+   public K a() {
+      return key;
+   }
 }

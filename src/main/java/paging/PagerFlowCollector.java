@@ -1,12 +1,12 @@
 package paging;
 
-import continuation.Continuation;
+import coroutines.Continuation;
 
 import coroutines.DebugInfo;
 import app.coroutines.SuspendLambda;
 
 import functions.Producer;
-import functions.Transform;
+import functions.Function1;
 
 import lang.Unit;
 
@@ -18,9 +18,9 @@ import results.LoggingCallback;
    l = {},
    m = "invokeSuspend"
 )
-public final class PagerFlowCollector extends SuspendLambda implements Transform {
+public final class PagerFlowCollector extends SuspendLambda implements Function1 {
    // Called on every run, so each run gets a fresh paging source rather than a shared one.
-   public final Producer<PagingSource<Object, Object>> pagingSourceFactory;
+   public final Producer<PageSource<Object, Object>> pagingSourceFactory;
 
    // Builds a new instance for the given continuation and runs it at once with Unit.
    @Override
@@ -28,10 +28,10 @@ public final class PagerFlowCollector extends SuspendLambda implements Transform
       return ((PagerFlowCollector) (Object) this.create((Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public PagerFlowCollector(Producer<? extends PagingSource<Object, Object>> pagingSourceFactory, Continuation<? super PagerFlowCollector> continuation) {
+   public PagerFlowCollector(Producer<? extends PageSource<Object, Object>> pagingSourceFactory, Continuation<? super PagerFlowCollector> continuation) {
       // Arity 1: the lambda takes only its continuation.
       super(1, (Continuation) continuation);
-      this.pagingSourceFactory = (Producer<PagingSource<Object, Object>>) (Producer) pagingSourceFactory;
+      this.pagingSourceFactory = (Producer<PageSource<Object, Object>>) (Producer) pagingSourceFactory;
    }
 
    @Override

@@ -4,7 +4,6 @@ import com.google.android.gms.internal.ads.fb2;
 
 import kotlinx.coroutines.flow.Flow;
 
-import intrinsics.Assertions;
 
 public final class PagingData<T> {
    public final Flow<PageEvent<T>> pageEvents;
@@ -28,8 +27,8 @@ public final class PagingData<T> {
 
    public PagingData(Flow<? extends PageEvent<T>> flow, UiListener receiver) {
       // Both arguments must be non-null.
-      Assertions.checkNotNull(flow, "flow");
-      Assertions.checkNotNull(receiver, "receiver");
+      tb.i_2.checkNotNull(flow, "flow");
+      tb.i_2.checkNotNull(receiver, "receiver");
       this.pageEvents = (Flow<PageEvent<T>>) (Flow) flow;
       this.uiListener = receiver;
    }

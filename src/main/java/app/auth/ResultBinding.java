@@ -30,6 +30,12 @@ public final class ResultBinding {
 
     public final MaterialToolbar toolbar;
 
+    // The same views under the names the result screens and their load-state renderers read.
+    public final Button btnRetry, errorView;
+    public final TextView statusText, messageText;
+    public final RecyclerView contentView, list;
+    public final CircularProgressIndicator loadingView, progressBar;
+
     public ResultBinding(
         CoordinatorLayout root, Button retryButton,
         TextView errorMsg,
@@ -41,6 +47,10 @@ public final class ResultBinding {
     this.progressIndicator = progressIndicator;
     this.recyclerView = recyclerView;
     this.toolbar = toolbar;
+    this.btnRetry = this.errorView = retryButton;
+    this.statusText = this.messageText = errorMsg;
+    this.contentView = this.list = recyclerView;
+    this.loadingView = this.progressBar = progressIndicator;
 }
 
   /**

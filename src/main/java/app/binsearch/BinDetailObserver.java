@@ -28,7 +28,7 @@ public final class BinDetailObserver implements Observer {
       Single6digitsFragment fragment = this.fragment;
       // An event already marked handled is skipped, so a redelivered value does not rebind the
       // screen.
-      if (!once.handled) {
+      if (!once.consumed) {
          fragment.bin = (BinOuterClass$Bin6digit)once.take();
          // The card number is built from the navigation argument, not from the received record.
          CardNumber number = app.ralderex.CardValidator.parse(String.valueOf(this.args.getBin()));
@@ -63,7 +63,7 @@ public final class BinDetailObserver implements Observer {
          Context context = fragment.k0();
          // The preference defaults to false, so the list appears only after it is switched on; 0
          // is View.VISIBLE.
-         if (context.getSharedPreferences(androidx.preference.e_2.a(context), 0).getBoolean("showTimezone", false)) {
+         if (context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0).getBoolean("showTimezone", false)) {
             fragment.binding.timezoneLayout.setVisibility(0);
             fragment.binding.timezoneList.setAdapter(new TimezoneAdapter(fragment.bin.getCountry().getLocatesList()));
          }

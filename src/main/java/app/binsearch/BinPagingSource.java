@@ -8,6 +8,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import java.util.concurrent.Executor;
 
 import paging.FuturePageSource;
+import paging.LoadKey;
 import paging.PageSource;
 import paging.PageState;
 
@@ -55,7 +56,7 @@ public final class BinPagingSource extends FuturePageSource {
   }
 
   @Override
-  public BaseFuture.Trusted loadFuture(PageSource.LoadParams loadParams) {
+  public BaseFuture.Trusted loadFuture(LoadKey loadParams) {
     // Get the current key or start from page 0 if nothing is passed
     final Integer key = (Integer) loadParams.key();
     final int currentPage = (key != null) ? key : 0;

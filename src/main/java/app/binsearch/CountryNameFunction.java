@@ -8,7 +8,7 @@ import java.util.function.Function;
 /**
  * Maps a country code to its display name through two parallel resource arrays.
  */
-public final class CountryNameFunction implements Function {
+public final class CountryNameFunction implements Function<Object, Object> {
    public final SixDigitBinsFragment fragment;
 
    @Override

@@ -8,15 +8,15 @@ import com.lanrorio.ralderex.ui.sixdigitbins.Multiple6digits;
 
 import java.util.Objects;
 
-import callbacks.Callback;
-import common.Unit;
+import functions.Function1;
+import lang.Unit;
 import paging.LoadStatus;
 import paging.ProviderCredential;
 
 /**
  * Maps paging load states to the visibility of the list, progress bar, retry button and message.
  */
-public final class MultipleBinStateRenderer implements Callback {
+public final class MultipleBinStateRenderer implements Function1 {
 public final Multiple6digits fragment;
 
 public MultipleBinStateRenderer(Multiple6digits multiple6digits) {

@@ -6,7 +6,7 @@ import futures.CancellableFuture;
 
 import lambdas.Lambda;
 
-import runtime.Unit;
+import lang.Unit;
 
 /**
  * Callback that cancels the held future; the passed throwable is cast but not otherwise used.

@@ -3,7 +3,6 @@ package app.coroutines;
 import coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
 import coroutines.CoroutineContext;
-import jvm.Intrinsics;
 
 public abstract class ResumableContinuation extends AbstractContinuation {
 
@@ -26,7 +25,7 @@ public abstract class ResumableContinuation extends AbstractContinuation {
     @Override
     public CoroutineContext getContext() {
         CoroutineContext coroutineContext = this._context;
-        Intrinsics.checkNotNull(coroutineContext);
+        tb.i_2.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -54,7 +53,7 @@ public abstract class ResumableContinuation extends AbstractContinuation {
         if (continuation != null && continuation != this) {
             CoroutineContext context = getContext();
             CoroutineContext.Element interceptorElement = context.get(ContinuationInterceptor.Key.INSTANCE);
-            Intrinsics.checkNotNull(interceptorElement);
+            tb.i_2.checkNotNull(interceptorElement);
             ((ContinuationInterceptor) interceptorElement).releaseInterceptedContinuation(continuation);
         }
         // After release the field holds a completed marker, so intercepted() returns that marker

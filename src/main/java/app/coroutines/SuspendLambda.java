@@ -2,7 +2,6 @@ package app.coroutines;
 
 import coroutines.Continuation;
 import jvm.FunctionBase;
-import jvm.Intrinsics;
 import jvm.LambdaRenderer;
 
 public abstract class SuspendLambda extends ResumableContinuation implements FunctionBase<Object> {
@@ -22,7 +21,7 @@ public abstract class SuspendLambda extends ResumableContinuation implements Fun
             return super.toString();
         }
         String str = LambdaRenderer.renderLambdaToString(this);
-        Intrinsics.checkNotNullExpressionValue(str, "renderLambdaToString(this)");
+        tb.i_2.checkNotNullExpressionValue(str, "renderLambdaToString(this)");
         return str;
     }
 

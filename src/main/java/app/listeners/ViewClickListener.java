@@ -20,7 +20,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.textfield.TextInputEditText;
 
-import country.CountryPickerFragment;
+import countrypicker.CountryPickerFragment;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -100,7 +100,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // If getText returns null, this throws NullPointerException and no navigation
                 // happens.
-                Editable text = Objects.requireNonNull(((TextInputEditText) fragment4.binding.binsInput).getText());
+                Editable text = Objects.requireNonNull(((TextInputEditText) fragment4.binding.titleText).getText());
 
                 // Each line is one BIN. A "\r" is not stripped, so "123456\r" passes the length
                 // check, fails parseLong and is skipped.

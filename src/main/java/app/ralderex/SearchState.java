@@ -8,5 +8,8 @@ public final class SearchState {
      */
     public final BinOuterClass$SearchRequest.Builder builder = BinOuterClass$SearchRequest.newBuilder();
 
+    // The same builder under the names the filter listeners read.
+    public final BinOuterClass$SearchRequest.Builder requestBuilder = builder, selection = builder, params = builder;
+
 
 }

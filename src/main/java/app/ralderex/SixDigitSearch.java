@@ -9,5 +9,8 @@ public final class SixDigitSearch {
      */
     public final BinOuterClass$Search6digitRequest.Builder builder = BinOuterClass$Search6digitRequest.newBuilder();
 
+    // The same builder under the names the screen and its listeners read.
+    public final BinOuterClass$Search6digitRequest.Builder requestBuilder = builder, filters = builder;
+
 
 }

@@ -1,6 +1,6 @@
 // Stand-in for com.google.protobuf.GeneratedMessageLite.Builder (protobuf-javalite 3.25.1) under the
 // member names the app calls (also spelled GeneratedMessageLite.a_2 there): b() = build(),
-// c() = buildPartial(), e() = copyOnWrite(), g(message) = mergeFrom(message), field u = instance.
+// c() = buildPartial(), e() = copyOnWrite(), g(message) = mergeFrom(message), reset() = clear(), field u = instance.
 // It extends the real builder, so the messages keep the real wire format.
 package com.google.protobuf;
 
@@ -34,5 +34,10 @@ public abstract class MessageLiteBuilder<M extends GeneratedMessageLite<M, B>, B
 
     public final B g(M message) {
         return mergeFrom(message);
+    }
+
+    public final void reset() {
+        clear();
+        u = instance;
     }
 }

@@ -337,6 +337,11 @@ public final class BinOuterClass$SearchRequest extends GeneratedMessageLite<BinO
             BinOuterClass$SearchRequest.applyProductName(instance, str);
         }
 
+        // The network, as the network dropdown sets it.
+        public final void setValue(String str) {
+            setNetwork3(str);
+        }
+
         public final void setType3(String str) {
             copyOnWrite();
             BinOuterClass$SearchRequest.applyType(instance, str);

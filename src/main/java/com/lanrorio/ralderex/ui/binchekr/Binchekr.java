@@ -61,6 +61,9 @@ public class Binchekr extends BaseHiltFragment {
         DEFAULT_FLAG = 0;
     }
 
+    // The flag as the listeners read it.
+    public static final int DEFAULT = DEFAULT_FLAG, defaultFlag = DEFAULT_FLAG;
+
     @Override
     public final View Q(
             LayoutInflater inflater, final ViewGroup container,

@@ -31,6 +31,8 @@ public class BinchekrViewModel extends AndroidViewModel {
 
     public final BinRepository apiClient;
     public final SearchState repository;
+    // The search state as the clear button reads it.
+    public final SearchState query;
 
     public final t backPressedDispatcher;
 
@@ -46,6 +48,7 @@ public class BinchekrViewModel extends AndroidViewModel {
         super(application);
         this.apiClient = apiClient;
         this.repository = repository;
+        this.query = repository;
         this.backPressedDispatcher = new t();
     }
 
@@ -119,6 +122,11 @@ public class BinchekrViewModel extends AndroidViewModel {
 
             }
         });
+    }
+
+    // The filter request as the clear button sends it.
+    public final void search(final BinOuterClass$SearchRequest.Builder builder) {
+        fetchTypes(builder);
     }
 
     /**

@@ -56,6 +56,9 @@ public class Multiple extends BaseHiltMultipleFragment {
         DEFAULT_FLAG = 0;
     }
 
+    // The flag as the listeners read it.
+    public static final int defaultFlag = DEFAULT_FLAG;
+
     @Override
     public final View Q(
             LayoutInflater inflater, ViewGroup container,
@@ -161,7 +164,7 @@ public class Multiple extends BaseHiltMultipleFragment {
         PagingSourceProvider sourceProvider = new PagingSourceProvider(viewModel, searchRequestBuilder);
         androidx.activity.t config = viewModel.backPressedDispatcher;
         // viewModel.results is replaced here, so e0 must run after Q to observe the new value.
-        viewModel.results = androidx.activity.t.a(p_2.e(new PageFlowFactory<>(
+        viewModel.results = paging.PagingLiveData.a(p_2.e(new PageFlowFactory<>(
                 (Object) sourceProvider instanceof SuspendingSourceFactory
                         ? new SuspendingFactoryAdapter(sourceProvider)
                         : new PagerFlowCollector(sourceProvider, null),

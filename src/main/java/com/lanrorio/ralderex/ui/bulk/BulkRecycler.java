@@ -76,12 +76,23 @@ import org.jetbrains.annotations.NotNull;
 
             topAppBar.setNavigationOnClickListener(new MultiClickListener(this, 1));
 
-            return (CoordinatorLayout) binding.root;
+            return (CoordinatorLayout) binding.profileUpdate;
         }
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
+
+    /**
+     * The observer of the bulk call; the row task it posts reads the screen back from it.
+     */
+    public abstract static class AddBinTask implements StreamObserver<BinOuterClass$Bin> {
+        public final BulkRecycler bulkRecycler;
+
+        public AddBinTask(BulkRecycler bulkRecycler) {
+            this.bulkRecycler = bulkRecycler;
+        }
+    }
 
     @Override public void onCreate(Bundle mSavedInstanceState) {
         super.onCreate(mSavedInstanceState);
@@ -96,7 +107,7 @@ import org.jetbrains.annotations.NotNull;
      * The same adapter instance is attached to each newly created RecyclerView.
      */
     @Override public void onViewCreated(@NotNull View view, Bundle savedInstanceState) {
-        ((RecyclerView) binding.recyclerView).setAdapter(adapter);
+        ((RecyclerView) binding.listener).setAdapter(adapter);
     }
 
 
@@ -127,7 +138,7 @@ import org.jetbrains.annotations.NotNull;
                                          .setIncognito(incognito)
                                          .build();
 
-            StreamObserver<BinOuterClass$Bin> responseObserver = new StreamObserver<>() {
+            StreamObserver<BinOuterClass$Bin> responseObserver = new AddBinTask(this) {
                 // Runs on a gRPC thread; the list is appended here and only the UI update is
                 // posted to the main thread.
                 @Override public void onNext(BinOuterClass$Bin value) {

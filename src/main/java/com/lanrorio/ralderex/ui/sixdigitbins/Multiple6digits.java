@@ -13,7 +13,7 @@ import app.binsearch.BinDiffCallback;
 import app.binsearch.BinListAdapter;
 import app.binsearch.HiltMultipleBinFragment;
 import app.binsearch.MultipleBinStateRenderer;
-import binsearch.SixDigitSourceFactory;
+import app.binsearch.ViewModelCacheSupplier;
 import app.callbacks.IpResponseObserver;
 import h3.LoaderAdapter;
 import h3.MultipleArgs;
@@ -27,10 +27,10 @@ import com.lanrorio.ralderex.BinOuterClass$Search6digitRequest;
 
 import java.util.Objects;
 
-import paging.d1_2;
-import paging.u2_2;
-import paging.x1_2;
-import paging.y1_2;
+import paging.PageFlowFactory;
+import paging.PagerFlowCollector;
+import paging.SuspendingFactoryAdapter;
+import paging.SuspendingSourceFactory;
 
 /**
  * Shows paged BIN results for the filter passed in the navigation arguments, in a two-column list.
@@ -130,15 +130,15 @@ public class Multiple6digits extends HiltMultipleBinFragment {
         );
 
         // Paged results for the filter, cached in the view model's scope
-        SixDigitSourceFactory sourceFactory = new SixDigitSourceFactory(viewModel, requestBuilder);
+        ViewModelCacheSupplier sourceFactory = new ViewModelCacheSupplier(viewModel, requestBuilder);
         t config = viewModel.pagingConfig;
         // Each new view puts a new LiveData into the view model. Observers must attach to this
         // instance, which e0 does.
-        viewModel.resultLiveData = t.a(
-                p_2.e(new d1_2<>((Object) sourceFactory instanceof u2_2
-                        ? new x1_2(sourceFactory)
-                        : new y1_2(sourceFactory, null), null, config).f),
-                m9.b_2.i(viewModel));
+        viewModel.resultLiveData = paging.PagingLiveData.a(
+                p_2.e(new PageFlowFactory<>((Object) sourceFactory instanceof SuspendingSourceFactory
+                        ? new SuspendingFactoryAdapter(sourceFactory)
+                        : new PagerFlowCollector(sourceFactory, null), null, config).f),
+                ktx.KtxExtensions.viewModelScope(viewModel));
 
         return binding.root;
     }
