@@ -1,9 +1,9 @@
-// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib); the app also spells it continuation.Continuation.
+// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib); also the code's continuation.Continuation.
+// A failed result is passed to resumeWith as an app.coroutines.AbstractContinuation.Failure.
 package coroutines;
 
 public interface Continuation<T> {
     CoroutineContext getContext();
 
-    /** Resumes with a value, or with a Throwable when the step failed. */
     void resumeWith(Object result);
 }

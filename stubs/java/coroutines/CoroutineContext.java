@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext (kotlin-stdlib): elements looked up by key.
+// Stand-in for kotlin.coroutines.CoroutineContext (kotlin-stdlib): a set of elements found by key.
 package coroutines;
 
 public interface CoroutineContext {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (kotlin-stdlib): the context with no elements.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (kotlin-stdlib).
 package coroutines;
 
 public final class EmptyCoroutineContext implements CoroutineContext {
@@ -10,5 +10,10 @@ public final class EmptyCoroutineContext implements CoroutineContext {
     @Override
     public <E extends Element> E get(Key<E> key) {
         return null;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
     }
 }

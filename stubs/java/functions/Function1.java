@@ -1,7 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib); the app also spells it functions.Transform,
-// callbacks.Callback and sb.l_2, which point here.
+// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib); also the code's functions.Transform.
 package functions;
 
-public interface Function1 {
-    Object invoke(Object value);
+public interface Function1<P, R> {
+    R invoke(P p);
 }

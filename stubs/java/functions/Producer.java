@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib) under the names the app uses: invoke() (also
-// spelled i(), as sb.a_2, which points here) and produce(). An implementation overrides one of invoke/i.
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib); also the code's sb.a_2. Implementations
+// override invoke() (or i(), as sb.a_2 spells it); callers read it as produce().
 package functions;
 
 public interface Producer<R> {

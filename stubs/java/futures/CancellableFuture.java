@@ -1,4 +1,5 @@
-// Stand-in for Guava's ListenableFuture as the app's coroutine bridge names it.
+// Stand-in for com.google.common.util.concurrent.ListenableFuture (guava) under the code's name: the real
+// interface, served by the Guava jar gRPC brings.
 package futures;
 
 import com.google.common.util.concurrent.ListenableFuture;

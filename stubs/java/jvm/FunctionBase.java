@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.FunctionBase (kotlin-stdlib): a function's number of parameters.
+// Stand-in for kotlin.jvm.internal.FunctionBase (kotlin-stdlib).
 package jvm;
 
 public interface FunctionBase<R> {

@@ -1,9 +1,12 @@
-// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib): the base of compiled lambdas.
+// Stand-in for kotlin.jvm.internal.Lambda (kotlin-stdlib): base of compiled Kotlin lambdas.
 package lambdas;
 
-import jvm.FunctionBase;
+import java.io.Serializable;
 
-public abstract class Lambda implements FunctionBase<Object> {
+import jvm.FunctionBase;
+import jvm.LambdaRenderer;
+
+public abstract class Lambda<R> implements FunctionBase<R>, Serializable {
     private final int arity;
 
     public Lambda(int arity) {
@@ -13,5 +16,10 @@ public abstract class Lambda implements FunctionBase<Object> {
     @Override
     public int getArity() {
         return arity;
+    }
+
+    @Override
+    public String toString() {
+        return LambdaRenderer.renderLambdaToString(this);
     }
 }

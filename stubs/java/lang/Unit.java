@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib): INSTANCE (also a, as jb.f_2 spells it); the app's common.Unit
-// and runtime.Unit point here.
+// Stand-in for kotlin.Unit (kotlin-stdlib); also the code's runtime.Unit, common.Unit and jb.f_2 (field a).
 package lang;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib); jvm.Intrinsics and intrinsics.Assertions point here.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib).
 package tb;
 
 public final class i_2 {

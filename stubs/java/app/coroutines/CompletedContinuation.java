@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.CompletedContinuation (kotlin-stdlib): the marker a released
-// continuation keeps.
+// Stand-in for kotlin.coroutines.jvm.internal.CompletedContinuation (kotlin-stdlib): marks a released
+// intercepted continuation.
 package app.coroutines;
 
 import coroutines.Continuation;
@@ -19,5 +19,10 @@ public final class CompletedContinuation implements Continuation<Object> {
     @Override
     public void resumeWith(Object result) {
         throw new IllegalStateException("This continuation is already complete");
+    }
+
+    @Override
+    public String toString() {
+        return "This continuation is already complete";
     }
 }
