@@ -1,8 +1,9 @@
-// Stand-in for kotlin.Unit (kotlin-stdlib); also the code's runtime.Unit and common.Unit.
+// Stand-in for kotlin.Unit (kotlin-stdlib); also the code's runtime.Unit, common.Unit and jb.f_2 (field a).
 package lang;
 
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
 
     private Unit() {
     }
