@@ -32,6 +32,11 @@ public final class TaskRunnable implements Runnable {
         this.data = data;
     }
 
+    /** The (owner, kind) form: kind 5 loads the favourites of a FavoriteViewModel. */
+    public TaskRunnable(Object target, int type) {
+        this(type, target, null);
+    }
+
     @Override
     public final void run() {
         switch (type) {
@@ -51,7 +56,7 @@ public final class TaskRunnable implements Runnable {
                 final FavoriteViewModel object = (FavoriteViewModel) target;
                 final Long bin = (Long) data;
 
-                object.database.favoriteDao().insert(new app.favorites.FavoriteBin(bin));
+                object.database.favoriteDao().deleteByBin(bin);
 
                 // The worker input carries the bin as a long plus a fixed type of 6.
                 Map<String, Object> map = new HashMap();
@@ -74,6 +79,10 @@ public final class TaskRunnable implements Runnable {
 
                 object.binding.feedbackHandler.getBus().post(new Feedback(args.getBin()));
 
+            }break;
+            case 5: {
+                final FavoriteViewModel object = (FavoriteViewModel) target;
+                object.favorites.postValue(new app.ralderex.Once<>(object.database.favoriteDao().getAll()));
             }break;
             // Any other type hands the event to the handler stored as the entry's key; the entry's
             // value is not used.

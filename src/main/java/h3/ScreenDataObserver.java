@@ -102,7 +102,7 @@ public final class ScreenDataObserver implements j0_2 {
             int n4 = Edit.DEFAULT_MODE;
             edit.getClass();
             if (!once3.consumed) {
-                TextView snackbar = edit.binding.resultText;
+                TextView snackbar = edit.binding.editText;
                 BinInfo binInfo = (BinInfo) once3.take();
                 // A null BinInfo throws NullPointerException here, whereas the other branches skip
                 // a null result.

@@ -38,7 +38,7 @@ public final class BackgroundTask implements Runnable {
                     SavedViewModel savedViewModel = (SavedViewModel) target;
                     UUID uuid = (UUID) argument;
                     // Wrapped in Once so observers handle each loaded list a single time.
-                    savedViewModel.savedList.postValue(new Once<>(savedViewModel.repository.getSavedList(uuid)));
+                    savedViewModel.selectedItemLiveData.postValue(new Once<>(savedViewModel.savedDao.get(uuid)));
                     return;
                 }
         }

@@ -68,7 +68,7 @@ public final  class IpFrequencyObserver implements Observer<Object> {
                 {
             SavedListDetailsFragment fragment = (SavedListDetailsFragment) target;
         Once<BinInfo> it = (Once<BinInfo>) o;
-        if (!it.getConsumed()) {
+        if (!it.consumed) {
             // Taken once and stored on the fragment. requireNonNull on the next line throws if the
             // taken value was null.
             fragment.detailItems = it.take();

@@ -6,7 +6,7 @@ import com.lanrorio.ralderex.ui.saved.FavoriteViewModel;
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 import com.lanrorio.ralderex.ui.single.SingleFragment;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
+import app.auth.credential.FirebaseUser;
 
 import app.ralderex.Once;
 import app.ralderex.data.BinInfo;

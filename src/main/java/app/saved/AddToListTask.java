@@ -4,7 +4,7 @@ import androidx.work.Data;
 
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
+import app.auth.credential.FirebaseUser;
 
 import app.ralderex.data.BinInfo;
 import app.ralderex.data.SavedItemStore;

@@ -40,6 +40,6 @@ public final class SavedAddClickListener implements View.OnClickListener {
         fragment.savedItems.add(position, item);
         fragment.adapter.updateItems(fragment.savedItems);
         if(fragment.savedItems.size() > 0)
-            ((RecyclerView)fragment.binding.recyclerView).setVisibility(View.VISIBLE);
+            ((RecyclerView)fragment.binding.cache).setVisibility(View.VISIBLE);
     }
 }

@@ -11,13 +11,11 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import app.ralderex.hilt.ItemClickCallback;
-
 import app.auth.CrossProcessLock;
 
 import app.ralderex.data.BinInfo;
 
-import handler.SavedItemClickHandler;
+import app.ralderex.hilt.ItemClickCallback;
 
 /**
  * items stays null until assigned, and getItemCount or updateItems throws NullPointerException
@@ -29,7 +27,7 @@ public final class SavedItemsAdapter extends RecyclerView.Adapter<SavedItemsAdap
 
     public final ItemClickCallback callbacks;
 
-    public SavedItemsAdapter(SavedItemClickHandler callbacks) {
+    public SavedItemsAdapter(ItemClickCallback callbacks) {
         this.callbacks = callbacks;
     }
 
@@ -46,6 +44,15 @@ public final class SavedItemsAdapter extends RecyclerView.Adapter<SavedItemsAdap
     @Override
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
         ((TextView)holder.binding.lock).setText(items.get(position).name);
+    }
+
+    /**
+     * Shows a copy of the given lists, so a later updateItems with the caller's list diffs against
+     * what is shown.
+     */
+    public final void setItems(List<BinInfo> newItems) {
+        items = new java.util.ArrayList<>(newItems);
+        notifyDataSetChanged();
     }
 
     /**

@@ -37,15 +37,15 @@ public final class SavedListObserver implements Observer
             // A null or empty list hides the recycler (8, View.GONE) and leaves the adapter
             // untouched. Otherwise the adapter is attached before its items are set.
             if(items != null && items.size() != 0) {
-                ((RecyclerView)fragment.binding.recyclerView).setVisibility(0);
+                ((RecyclerView)fragment.binding.cache).setVisibility(0);
                 
-                ((RecyclerView)fragment.binding.recyclerView).setAdapter(fragment.adapter);
+                ((RecyclerView)fragment.binding.cache).setAdapter(fragment.adapter);
                 
                 List savedItems = fragment.savedItems;
                 
                 fragment.adapter.setItems(savedItems);
             } else {
-                ((RecyclerView)fragment.binding.recyclerView).setVisibility(8);
+                ((RecyclerView)fragment.binding.cache).setVisibility(8);
             }
         }
     }

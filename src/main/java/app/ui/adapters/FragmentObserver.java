@@ -102,19 +102,19 @@ public final class FragmentObserver implements Observer {
                         // Null and empty lists both show the empty view; in that case savedIds and
                         // the adapter keep their old contents.
                         if (list != null && list.size() != 0) {
-                            favorite.savedIds = new ArrayList<>();
+                            favorite.favoriteIds = new ArrayList<>();
                             for (FavoriteBin favoriteBin : (List<FavoriteBin>) list) {
-                                favorite.savedIds.add(favoriteBin.id);
+                                favorite.favoriteIds.add(favoriteBin.bin);
                             }
                             SavedIdAdapter adapter = favorite.adapter;
-                            adapter.ids = favorite.savedIds;
+                            adapter.ids = favorite.favoriteIds;
                             adapter.notifyDataSetChanged();
                             // 8 is View.GONE and 0 is View.VISIBLE.
-                            favorite.binding.emptyView.setVisibility(8);
-                            ((RecyclerView) favorite.binding.list).setVisibility(0);
+                            favorite.binding.titleText.setVisibility(8);
+                            ((RecyclerView) favorite.binding.divider).setVisibility(0);
                         } else {
-                            favorite.binding.emptyView.setVisibility(0);
-                            ((RecyclerView) favorite.binding.list).setVisibility(8);
+                            favorite.binding.titleText.setVisibility(0);
+                            ((RecyclerView) favorite.binding.divider).setVisibility(8);
                         }
                     }
                     return;

@@ -280,6 +280,16 @@ public class MainViewModel extends AndroidViewModel {
 	 * used only when the stored text fails to parse. The products and types getters below follow
 	 * the same rule.
 	 */
+	/**
+	 * Posts the stored lookup history, one entry per day, the newest day first. Runs off the main
+	 * thread (HistoryFragment starts it on a new thread).
+	 */
+	public final void queryItemsFromDB() {
+		ArrayList<DailyBins> days = brandDao.loadAll();
+		java.util.Collections.reverse(days);
+		itemsResult.j(new Once<>(days));
+	}
+
 	public final ArrayList<String> getCachedNetworks() {
 		try {
 			JSONArray ja = new JSONArray(prefs.getString("networks", "[]"));

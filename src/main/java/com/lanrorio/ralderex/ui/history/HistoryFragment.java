@@ -63,7 +63,7 @@ import h3.MultiClickListener;
             // Tied to the view lifecycle so the observer is removed when the view is destroyed.
             mainViewModel.itemsResult.observe(getViewLifecycleOwner(), new HistoryObserver(this, binding));
 
-            return (CoordinatorLayout) binding.root;
+            return (CoordinatorLayout) binding.adCallback;
         }
         String resourceName = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

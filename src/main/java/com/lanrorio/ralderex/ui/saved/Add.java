@@ -21,7 +21,7 @@ import h3.DispatchClickListener;
 import java.util.Objects;
 
 public class Add extends AddBaseFragment {
-    public static final int NONE = 0;
+    public static final int DEFAULT_MODE = 0;
     public EditBinding binding;
     public SavedViewModel viewModel;
 

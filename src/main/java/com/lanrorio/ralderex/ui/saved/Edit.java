@@ -31,7 +31,7 @@ import java.util.UUID;
  * Edit bottom sheet lets the user rename a saved entry.
  */
 public class Edit extends BottomSheetDialogFragment {
-    public static final int NONE = 0;
+    public static final int DEFAULT_MODE = 0;
     public EditBinding binding;
     public EditArgs args;
     public SavedViewModel viewModel;

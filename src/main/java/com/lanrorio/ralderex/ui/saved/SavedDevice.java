@@ -14,7 +14,7 @@ import androidx.lifecycle.x_2;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.auth.RequestQueueDispatcher;
+import app.saved.FragmentSavedDeviceBinding;
 
 import app.saved.DeviceBaseFragment;
 import app.saved.DeviceRowClickListener;
@@ -38,13 +38,13 @@ import owner.OwnerCallback;
  * SavedDevice fragment shows the list of saved devices.
  */
 public class SavedDevice extends DeviceBaseFragment {
-    public static final int NONE = 0;
+    public static final int DEFAULT_MODE = 0;
     /**
      * Ids in the same order as the adapter rows, because swipe positions index straight into this
      * list.
      */
     public ArrayList deviceIds;
-    public RequestQueueDispatcher binding;
+    public FragmentSavedDeviceBinding binding;
     public DeviceViewModel viewModel;
     public SavedIdAdapter adapter;
     public ItemTouchHelper touchHelper;
@@ -70,7 +70,7 @@ public class SavedDevice extends DeviceBaseFragment {
                 Toolbar toolbar = (MaterialToolbar) x_2.y(savedDeviceView, R.id.toolbar);
                 if (toolbar != null) {
 
-                    binding = new RequestQueueDispatcher(
+                    binding = new FragmentSavedDeviceBinding(
                             toolbar,
                             (CoordinatorLayout) savedDeviceView,
                             recyclerView,
@@ -121,7 +121,7 @@ public class SavedDevice extends DeviceBaseFragment {
         adapter = new SavedIdAdapter(new OwnerCallback(this, 3));
         touchHelper =
                 new ItemTouchHelper(
-                        new ItemTouchHelper.SimpleCallback() {
+                        new DeviceHolder(this) {
                             @Override
                             public final void e(RecyclerView.ViewHolder viewHolder) {
                                 // The position is read before deviceIds changes; it stays valid
@@ -164,4 +164,15 @@ public class SavedDevice extends DeviceBaseFragment {
                 );
     }
 
+
+    /**
+     * The swipe callback of the rows; its undo listener reads the fragment through it.
+     */
+    public abstract static class DeviceHolder extends ItemTouchHelper.SimpleCallback {
+        public final SavedDevice outer;
+
+        public DeviceHolder(SavedDevice outer) {
+            this.outer = outer;
+        }
+    }
 }

@@ -33,13 +33,12 @@ import bulk.TaskRunnable;
 
 import ifsc.DelegatingCallback;
 
-import jobs.JobRunnable;
 
 /**
  * SavedFavorite fragment shows the list of saved favorites.
  */
 public class SavedFavorite extends FavoriteBaseFragment {
-    public static final int NONE = 0;
+    public static final int DEFAULT_MODE = 0;
     /**
      * Ids in the same order as the adapter rows, because swipe positions index straight into this
      * list.
@@ -123,7 +122,7 @@ public class SavedFavorite extends FavoriteBaseFragment {
         adapter = new SavedIdAdapter(new DelegatingCallback(this, 3));
         touchHelper =
                 new ItemTouchHelper(
-                        new ItemTouchHelper.SimpleCallback() {
+                        new FavoriteHolder(this) {
                             @Override
                             public final void e(RecyclerView.ViewHolder viewHolder) {
                                 // The position is read before favoriteIds changes; it stays valid
@@ -132,14 +131,14 @@ public class SavedFavorite extends FavoriteBaseFragment {
                                 Long id = (Long) favoriteIds.get(position);
                                 // The database delete runs on its own thread while the row is
                                 // removed from the screen right away.
-                                new Thread(new JobRunnable(1, viewModel, id)).start();
+                                new Thread(new TaskRunnable(1, viewModel, id)).start();
 
                                 removedId = (Long) favoriteIds.get(position);
                                 favoriteIds.remove(position);
                                 // Once the last row is gone, the empty text takes the place of the
                                 // list.
                                 if (favoriteIds.size() == 0) {
-                                    binding.emptyView.setVisibility(View.VISIBLE);
+                                    binding.titleText.setVisibility(View.VISIBLE);
                                     ((RecyclerView) binding.divider).setVisibility(View.GONE);
                                 }
                                 // notify the adapter that one item was removed
@@ -166,4 +165,15 @@ public class SavedFavorite extends FavoriteBaseFragment {
                 );
     }
 
+
+    /**
+     * The swipe callback of the rows; its undo listener reads the fragment through it.
+     */
+    public abstract static class FavoriteHolder extends ItemTouchHelper.SimpleCallback {
+        public final SavedFavorite outer;
+
+        public FavoriteHolder(SavedFavorite outer) {
+            this.outer = outer;
+        }
+    }
 }

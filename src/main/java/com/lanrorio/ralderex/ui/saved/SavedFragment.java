@@ -64,7 +64,7 @@ public class SavedFragment extends SavedBaseFragment {
         adapter.items = savedItems;
 
         // Swiping deletes the list in the background and offers an undo action
-        itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback() {
+        itemTouchHelper = new ItemTouchHelper(new AddHandler(this) {
             @Override
             public final void onSwiped(final RecyclerView.ViewHolder viewHolder) {
                 // The id and the item are read at this position before the removal. Reversing the
@@ -114,7 +114,7 @@ public class SavedFragment extends SavedBaseFragment {
                         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
                         // The provider card is made visible only for a signed-in user; otherwise
                         // it keeps the layout's visibility.
-                        if (firebaseAuth.currentUser != null) {
+                        if (firebaseAuth.f != null) {
                             ((MaterialCardView) binding.provider).setVisibility(View.VISIBLE);
                         }
                         ((MaterialCardView) binding.settings).setOnClickListener(new CardClickListener(this, 2));
@@ -146,5 +146,16 @@ public class SavedFragment extends SavedBaseFragment {
     public final void onResume() {
         super.onResume();
         new Thread(new ViewModelTask(viewModel, 3)).start();
+    }
+
+    /**
+     * The swipe callback of the lists; its undo listener reads the fragment through it.
+     */
+    public abstract static class AddHandler extends ItemTouchHelper.SimpleCallback {
+        public final SavedFragment fragment;
+
+        public AddHandler(SavedFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }

@@ -62,7 +62,7 @@ public class SavedListDetailsFragment extends ListDetailsBaseFragment {
         listId = SavedListDetailsArgs.fromBundle(requireArguments()).getUuid();
         adapter = new SavedIdAdapter(new ActionClickListener(this, 5));
         // Swiping removes the entry from the list; a copy of the list is kept for undo
-        itemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.SimpleCallback() {
+        itemTouchHelper = new ItemTouchHelper(new AddHandler(this) {
             @Override
             public final void onSwiped(final RecyclerView.ViewHolder viewHolder) {
                 int position = viewHolder.getAdapterPosition();
@@ -136,5 +136,16 @@ public class SavedListDetailsFragment extends ListDetailsBaseFragment {
     public final void onStart() {
         super.onStart();
         new Thread(new BackgroundTask(1, viewModel, UUID.fromString(listId))).start();
+    }
+
+    /**
+     * The swipe callback of the list's BINs; its undo listener reads the fragment through it.
+     */
+    public abstract static class AddHandler extends ItemTouchHelper.SimpleCallback {
+        public final SavedListDetailsFragment fragment;
+
+        public AddHandler(SavedListDetailsFragment fragment) {
+            this.fragment = fragment;
+        }
     }
 }
