@@ -5,14 +5,19 @@ import android.view.MenuItem;
 import androidx.appcompat.widget.Toolbar;
 
 import com.lanrorio.ralderex.ui.home.HomeFragment;
+import com.lanrorio.ralderex.ui.ip.IpViewModel;
+
+import app.ralderex.Once;
 
 import navigation.NavController;
 
 /**
  * A listener chosen by kind. Kind 3: the home toolbar's items open the destination with the item's
- * id (history, account, menu), as NavigationUI.onNavDestinationSelected does.
+ * id (history, account, menu), as NavigationUI.onNavDestinationSelected does. Kind 4: the error
+ * listener of IpResponse's stopforumspam request, which posts an empty result to the holder that
+ * request fills.
  */
-public final class MenuItemListener implements Toolbar.OnMenuItemClickListener {
+public final class MenuItemListener implements Toolbar.OnMenuItemClickListener, network.CallbackRegistry.ActionListener {
     public final Object owner;
     public final int kind;
 
@@ -34,6 +39,17 @@ public final class MenuItemListener implements Toolbar.OnMenuItemClickListener {
                 }
                 return navController.getCurrentDestination().id == item.getItemId();
             }
+            default:
+                throw new AssertionError(kind);
+        }
+    }
+
+    @Override
+    public final void a() {
+        switch (kind) {
+            case 4:
+                ((IpViewModel) owner).dataCenterResult.j(new Once<>(null));
+                return;
             default:
                 throw new AssertionError(kind);
         }

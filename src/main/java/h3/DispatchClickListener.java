@@ -56,7 +56,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 GenderFragment genderFragment = (GenderFragment) target;
                 // The query is built from the raw field values with no URL encoding, so a null
                 // gender or nationality is sent as the text "null".
-                genderFragment.viewModel.fetch("?gender=" + genderFragment.gender + "&nat=" + genderFragment.nationality);
+                genderFragment.viewModel.fetchUser("?gender=" + genderFragment.selectedGender + "&nat=" + genderFragment.nationality);
                 break;
             case 4:
                 Add add = (Add) target;

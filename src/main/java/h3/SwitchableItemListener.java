@@ -54,10 +54,10 @@ public final class SwitchableItemListener implements AdapterView.OnItemClickList
             genderFragment.getClass();
 
             // Gets the selected item text.
-            genderFragment.gender = adapterView.getItemAtPosition(n).toString();
+            genderFragment.nationality = adapterView.getItemAtPosition(n).toString();
 
             // Saves the selection to shared preferences asynchronously.
-            genderFragment.binding.preferences.edit().putString("nat", genderFragment.gender).apply();
+            genderFragment.viewModel.preferences.edit().putString("nat", genderFragment.nationality).apply();
         }
     }
 }

@@ -75,7 +75,7 @@ public final class DelegatingCallback implements CallbackRegistry.ResponseListen
       {
         IpViewModel receiver = (IpViewModel) target;
         String str = (String) datum;
-        receiver.shodanResult.j(new Once<String>(str));
+        receiver.dataCenterResult.j(new Once<String>(str));
       }
     }
   }

@@ -252,6 +252,17 @@ public final class RequestQueueDispatcher implements rf2, hd2 {
     this.networkDispatcher = fragment;
     this.requestQueue = remainder;
     this.cacheRef = component;
+    // The view-binding role's names as IpFragment's readers use them.
+    this.root = container;
+    this.editText = fragment;
+    this.queryInput = fragment;
+    this.editTextLayout = remainder;
   }
+
+  /** View-binding role (IpFragment): the layout root, its text field and the field's layout. */
+  public View root;
+  public TextView editText;
+  public TextView queryInput;
+  public ViewGroup editTextLayout;
 
 }

@@ -39,7 +39,7 @@ import tasks.ChainSource;
 import tasks.CompletionListener;
 import tasks.ErrorListener;
 
-import util.Event;
+import app.ralderex.Once;
 import app.ralderex.SignatureVerifier;
 
 /**
@@ -166,7 +166,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
     public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
-        target.lookupMessage.j(new Event<>(s));
+        target.stopForumResult.j(new Once<>(s));
     }
 
     @Override

@@ -40,7 +40,7 @@ import tasks.ChainSource;
 import tasks.CompletionListener;
 import tasks.TaskCompleteListener;
 
-import util.Event;
+import app.ralderex.Once;
 
 /**
  * One object serves several listener interfaces. Each callback casts target to its own expected
@@ -55,7 +55,7 @@ public final class TaskCallback implements CallbackRegistry.ResponseListener, It
     public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
-        target.lookupResult.j(new Event<>(s));
+        target.ipInfoResult.j(new Once<>(s));
     }
 
     @Override

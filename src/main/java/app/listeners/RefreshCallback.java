@@ -66,7 +66,7 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
                 break;
             default:
                 IpViewModel viewModel2 = (IpViewModel) target;
-                viewModel2.result.j(new Once<>(null));
+                viewModel2.stopForumResult.j(new Once<>(null));
         }
     }
 

@@ -9,6 +9,11 @@ public final class Once<T> {
         this.value = value;
     }
 
+    /** Whether take() has already handed the value out (Kotlin's getter of consumed). */
+    public final boolean getConsumed() {
+        return consumed;
+    }
+
     /**
      * Returns the value on the first call only; every later call gets null.
      */

@@ -82,7 +82,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 int i4 = GenderFragment.DEFAULT_FLAGS;
                 genderFragment.getClass();
                 genderFragment.selectedGender = parent.getItemAtPosition(position).toString();
-                genderFragment.viewModel.prefs.edit().putString("gender", genderFragment.selectedGender).apply();
+                genderFragment.viewModel.preferences.edit().putString("gender", genderFragment.selectedGender).apply();
                 return;
         }
     }

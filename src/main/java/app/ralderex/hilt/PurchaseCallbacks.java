@@ -138,7 +138,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
 
     @Override
     public final void a() {
-        ((IpViewModel) target).error.setValue(new Once<>(null));
+        ((IpViewModel) target).ipInfoResult.setValue(new Once<>(null));
     }
 
     public final void launchBillingFlow(BillingResult billingResult, ArrayList productDetails) {

@@ -1,6 +1,6 @@
 package app.ralderex.ui;
 
-import callbacks.ErrorCallback;
+import app.listeners.RefreshCallback;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -12,7 +12,7 @@ import t2.m_2;
 public final class FormRequest extends m_2 {
     public final HashMap headers;
 
-    public FormRequest(String url, BinRequestCallback responseListener, ErrorCallback errorListener, HashMap params) {
+    public FormRequest(String url, BinRequestCallback responseListener, RefreshCallback errorListener, HashMap params) {
         super(url, responseListener, errorListener);
         this.headers = params;
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.p_2;
+import kb.ArraysKt;
 import androidx.lifecycle.x_2;
 
 import com.lanrorio.ralderex.R;
@@ -99,7 +99,7 @@ public class ValidateFragment extends HiltFragment {
                                                             binding.validateTextInputLayout.setStartIconDrawable(cardInfo.icon);
                                                             // Both rows hide while the number is invalid; the
                                                             // CVV row also hides for cards with no CVV lengths.
-                                                            binding.linearLayout.setVisibility(isValid && p_2.l(cardInfo.lengths, s.length()) ? View.VISIBLE : View.GONE);
+                                                            binding.linearLayout.setVisibility(isValid && ArraysKt.l(cardInfo.lengths, s.length()) ? View.VISIBLE : View.GONE);
                                                             binding.linearCvv.setVisibility(isValid && cardInfo.cvvLengths.length != 0 ? View.VISIBLE : View.GONE);
                                                             // Arrays.toString renders, for example, [3] or [3,
                                                             // 4]; an empty array shows [].

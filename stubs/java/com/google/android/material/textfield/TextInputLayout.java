@@ -4,6 +4,7 @@
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -16,6 +17,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -170,6 +172,32 @@ public class TextInputLayout extends LinearLayout {
 
     public void setEndIconVisible(boolean visible) {
         endFrame.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    ImageView startIcon;
+    ColorStateList startIconTint;
+
+    /** The start icon (id text_input_start_icon), shown before the field while it has a drawable. */
+    public void setStartIconDrawable(Drawable drawable) {
+        if (startIcon == null) {
+            startIcon = new ImageView(getContext());
+            startIcon.setId(R.id.text_input_start_icon);
+            inputRow.addView(startIcon, 0, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        startIcon.setImageDrawable(drawable);
+        startIcon.setImageTintList(startIconTint);
+        startIcon.setVisibility(drawable == null ? GONE : VISIBLE);
+    }
+
+    public void setStartIconDrawable(int resId) {
+        setStartIconDrawable(resId == 0 ? null : getContext().getDrawable(resId));
+    }
+
+    public void setStartIconTintList(ColorStateList tint) {
+        startIconTint = tint;
+        if (startIcon != null) {
+            startIcon.setImageTintList(tint);
+        }
     }
 
     void onEndIconClick(View v) {

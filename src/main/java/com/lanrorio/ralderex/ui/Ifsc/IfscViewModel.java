@@ -13,12 +13,12 @@ import handlers.ErrorCallback;
 
 import s2.o_2;
 
-import state.Resource;
+import app.ralderex.Once;
 
 import t2.m_2;
 
 public class IfscViewModel extends AndroidViewModel {
-    public final MutableLiveData<Resource<String>> resultLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Once<String>> resultLiveData = new MutableLiveData<>();
     public final o_2 requestQueue;
 
     public IfscViewModel(Application application, o_2 requestQueue) {

@@ -19,7 +19,7 @@ import t2.m_2;
 import binlist.BinlistObserver;
 import binlist.BinlistResponseArgs;
 
-import callbacks.ErrorCallback;
+import app.listeners.RefreshCallback;
 import app.listeners.ResultCallback;
 
 import com.lanrorio.ralderex.R;
@@ -121,7 +121,7 @@ public class BinlistResponse extends BaseFragment {
 
             // Both the success and the error callback report to the same view model.
             m_2 request = new m_2(url, new ResultCallback(1, viewModel, bin),
-                    new ErrorCallback(viewModel, 1));
+                    new RefreshCallback(viewModel, 1));
             viewModel.requestQueue.add(request);
 
             // Tied to the view lifecycle so the observer is removed with the view while the

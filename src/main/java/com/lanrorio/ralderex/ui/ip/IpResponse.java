@@ -19,7 +19,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import app.listeners.RefreshCallback;
 
-import handlers.ListenerAdapter;
+import owner.OwnerCallback;
 
 import callbacks.DatacenterObserver;
 import app.callbacks.IpFrequencyObserver;
@@ -27,7 +27,7 @@ import app.callbacks.IpResponseArgs;
 import app.callbacks.IpResponseObserver;
 import app.callbacks.PurchaseCallback;
 import app.callbacks.TaskCallback;
-import adapters.FragmentErrorListener;
+import app.ui.adapters.CallbackRouter;
 import app.ui.adapters.FragmentObserver;
 
 import actions.MenuItemListener;
@@ -161,8 +161,8 @@ public class IpResponse extends BottomSheetDialogFragment {
                                                                                                                 // same ViewModel.
                                                                                                                 viewModel.requestQueue.a(new m_2(
                                                                                                                         ServiceUtils.concat("http://ip-api.com/json/", args.getIp()),
-                                                                                                                        new ListenerAdapter(viewModel, 1),
-                                                                                                                        new FragmentErrorListener(viewModel, 1)));
+                                                                                                                        new OwnerCallback(viewModel, 1),
+                                                                                                                        new CallbackRouter(viewModel, 1)));
                                                                                                                 // The query string already ends with "ip=", so the
                                                                                                                 // IP must come last as that parameter's value.
                                                                                                                 viewModel.requestQueue.a(new m_2(

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherFactory (kotlinx-coroutines-core): a service that
+// supplies the main dispatcher.
+package bc;
+
+public interface b0_2 {
+}

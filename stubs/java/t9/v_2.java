@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.components.ComponentContainer (firebase-components).
+package t9;
+
+public interface v_2 {
+}
