@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.components.ComponentFactory (firebase-components): b = create(container).
+// Stand-in for com.google.firebase.components.ComponentFactory (firebase-components): b = create.
 package t9;
 
 public interface e_2 {

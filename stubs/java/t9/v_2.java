@@ -2,4 +2,5 @@
 package t9;
 
 public interface v_2 {
+    <T> T get(Class<T> type);
 }

@@ -1,27 +1,17 @@
-// Stand-in for com.google.firebase.concurrent.ExecutorsRegistrar (firebase-common): b is the lazily made
-// shared scheduled executor.
+// Stand-in for com.google.firebase.concurrent.ExecutorsRegistrar (firebase-common): b = the shared
+// scheduled executor, made on first use (firebase's Lazy; the app's MemoizedSupplier does the same).
 package com.google.firebase.concurrent;
 
 import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.function.Supplier;
+
+import app.util.MemoizedSupplier;
 
 public final class ExecutorsRegistrar {
-    public static final Supplier<ScheduledExecutorService> b = new Supplier<ScheduledExecutorService>() {
-        private ScheduledExecutorService executor;
-
-        @Override
-        public synchronized ScheduledExecutorService get() {
-            if (executor == null) {
-                executor = Executors.newSingleThreadScheduledExecutor(r -> {
-                    Thread t = new Thread(r, "Firebase Scheduler");
-                    t.setDaemon(true);
-                    return t;
-                });
-            }
-            return executor;
-        }
-    };
+    public static final MemoizedSupplier b = new MemoizedSupplier(() -> Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread thread = new Thread(r, "Firebase Scheduler");
+        thread.setDaemon(true);
+        return thread;
+    }));
 
     private ExecutorsRegistrar() {
     }
