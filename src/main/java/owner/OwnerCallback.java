@@ -1,33 +1,48 @@
 package owner;
 
+import app.ralderex.Once;
+import app.ralderex.hilt.ItemClickCallback;
+import app.ralderex.hilt.SingleFragmentAction;
+
 import com.lanrorio.ralderex.ui.ip.IpViewModel;
 import com.lanrorio.ralderex.ui.randomuser.RandomUserViewModel;
+import com.lanrorio.ralderex.ui.saved.SavedDevice;
 
-import app.ralderex.Once;
 import network.CallbackRegistry;
 
+import support.AdController;
+
 /**
- * A request's answer listener, chosen by kind: 1 hands the ip-api answer to IpViewModel (the holder
- * its ip-api observer reads), 2 hands the randomuser answer to RandomUserViewModel. The error side of
- * both requests is CallbackRouter with the same kinds.
+ * One class behind two listener interfaces, chosen by kind. As a request's answer listener: 1 hands
+ * the ip-api answer to IpViewModel (the holder its ip-api observer reads), 2 the randomuser answer to
+ * RandomUserViewModel (their error side is CallbackRouter with the same kinds). As a row listener: 3,
+ * a BIN row of SavedDevice opens that BIN's single result.
  */
-public final class OwnerCallback implements CallbackRegistry.ResponseListener {
-    public final Object target;
+public final class OwnerCallback implements ItemClickCallback, CallbackRegistry.ResponseListener {
+    public final Object owner;
     public final int kind;
 
-    public OwnerCallback(Object target, int kind) {
-        this.target = target;
+    public OwnerCallback(Object owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+        SavedDevice device = (SavedDevice) owner;
+        SingleFragmentAction action = new SingleFragmentAction();
+        action.setBin((Long) device.deviceIds.get(position));
+        AdController.findNavController(device.l0()).navigate(action);
     }
 
     @Override
     public final void onResponse(Object response) {
         switch (kind) {
             case 1:
-                ((IpViewModel) target).shodanResult.j(new Once<>((String) response));
+                ((IpViewModel) owner).shodanResult.j(new Once<>((String) response));
                 return;
             case 2:
-                ((RandomUserViewModel) target).result.j(new Once<>((String) response));
+                ((RandomUserViewModel) owner).result.j(new Once<>((String) response));
                 return;
             default:
                 throw new AssertionError(kind);

@@ -32,6 +32,7 @@ public class TextInputLayout extends LinearLayout {
     final ImageButton endIcon;
     final TextView errorView, helperView;
     EditText editText;
+    ImageView startIcon;
     CharSequence hint;
     int endIconMode;
     View.OnClickListener endIconListener;
@@ -174,27 +175,17 @@ public class TextInputLayout extends LinearLayout {
         endFrame.setVisibility(visible ? VISIBLE : GONE);
     }
 
-    ImageView startIcon;
-    ColorStateList startIconTint;
-
-    /** The start icon (id text_input_start_icon), shown before the field while it has a drawable. */
-    public void setStartIconDrawable(Drawable drawable) {
+    /** The icon before the field (made on first use); 0 hides it. */
+    public void setStartIconDrawable(int resId) {
         if (startIcon == null) {
             startIcon = new ImageView(getContext());
-            startIcon.setId(R.id.text_input_start_icon);
             inputRow.addView(startIcon, 0, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
         }
-        startIcon.setImageDrawable(drawable);
-        startIcon.setImageTintList(startIconTint);
-        startIcon.setVisibility(drawable == null ? GONE : VISIBLE);
-    }
-
-    public void setStartIconDrawable(int resId) {
-        setStartIconDrawable(resId == 0 ? null : getContext().getDrawable(resId));
+        startIcon.setImageDrawable(resId == 0 ? null : getContext().getDrawable(resId));
+        startIcon.setVisibility(resId == 0 ? GONE : VISIBLE);
     }
 
     public void setStartIconTintList(ColorStateList tint) {
-        startIconTint = tint;
         if (startIcon != null) {
             startIcon.setImageTintList(tint);
         }
