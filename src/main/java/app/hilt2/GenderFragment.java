@@ -61,6 +61,9 @@ public class GenderFragment extends BaseHiltFragment {
         // The earlier choices, without filtering the dropdowns by them.
         binding.genderDropdown.setText(selectedGender, false);
         binding.natDropdown.setText(nationality, false);
+        // A tap on a dropdown opens its list, as an exposed dropdown menu does.
+        binding.genderDropdown.setOnClickListener(v -> binding.genderDropdown.showDropDown());
+        binding.natDropdown.setOnClickListener(v -> binding.natDropdown.showDropDown());
         binding.genderDropdown.setOnItemClickListener(new ItemClickDispatcher(4, this));
         binding.natDropdown.setOnItemClickListener(new SwitchableItemListener(1, this));
         binding.generateButton.setOnClickListener(new DispatchClickListener(3, this));
