@@ -1,16 +1,24 @@
 package owner;
 
+import app.ralderex.Once;
 import app.ralderex.hilt.ItemClickCallback;
 import app.ralderex.hilt.SingleFragmentAction;
 
+import com.lanrorio.ralderex.ui.ip.IpViewModel;
+import com.lanrorio.ralderex.ui.randomuser.RandomUserViewModel;
 import com.lanrorio.ralderex.ui.saved.SavedDevice;
+
+import network.CallbackRegistry;
 
 import support.AdController;
 
 /**
- * A BIN row of SavedDevice: opens that BIN's single result.
+ * One class behind two listener interfaces, chosen by kind. As a request's answer listener: 1 hands
+ * the ip-api answer to IpViewModel (the holder its ip-api observer reads), 2 the randomuser answer to
+ * RandomUserViewModel (their error side is CallbackRouter with the same kinds). As a row listener: 3,
+ * a BIN row of SavedDevice opens that BIN's single result.
  */
-public final class OwnerCallback implements ItemClickCallback {
+public final class OwnerCallback implements ItemClickCallback, CallbackRegistry.ResponseListener {
     public final Object owner;
     public final int kind;
 
@@ -25,5 +33,19 @@ public final class OwnerCallback implements ItemClickCallback {
         SingleFragmentAction action = new SingleFragmentAction();
         action.setBin((Long) device.deviceIds.get(position));
         AdController.findNavController(device.l0()).navigate(action);
+    }
+
+    @Override
+    public final void onResponse(Object response) {
+        switch (kind) {
+            case 1:
+                ((IpViewModel) owner).shodanResult.j(new Once<>((String) response));
+                return;
+            case 2:
+                ((RandomUserViewModel) owner).result.j(new Once<>((String) response));
+                return;
+            default:
+                throw new AssertionError(kind);
+        }
     }
 }
