@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.Navigation.findNavController(View) (navigation-runtime), under the most
-// used of the code's names for it; navigation.AdController, controller.AdController, controllers.AdController,
+// used of the code's names for it; navigation.AdController, controller.AdController, controllers.AdController, ads.AdController,
 // nav(util).NavHelper, navutil.NavigationHelper, ktx.KtxExtensions and m9.b_2.g callers point here.
 package support;
 
@@ -58,6 +58,10 @@ public final class AdController {
     }
 
     public static NavController from(View view) {
+        return findNavController(view);
+    }
+
+    public static NavController getInstance(View view) {
         return findNavController(view);
     }
 

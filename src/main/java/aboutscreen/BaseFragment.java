@@ -50,7 +50,7 @@ public abstract class BaseFragment extends Fragment implements GeneratedComponen
     private void inject() {
         if (!injected) {
             injected = true;
-            ((app.ralderex.hilt.InjectorBase) r()).injectAboutFragment((com.lanrorio.ralderex.ui.about.AboutFragment) this);
+            ((AboutFragmentInjector) r()).injectAboutFragment((com.lanrorio.ralderex.ui.about.AboutFragment) this);
         }
     }
 

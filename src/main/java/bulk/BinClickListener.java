@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdController;
+import support.AdController;
 import app.binsearch.BinListAdapter;
 import navigation.NavController;
 import app.ralderex.hilt.ItemClickCallback;

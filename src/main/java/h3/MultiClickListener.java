@@ -9,7 +9,7 @@ import com.lanrorio.ralderex.ui.bulk.BulkRecycler;
 import com.lanrorio.ralderex.ui.history.HistoryFragment;
 import com.lanrorio.ralderex.ui.single.CorrectionFragment;
 
-import ads.AdController;
+import support.AdController;
 
 /**
  * Click handler shared by four screens. 'kind' picks both the branch and the cast of owner: 0 is
@@ -42,7 +42,7 @@ public final class MultiClickListener implements View.OnClickListener {
             }
             case (1): {
                 // Shows the AdController for the BulkRecycler's coordinator layout.
-                AdController adController = AdController.from((CoordinatorLayout) ((BulkRecycler) owner).binding.coordinatorLayout);
+                navigation.NavController adController = AdController.from((CoordinatorLayout) ((BulkRecycler) owner).binding.coordinatorLayout);
                 adController.show();
                 break;
             }
@@ -59,7 +59,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 int n = CorrectionFragment.ZERO_INDEX;
                 // Here the controller comes from l0() on the fragment, not from a layout in a
                 // binding.
-                AdController adController = AdController.from(fragment.l0());
+                navigation.NavController adController = AdController.from(fragment.l0());
                 adController.show();
                 break;
             }

@@ -63,7 +63,7 @@ public final class BinDetailObserver implements Observer {
          Context context = fragment.k0();
          // The preference defaults to false, so the list appears only after it is switched on; 0
          // is View.VISIBLE.
-         if (context.getSharedPreferences(androidx.preference.e_2.a(context), 0).getBoolean("showTimezone", false)) {
+         if (context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0).getBoolean("showTimezone", false)) {
             fragment.binding.timezoneLayout.setVisibility(0);
             fragment.binding.timezoneList.setAdapter(new TimezoneAdapter(fragment.bin.getCountry().getLocatesList()));
          }

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import ads.AdController;
+import support.AdController;
 import app.auth.NativeAdHolder;
 import app.auth.credential.AccountSession;
 import app.auth.credential.ApiRequest;
@@ -127,7 +127,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                         if (i2 >= stringArray.length) {
                             break;
                         }
-                        if (stringArray[i2].equals(correctionFragment.binding.country.getText().toString())) {
+                        if (stringArray[i2].equals(correctionFragment.binding.spinnerCountry.getText().toString())) {
                             countryName = correctionFragment.y().getStringArray(R.array.arrCode)[i2];
                             break;
                         }
@@ -138,21 +138,21 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                     long bin = correctionHandler.getBin();
                     aVar.e();
                     BinOuterClass$ReportRequest.setBin3((BinOuterClass$ReportRequest) aVar.u, bin);
-                    String issuer = correctionFragment.binding.issuer.getText().toString();
+                    String issuer = correctionFragment.binding.editBank.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setIssuer2((BinOuterClass$ReportRequest) aVar.u, issuer);
                     aVar.e();
                     BinOuterClass$ReportRequest.setCountry2((BinOuterClass$ReportRequest) aVar.u, countryName);
-                    String network = correctionFragment.binding.network.getText().toString();
+                    String network = correctionFragment.binding.editNetwork.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setNetwork2((BinOuterClass$ReportRequest) aVar.u, network);
-                    String productName = correctionFragment.binding.productName.getText().toString();
+                    String productName = correctionFragment.binding.editProductLevel.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setProductName2((BinOuterClass$ReportRequest) aVar.u, productName);
-                    String type = correctionFragment.binding.type.getText().toString();
+                    String type = correctionFragment.binding.editType.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setType2((BinOuterClass$ReportRequest) aVar.u, type);
-                    String text2 = correctionFragment.binding.text.getText().toString();
+                    String text2 = correctionFragment.binding.editWhy.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setText2((BinOuterClass$ReportRequest) aVar.u, text2);
                     correctionFragment.viewModel.repository.asyncClient.sendReport((BinOuterClass$ReportRequest) aVar.b(), new ResponseObserver());

@@ -44,7 +44,8 @@ public abstract class InjectorBase implements ViewModelFactoryHelper.FragmentEnt
         app.saved.SavedListDetailsFragmentInjector, ifsc.FragmentInjector, bulk.BulkRecyclerInjector,
         bulk.BulkFragmentInjector, issuer.FragmentInjector, h3.BinchekrInjector, h3.MultipleConsumer,
         app.binsearch.FragmentInitializer, app.binsearch.SingleBinInjector, app.callbacks.ResultHandler,
-        app.upgrade.UpgradeComponent, app.ui.HistoryFragmentListener, app.saved.DeviceInjector, app.saved.FavoriteInjector {
+        app.upgrade.UpgradeComponent, app.ui.HistoryFragmentListener, app.saved.DeviceInjector, app.saved.FavoriteInjector,
+        aboutscreen.AboutFragmentInjector {
 
     public abstract void injectAccountFragment(AccountFragment accountFragment);
 

@@ -33,7 +33,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
         switch (i) {
             case 0:
                 MenuFragment menuFragment = (MenuFragment) target2;
-                int i2 = MenuFragment.ZERO_VALUE;
+                int i2 = MenuFragment.DEFAULT_FLAG;
                 if (position == 0) {
                     AdController.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_addBin));
                     return;

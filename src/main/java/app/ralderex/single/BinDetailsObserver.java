@@ -94,7 +94,7 @@ public final class BinDetailsObserver
 			Context context = fragment.k0();
 			// The timezone list is opt-in through the showTimezone preference, which defaults to
 			// off.
-			if (context.getSharedPreferences(androidx.preference.e_2.a(context), 0).getBoolean("showTimezone", false))
+			if (context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0).getBoolean("showTimezone", false))
 			{
 				fragment.binding.timezoneLayout.setVisibility(0);
 				fragment.binding.timezone.setAdapter(new TimezoneAdapter(fragment.bin.getCountry().getLocatesList()));

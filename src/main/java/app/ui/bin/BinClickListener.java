@@ -45,50 +45,50 @@ public final class BinClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 AddBin addBin = (AddBin) fragment;
-                int flag = AddBin.defaultFlag;
+                int flag = AddBin.DEFAULT_FLAG;
                 // Country code of the first country whose name contains the entered text
                 String[] countries = addBin.getResources().getStringArray(R.array.arrCountry);
                 // The "null" string is sent as the country when no name matches. Empty input
                 // matches the first entry, because every string contains "".
                 String countryCode = "null";
                 for (int i = 0; i < countries.length; i++) {
-                    if (countries[i].contains(addBin.binding.countryInput.getText().toString())) {
+                    if (countries[i].contains(addBin.binding.spinnerCountry.getText().toString())) {
                         // arrCode is read at the index matched in arrCountry, so both arrays must
                         // keep the same order and length.
                         countryCode = addBin.getResources().getStringArray(R.array.arrCode)[i];
                         break;
                     }
                 }
-                Editable text = addBin.binding.binInput.getText();
+                Editable text = addBin.binding.editBin.getText();
                 Objects.requireNonNull(text);
                 // Stops with a field error and focus when the BIN is empty, before any request is
                 // built.
                 if (text.toString().isEmpty()) {
-                    addBin.binding.binLayout.setError("Bin is required");
-                    addBin.binding.binInput.requestFocus();
+                    addBin.binding.textBin.setError("Bin is required");
+                    addBin.binding.editBin.requestFocus();
                     return;
                 }
                 com.google.protobuf.MessageLiteBuilder newBuilder = BinOuterClass$ReportRequest.newBuilder();
                 // Throws NumberFormatException on non-digit text or on values outside the long
                 // range.
-                long parseLong = Long.parseLong(addBin.binding.binInput.getText().toString());
+                long parseLong = Long.parseLong(addBin.binding.editBin.getText().toString());
                 newBuilder.e();
                 BinOuterClass$ReportRequest.setBin3((BinOuterClass$ReportRequest) newBuilder.u, parseLong);
-                String issuer = addBin.binding.issuerInput.getText().toString();
+                String issuer = addBin.binding.editBank.getText().toString();
                 newBuilder.e();
                 BinOuterClass$ReportRequest.setIssuer2((BinOuterClass$ReportRequest) newBuilder.u, issuer);
                 newBuilder.e();
                 BinOuterClass$ReportRequest.setCountry2((BinOuterClass$ReportRequest) newBuilder.u, countryCode);
-                String network = addBin.binding.networkInput.getText().toString();
+                String network = addBin.binding.editNetwork.getText().toString();
                 newBuilder.e();
                 BinOuterClass$ReportRequest.setNetwork2((BinOuterClass$ReportRequest) newBuilder.u, network);
-                String productName = addBin.binding.productNameInput.getText().toString();
+                String productName = addBin.binding.editProductLevel.getText().toString();
                 newBuilder.e();
                 BinOuterClass$ReportRequest.setProductName2((BinOuterClass$ReportRequest) newBuilder.u, productName);
-                String type = addBin.binding.typeInput.getText().toString();
+                String type = addBin.binding.editType.getText().toString();
                 newBuilder.e();
                 BinOuterClass$ReportRequest.setType2((BinOuterClass$ReportRequest) newBuilder.u, type);
-                String extraText = addBin.binding.textInput.getText().toString();
+                String extraText = addBin.binding.editWhy.getText().toString();
                 newBuilder.e();
                 BinOuterClass$ReportRequest.setText2((BinOuterClass$ReportRequest) newBuilder.u, extraText);
                 // LayoutHelper is the response observer. It only prints errors, so the user sees

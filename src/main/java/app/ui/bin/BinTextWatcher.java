@@ -32,11 +32,11 @@ public final class BinTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         AddBin addBin = this.addBin;
         // Submit needs at least five characters, while the lookup screen requires six.
-        addBin.binding.submitButton.setEnabled(charSequence.length() >= 5);
+        addBin.binding.btnSave.setEnabled(charSequence.length() >= 5);
         CardNumber cardNumber = CardValidator.parse(charSequence.toString());
-        addBin.binding.networkInput.setText(cardNumber.label);
+        addBin.binding.editNetwork.setText(cardNumber.label);
         // Clearing the tint lets the network icon keep its own colours.
-        addBin.binding.binLayout.setStartIconTintList(null);
-        addBin.binding.binLayout.setStartIconDrawable(cardNumber.icon);
+        addBin.binding.textBin.setStartIconTintList(null);
+        addBin.binding.textBin.setStartIconDrawable(cardNumber.icon);
     }
 }

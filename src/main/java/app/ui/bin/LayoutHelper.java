@@ -161,7 +161,7 @@ public final class LayoutHelper implements SetFactory, fb.h_2, ValueProvider {
             if (exception == null || exception.getCause() == e) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + element, e);
             }
-            androidx.emoji2.text.b_2.a(exception, e);
+            exceptions.ExceptionsKt.a(exception, e);
         }
         return exception;
     }

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.material.textfield.MaterialAutoCompleteTextView (material), the exposed
-// dropdown's field: the framework AutoCompleteTextView, which shows all choices whatever is typed.
+// dropdown's field: the framework AutoCompleteTextView, which shows all choices whatever is typed; app:simpleItems
+// gives the choices from an array.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -15,6 +16,12 @@ public class MaterialAutoCompleteTextView extends AutoCompleteTextView {
     public MaterialAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setThreshold(0);
+        android.content.res.TypedArray a = context.obtainStyledAttributes(attrs, com.lanrorio.ralderex.R.styleable.MaterialAutoCompleteTextView);
+        int items = a.getResourceId(com.lanrorio.ralderex.R.styleable.MaterialAutoCompleteTextView_simpleItems, 0);
+        a.recycle();
+        if (items != 0) {
+            setSimpleItems(context.getResources().getStringArray(items));
+        }
     }
 
     public void setSimpleItems(String[] items) {

@@ -4,6 +4,7 @@
 package com.google.android.material.textfield;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -16,6 +17,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -30,6 +32,7 @@ public class TextInputLayout extends LinearLayout {
     final ImageButton endIcon;
     final TextView errorView, helperView;
     EditText editText;
+    ImageView startIcon;
     CharSequence hint;
     int endIconMode;
     View.OnClickListener endIconListener;
@@ -170,6 +173,22 @@ public class TextInputLayout extends LinearLayout {
 
     public void setEndIconVisible(boolean visible) {
         endFrame.setVisibility(visible ? VISIBLE : GONE);
+    }
+
+    /** The icon before the field (made on first use); 0 hides it. */
+    public void setStartIconDrawable(int resId) {
+        if (startIcon == null) {
+            startIcon = new ImageView(getContext());
+            inputRow.addView(startIcon, 0, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
+        }
+        startIcon.setImageDrawable(resId == 0 ? null : getContext().getDrawable(resId));
+        startIcon.setVisibility(resId == 0 ? GONE : VISIBLE);
+    }
+
+    public void setStartIconTintList(ColorStateList tint) {
+        if (startIcon != null) {
+            startIcon.setImageTintList(tint);
+        }
     }
 
     void onEndIconClick(View v) {

@@ -16,7 +16,7 @@ import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import aboutscreen.BackClickListener;
+import app.listeners.NavigateUpClickListener;
 import aboutscreen.BaseFragment;
 
 public class AboutFragment extends BaseFragment {
@@ -47,7 +47,7 @@ public class AboutFragment extends BaseFragment {
                         ((TextView) dialogHandleBinding.sessionModule).setMovementMethod(LinkMovementMethod.getInstance());
                         ((TextView) this.binding.appModule).setMovementMethod(LinkMovementMethod.getInstance());
                         ((TextView) this.binding.requestModule).setMovementMethod(LinkMovementMethod.getInstance());
-                        ((MaterialToolbar) this.binding.networkModule).setNavigationOnClickListener(new BackClickListener());
+                        ((MaterialToolbar) this.binding.networkModule).setNavigationOnClickListener(new NavigateUpClickListener());
                         return (CoordinatorLayout) this.binding.root;
                     }
                 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.MutableLiveData;
-import androidx.preference.e_2;
+import androidx.preference.PreferenceManager;
 
 import app.ralderex.BinRepository;
 import app.ralderex.Once;
@@ -33,7 +33,7 @@ public class SingleViewModel extends ViewModel {
         this.application = application;
         // The application context keeps the preferences from holding on to an activity.
         Context context = application.getApplicationContext();
-        String appName = e_2.a(context);
+        String appName = PreferenceManager.a(context);
         // Mode 0 is Context.MODE_PRIVATE.
         preferences = context.getSharedPreferences(appName, 0);
     }

@@ -166,7 +166,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             Long binNumber = args.getBin();
             Context application = viewModel.application;
             SharedPreferences sharedPreferences = application.getSharedPreferences(
-                    androidx.preference.e_2.a(application), 0);
+                    androidx.preference.PreferenceManager.a(application), 0);
             fb.d_2 stub = viewModel.repository.asyncClient;
             com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Bin6digitRequest.newBuilder();
             // Unboxing here throws NullPointerException if the argument's bin is null.
@@ -180,7 +180,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             BinOuterClass$Bin6digitRequest.applyIncognitoMode((BinOuterClass$Bin6digitRequest) builder.u, incognito);
             Context applicationContext = viewModel.application;
             boolean showTimezoneEnabled = applicationContext.getSharedPreferences(
-                    androidx.preference.e_2.a(applicationContext), 0).getBoolean("showTimezone", false);
+                    androidx.preference.PreferenceManager.a(applicationContext), 0).getBoolean("showTimezone", false);
             builder.e();
             BinOuterClass$Bin6digitRequest.applyShowTimezone((BinOuterClass$Bin6digitRequest) builder.u, showTimezoneEnabled);
             BinOuterClass$Bin6digitRequest request = (BinOuterClass$Bin6digitRequest) builder.b();
@@ -216,7 +216,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             Context context = k0();
             // Reads the same preference key as the request flag, but through the fragment's
             // context. A lookup is recorded only when incognito is off.
-            if (!context.getSharedPreferences(androidx.preference.e_2.a(context), 0)
+            if (!context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0)
                     .getBoolean("incognitoMode", false)) {
                 MainViewModel mainViewModel = this.mainViewModel;
                 // Scaled in long arithmetic: bin 412345 gives 41234500000, well past int range, so
