@@ -15,6 +15,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -77,7 +78,7 @@ public final class DeviceSession {
     private boolean command(String[] w) throws Exception {
         switch (w[0]) {
             case "tap":
-                view(w[1]).performClick();
+                tap(w.length > 2 ? w[1] + " " + w[2] : w[1]);
                 return true;
             case "type":
                 ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
@@ -102,7 +103,7 @@ public final class DeviceSession {
             case "quit":
                 return false;
             default:
-                System.out.println("? commands: tap ID | type ID TEXT | back | screen [FILE.png] | network on|off | quit");
+                System.out.println("? commands: tap ID|TEXT | type ID TEXT | back | screen [FILE.png] | network on|off | quit");
                 return true;
         }
     }
@@ -141,6 +142,47 @@ public final class DeviceSession {
             }
         }
         throw new IllegalArgumentException("no visible view with id " + name);
+    }
+
+    /** Clicks the view with that id name, else the shown text (a list entry is clicked as its list does). */
+    private void tap(String name) {
+        View v;
+        try {
+            v = view(name);
+        } catch (IllegalArgumentException e) {
+            v = null;
+            for (int i = windows().size() - 1; i >= 0 && v == null; i--) {
+                v = withText(windows().get(i), name);
+            }
+            if (v == null) {
+                throw e;
+            }
+        }
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) v.getParent();
+            int position = list.getPositionForView(v);
+            list.performItemClick(v, position, list.getItemIdAtPosition(position));
+        } else {
+            v.performClick();
+        }
+    }
+
+    private static View withText(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = withText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Root views of the shown windows, the activity's first. */

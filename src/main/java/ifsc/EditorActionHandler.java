@@ -54,7 +54,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
       {
         AddBin receiver = (AddBin) target;
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-              receiver.binding.root.performClick();
+              receiver.binding.btnSave.performClick();
               return true;
           }
           return false;
