@@ -1,4 +1,5 @@
-// Stand-in for ExoPlayer's Assertions as the ads SDK bundles it (play-services-ads internals): h = checkStateNotNull.
+// Stand-in for obfuscated ads SDK internal helpers (play-services-ads) R8 merged into nj: h = ExoPlayer's
+// Assertions.checkStateNotNull as the SDK bundles it; l = Dagger's checkBuilderRequirement (a module must be set).
 package com.google.android.gms.internal.ads;
 
 public final class nj {
@@ -8,6 +9,12 @@ public final class nj {
     public static void h(Object value) {
         if (value == null) {
             throw new IllegalStateException();
+        }
+    }
+
+    public static void l(Object module, Class<?> type) {
+        if (module == null) {
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
         }
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for an ads SDK internal (play-services-ads, obfuscated s70) that an R8-merged app class names as a
-// parameter type; no ad is loaded, so it carries nothing.
+// Stand-in for an obfuscated ads SDK internal type (play-services-ads), a module of its native-ad component;
+// only named by app.auth.ComponentBuilder. No ad is loaded.
 package com.google.android.gms.internal.ads;
 
-public final class s70 {
-    private s70() {
-    }
+public class s70 {
 }
