@@ -7,6 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
+import app.util.HashCachingMap;
+import app.util.Util;
+
 import f4.l_2;
 
 import m4.k_2;
@@ -40,7 +43,7 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
     public d4.f_2 E = x4.c_2.b;
     public boolean G = true;
     public d4.h_2 J = new d4.h_2();
-    public y4.b_2 K = new y4.b_2<>();
+    public HashCachingMap K = new HashCachingMap<>();
     public Class<?> L = Object.class;
     public boolean R = true;
 
@@ -154,7 +157,7 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
             d4.h_2 options = r.J = new d4.h_2();
             d4.h_2 currentOptions = J;
             options.b.j(currentOptions.b);
-            (r.K = new y4.b_2<>()).putAll(K);
+            (r.K = new HashCachingMap<>()).putAll(K);
             r.M = false;
             r.O = false;
             return (T) r;
@@ -183,7 +186,7 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
     public int hashCode() {
         float factor = this.u;
         // Must cover the same fields as equals; when adding a field, update both.
-        return y4.l_2.f(y4.l_2.f(y4.l_2.f(y4.l_2.f(y4.l_2.f(y4.l_2.f(y4.l_2.f(y4.l_2.g(y4.l_2.g(y4.l_2.g(y4.l_2.g((y4.l_2.g(y4.l_2.f(y4.l_2.f(y4.l_2.f((Float.floatToIntBits(factor)
+        return Util.f(Util.f(Util.f(Util.f(Util.f(Util.f(Util.f(Util.g(Util.g(Util.g(Util.g((Util.g(Util.f(Util.f(Util.f((Float.floatToIntBits(factor)
                 + 527) * 31 + y, x) * 31 + A, z) * 31 + I, H), B) * 31 + C) * 31 + D, F), G), P), Q), v), w), J), K), L),
                 E), N);
     }
@@ -240,10 +243,10 @@ public abstract class a_2<T extends a_2<T>> implements Cloneable {
     public boolean equals(Object o) {
         if (o instanceof a_2) {
             a_2 other = (a_2) o;
-            if (Float.compare(other.u, u) == 0 && y == other.y && y4.l_2.b(x, other.x) && A == other.A && y4.l_2.b(z, other.z)
-                    && I == other.I && y4.l_2.b(H, other.H) && B == other.B && C == other.C && D == other.D && F == other.F && G == other.G
+            if (Float.compare(other.u, u) == 0 && y == other.y && Util.b(x, other.x) && A == other.A && Util.b(z, other.z)
+                    && I == other.I && Util.b(H, other.H) && B == other.B && C == other.C && D == other.D && F == other.F && G == other.G
                     && P == other.P && Q == other.Q && v.equals(other.v) && w == other.w && J.equals(other.J) && K.equals(other.K)
-                    && L.equals(other.L) && y4.l_2.b(E, other.E) && y4.l_2.b(N, other.N)) {
+                    && L.equals(other.L) && Util.b(E, other.E) && Util.b(N, other.N)) {
                 return true;
             }
         }

@@ -1,8 +1,9 @@
 package app.fileloader;
 
-import app.imaging.DecodeOptions;
 import app.imaging.Decoder;
 import app.imaging.engine.ImageResource;
+
+import d4.h_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -12,7 +13,7 @@ import java.io.IOException;
  * used.
  */
 public final class FileModelLoader implements Decoder {
-    @Override public final ImageResource decode(Object source, int width, int height, DecodeOptions options) throws IOException {
+    @Override public final ImageResource decode(Object source, int width, int height, h_2 options) throws IOException {
         File file = (File) source;
         return new FileDataFetcher(file);
     }
@@ -20,7 +21,7 @@ public final class FileModelLoader implements Decoder {
     /**
      * Always true, so any File source is claimed by this decoder.
      */
-    @Override public final boolean handles(Object source, DecodeOptions options) throws IOException {
+    @Override public final boolean handles(Object source, h_2 options) throws IOException {
         File file = (File) source;
         return true;
     }

@@ -87,4 +87,17 @@ public final class Util {
 		return firstPositive && secondPositive;
 	}
 
+	/** The names u4.a_2 (BaseRequestOptions) calls these by: b = safeEquals, f/g = combineHashObject/Boolean. */
+	public static boolean b(Object a, Object b) {
+		return safeEquals(a, b);
+	}
+
+	public static int f(int current, Object o) {
+		return combineHashObject(current, o);
+	}
+
+	public static int g(int current, boolean b) {
+		return combineHashBoolean(current, b);
+	}
+
 }

@@ -25,9 +25,9 @@ import app.listeners.ViewClickListener;
 
 import com.lanrorio.ralderex.MainViewModel;
 import com.lanrorio.ralderex.R;
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.auth.credential.r_2;
 
-import image.request.a_2;
+import u4.a_2;
 
 public class AccountFragment extends ToolbarFragment {
     public ProfileBinding binding;
@@ -66,18 +66,18 @@ public class AccountFragment extends ToolbarFragment {
                         this.binding = new ProfileBinding((CoordinatorLayout) inflate, accountImage, accountName, button3, toolbar);
                         this.viewModel = (MainViewModel) new ViewModelProvider(i0()).a(MainViewModel.class);
                         r_2 detailsViewModel = FirebaseAuth.getInstance().f;
-                        n_2 requests = b_2.d(k0());
+                        RequestManager requests = Glide.d(k0());
                         // The null check below runs before getScheme(), so a null photo URL skips
                         // the themed branch.
                         Uri photoUrl = detailsViewModel.C0();
                         Context requestContext = requests.u;
-                        b_2 glide = requests.t;
-                        m_2 builder = new m_2<>(glide, requests, Drawable.class, requestContext);
-                        m_2 request = builder.y(photoUrl);
+                        Glide glide = requests.t;
+                        RequestBuilder builder = new RequestBuilder<>(glide, requests, Drawable.class, requestContext);
+                        RequestBuilder request = builder.y(photoUrl);
                         // Resource URIs get the app theme and a signature of app version and night mode.
                         if (photoUrl != null && "android.resource".equals(photoUrl.getScheme())) {
                             Context context = builder.T;
-                            a_2 themed = (m_2) request.o(context.getTheme());
+                            a_2 themed = (RequestBuilder) request.o(context.getTheme());
                             String packageName = context.getPackageName();
                             // Keys are cached per package name, so the package lookup is normally
                             // skipped after the first image.
@@ -109,7 +109,7 @@ public class AccountFragment extends ToolbarFragment {
                             // 0x30 is Configuration.UI_MODE_NIGHT_MASK, so only the night-mode
                             // bits enter the signature, and day and night give different values.
                             int nightMode = context.getResources().getConfiguration().uiMode & 0x30;
-                            request = (m_2) themed.m(new x4.a_2(nightMode, versionKey));
+                            request = (RequestBuilder) themed.m(new x4.a_2(nightMode, versionKey));
                         }
                         request.w((ShapeableImageView) this.binding.avatar);
                         ((TextView) this.binding.nameText).setText(detailsViewModel.y0());
