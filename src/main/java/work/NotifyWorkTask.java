@@ -1,7 +1,5 @@
 package work;
 
-import common.Preconditions;
-
 import app.worktag.WorkSpec;
 
 import processing.GoogleCredential;
@@ -41,7 +39,7 @@ public final class NotifyWorkTask implements Runnable {
       // lock; the two are never held together.
       if(workSpec != null && workSpec.isEligible()) {
          synchronized(this.service.v) {
-            this.service.y.put(Preconditions.keyOf(workSpec), workSpec);
+            this.service.y.put(WorkSpecIds.keyOf(workSpec), workSpec);
             this.service.z.add(workSpec);
             androidx.work.impl.foreground.a_2 service = this.service;
             // Publishes the whole collection, including specs added by earlier runs, not just this
