@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -12,7 +12,7 @@ public final class SingletonHolder implements ViewModelProviderStore {
     /**
      * A null backing factory is rejected before anything else happens.
      */
-    public SingletonHolder(h0_2 backingFactory) {
+    public SingletonHolder(ViewModelProvider.Factory backingFactory) {
         Preconditions.checkNotNull(backingFactory);
         new ConcurrentHashMap<>();
     }
