@@ -122,11 +122,14 @@ public class ImageLoadingPartsTest {
     @Test
     public void mergedOptionsTakeOnlyWhatWasSet() {
         RequestOptions sized = new RequestOptions().h(40, 20);
-        RequestOptions merged = new RequestOptions().i().a(sized);
+        RequestOptions merged = new RequestOptions();
+        merged.i();
+        merged.a(sized);
         assertEquals(40, merged.D);
         assertEquals(20, merged.C);
         assertSame(com.bumptech.glide.i_2.LOW, merged.w);
-        RequestOptions direct = new RequestOptions().h(40, 20).i();
+        RequestOptions direct = new RequestOptions().h(40, 20);
+        direct.i();
         assertEquals(direct, merged);
         assertEquals(direct.hashCode(), merged.hashCode());
         // A transformation sets the transformation bits; merging options that turn transformations off drops them.
