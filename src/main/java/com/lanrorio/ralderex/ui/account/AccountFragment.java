@@ -38,7 +38,7 @@ import d4.f_2;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.auth.credential.r_2;
+import app.auth.credential.FirebaseUser;
 
 import u4.a_2;
 
@@ -65,7 +65,7 @@ public class AccountFragment extends ToolbarFragment {
                     if (toolbar != null) {
                         this.binding = new ProfileBinding((CoordinatorLayout) inflate, accountImage, accountName, button3, toolbar);
                         this.viewModel = (MainViewModel) new ViewModelProvider(i0()).a(MainViewModel.class);
-                        r_2 detailsViewModel = FirebaseAuth.getInstance().f;
+                        FirebaseUser detailsViewModel = FirebaseAuth.getInstance().f;
                         RequestManager requests = Glide.d(k0());
                         // The null check below runs before getScheme(), so a null photo URL skips
                         // the themed branch.
