@@ -1,7 +1,6 @@
-// Stand-in for com.bumptech.glide.signature.AndroidResourceSignature (glide): night mode plus the app version key.
+// Stand-in for com.bumptech.glide.signature.AndroidResourceSignature (glide): the night-mode bits and the
+// application version, so a resource image is loaded again after either changes.
 package x4;
-
-import java.util.Objects;
 
 public final class a_2 implements d4.f_2 {
     private final int nightMode;
@@ -19,6 +18,6 @@ public final class a_2 implements d4.f_2 {
 
     @Override
     public int hashCode() {
-        return Objects.hash(nightMode, applicationVersion);
+        return 31 * applicationVersion.hashCode() + nightMode;
     }
 }
