@@ -1,9 +1,16 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib). Implementations override invoke(); callers
-// read it as produce().
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib); also the code's sb.a_2. Implementations
+// override invoke() (or i(), as sb.a_2 spells it); callers read it as produce().
 package functions;
 
 public interface Producer<R> {
-    R invoke();
+    @SuppressWarnings("unchecked")
+    default R invoke() {
+        return (R) i();
+    }
+
+    default Object i() {
+        return invoke();
+    }
 
     default R produce() {
         return invoke();

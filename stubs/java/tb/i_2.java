@@ -18,6 +18,12 @@ public final class i_2 {
         }
     }
 
+    public static void checkNotNull(Object value, String paramName) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
+        }
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

@@ -1,13 +1,14 @@
-// Stand-in for com.bumptech.glide.signature.ObjectKey (glide): a key made of one object.
+// Stand-in for com.bumptech.glide.signature.ObjectKey (glide): a key equal to another with an equal object.
 package x4;
-
-import java.util.Objects;
 
 public final class d_2 implements d4.f_2 {
     private final Object object;
 
     public d_2(Object object) {
-        this.object = Objects.requireNonNull(object);
+        if (object == null) {
+            throw new NullPointerException("Argument must not be null");
+        }
+        this.object = object;
     }
 
     @Override
@@ -18,5 +19,10 @@ public final class d_2 implements d4.f_2 {
     @Override
     public int hashCode() {
         return object.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ObjectKey{object=" + object + "}";
     }
 }

@@ -140,7 +140,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
 
     @Override
     public final void a() {
-        ((IpViewModel) target).error.setValue(new Once<>(null));
+        ((IpViewModel) target).ipInfoResult.setValue(new Once<>(null));
     }
 
     // The names the billing calls answer under: b = the product details answer (target an

@@ -40,7 +40,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.auth.credential.FirebaseUser;
 
-import image.request.a_2;
+import u4.a_2;
 
 public class AccountFragment extends ToolbarFragment {
     public ProfileBinding binding;
