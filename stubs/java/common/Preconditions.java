@@ -1,4 +1,6 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions (play-services-basement).
+// Stand-in for com.google.android.gms.common.internal.Preconditions (play-services-basement); also the callers'
+// app.util.Preconditions, u6.o_2, u6.Preconditions, app.checks.Preconditions, validation.ArgumentChecks.
+// R8 names: e = checkNotEmpty, h = checkNotNull.
 package common;
 
 import android.text.TextUtils;
@@ -23,5 +25,13 @@ public final class Preconditions {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static String e(String value) {
+        return checkNotEmpty(value);
+    }
+
+    public static <T> T h(T reference) {
+        return checkNotNull(reference);
     }
 }

@@ -39,7 +39,7 @@ public final class AuthCallback2 implements h0_2 {
         String str = result.u;
         // The request is built around result.u, which u6.Preconditions.e checks before it is
         // copied.
-        u6.Preconditions.e(str);
+        common.Preconditions.e(str);
         request.t = str;
         AuthUriInfo authUriInfo = (AuthUriInfo) this.profileUpdate;
         boolean isNewUser = authUriInfo.isNewUser;

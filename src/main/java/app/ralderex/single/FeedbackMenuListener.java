@@ -24,7 +24,7 @@ import xa.p0_2;
  * the instance was made for.
  */
 public final class FeedbackMenuListener
-	implements Toolbar.OnMenuItemClickListener, r7.e_2, r7.f_2
+	implements Toolbar.OnMenuItemClickListener, tasks.FailureListener, r7.f_2
 {
 	public final Object subject;
 	public final Object data;
@@ -33,7 +33,7 @@ public final class FeedbackMenuListener
 	{
 		// Valid only when built with an n5.c_2 subject and r9.c_2 data.
 		l5.e_2 target = (n5.c_2) this.subject;
-		r9.c_2 argument = (r9.c_2) this.data;
+		hints.CredentialQuery argument = (hints.CredentialQuery) this.data;
 		r9.d_2 result = (r9.d_2) object;
 		target.j(argument);
 	}
@@ -44,7 +44,7 @@ public final class FeedbackMenuListener
 		Credential credential = (Credential) this.data;
 		// Only these two exception types trigger the extra call with the credential. emitter.n()
 		// runs in every case.
-		if (exception instanceof r9.k_2 || exception instanceof r9.j_2)
+		if (exception instanceof api.ResolvableStatusException || exception instanceof api.StatusException)
 		{
 			h5.a_2.a(emitter.e()).e(credential);
 		}
