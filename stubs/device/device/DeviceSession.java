@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -37,6 +38,7 @@ import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,6 +47,9 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class DeviceSession {
     private Activity activity;
+    private ActivityController<? extends Activity> controller;
+    /** Activities under the current one, each with the intent it started it for a result (or null). */
+    private final ArrayDeque<Object[]> covered = new ArrayDeque<>();
 
     @Test
     public void run() throws Exception {
@@ -53,9 +58,10 @@ public final class DeviceSession {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         validate(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
         Class<? extends Activity> main = Class.forName(System.getProperty("device.activity", launch.getComponent().getClassName())).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, launch).setup();
+        controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
         settle();
+        follow();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -71,6 +77,7 @@ public final class DeviceSession {
                 System.out.println("! " + e);
             }
             settle();
+            follow();
             if (!words[0].equals("screen")) {
                 print();
             }
@@ -108,6 +115,51 @@ public final class DeviceSession {
             default:
                 System.out.println("? commands: tap ID|TEXT | type ID TEXT | back | screen [FILE.png] | network on|off | quit");
                 return true;
+        }
+    }
+
+    /**
+     * Follows the activities the current one starts (the app's sign-in screen, the purchase screen): the started
+     * one becomes current; once it finishes, the one under it comes back and gets its result, as on a device.
+     */
+    @SuppressWarnings("unchecked")
+    private void follow() throws Exception {
+        for (boolean moved = true; moved; ) {
+            moved = false;
+            ShadowActivity shadow = shadowOf(activity);
+            ShadowActivity.IntentForResult forResult = shadow.getNextStartedActivityForResult();
+            Intent started = shadow.getNextStartedActivity();
+            Class<?> next = null;
+            if (started != null && started.getComponent() != null) {
+                try {
+                    next = Class.forName(started.getComponent().getClassName());
+                } catch (ClassNotFoundException e) {
+                    next = null;
+                }
+            }
+            if (next != null && Activity.class.isAssignableFrom(next)) {
+                covered.push(new Object[] {controller, forResult != null ? forResult.intent : null});
+                controller.pause();
+                activity.getWindow().getDecorView().setVisibility(View.INVISIBLE);
+                controller = Robolectric.buildActivity(next.asSubclass(Activity.class), started).setup();
+                activity = controller.get();
+                settle();
+                moved = true;
+            } else if (activity.isFinishing() && !covered.isEmpty()) {
+                int code = shadow.getResultCode();
+                Intent data = shadow.getResultIntent();
+                controller.pause().stop().destroy();
+                Object[] under = covered.pop();
+                controller = (ActivityController<? extends Activity>) under[0];
+                activity = controller.get();
+                activity.getWindow().getDecorView().setVisibility(View.VISIBLE);
+                controller.resume();
+                if (under[1] != null) {
+                    shadowOf(activity).receiveResult((Intent) under[1], code, data);
+                }
+                settle();
+                moved = true;
+            }
         }
     }
 

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelableBase;
-import app.util.AdController;
+import app.parcel.AbstractSafeParcelable;
+import app.ads.AdController;
 
-public final class StatusParcel extends SafeParcelableBase {
+public final class StatusParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<StatusParcel> CREATOR;
 	public final int version;
 	public final int type;

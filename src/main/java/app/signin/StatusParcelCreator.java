@@ -4,12 +4,12 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.safeparcel.SafeParcelReader;
+import parcel.ParcelReader;
 
 public final class StatusParcelCreator implements Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(final Parcel parcel) {
-		int end = SafeParcelReader.validateObjectHeader(parcel);
+		int end = ParcelReader.validateObjectHeader(parcel);
 		// Fields absent from the parcel keep these defaults: version 0, type 0 and a null bundle.
 		int version = 0;
 		Bundle bundle = null;
@@ -24,19 +24,19 @@ public final class StatusParcelCreator implements Parcelable.Creator {
 				if (fieldId != 2) {
 					if (fieldId != 3) {
 						// Unknown ids are skipped, so a parcel with extra fields still reads.
-						SafeParcelReader.skipUnknownField(parcel, header);
+						ParcelReader.skipUnknownField(parcel, header);
 					} else {
-						bundle = SafeParcelReader.createBundle(parcel, header);
+						bundle = ParcelReader.createBundle(parcel, header);
 					}
 				} else {
-					type = SafeParcelReader.readInt(parcel, header);
+					type = ParcelReader.readInt(parcel, header);
 				}
 			} else {
-				version = SafeParcelReader.readInt(parcel, header);
+				version = ParcelReader.readInt(parcel, header);
 			}
 		}
 
-		SafeParcelReader.ensureAtEnd(parcel, end);
+		ParcelReader.ensureAtEnd(parcel, end);
 		return new StatusParcel(version, type, bundle);
 	}
 

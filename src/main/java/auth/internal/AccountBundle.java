@@ -8,7 +8,7 @@ import credential.UserMetadata;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AccountBundle extends r9.w_2 {
+public final class AccountBundle extends app.parcel.AbstractSafeParcelable {
 
     /**
      * Used to retrieve an instance of this {@code Parcelable} class from a {@code Parcel}.
@@ -34,14 +34,14 @@ public final class AccountBundle extends r9.w_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The numbers 1 to 6 below are the field ids that AccountBundleCreator switches on.
         // Renumbering one side without the other sends the value to the wrong field.
-        int i = m9.b_2.A(parcel, 20293);
-        m9.b_2.z(parcel, 1, providers);
-        m9.b_2.u(parcel, 2, user, flags);
-        m9.b_2.v(parcel, 3, token);
-        m9.b_2.u(parcel, 4, metadata, flags);
-        m9.b_2.u(parcel, 5, attestation, flags);
-        m9.b_2.z(parcel, 6, enrolledFactors);
-        m9.b_2.C(parcel, i);
+        int i = app.ads.AdController.A(parcel, 20293);
+        app.ads.AdController.z(parcel, 1, providers);
+        app.ads.AdController.u(parcel, 2, user, flags);
+        app.ads.AdController.v(parcel, 3, token);
+        app.ads.AdController.u(parcel, 4, metadata, flags);
+        app.ads.AdController.u(parcel, 5, attestation, flags);
+        app.ads.AdController.z(parcel, 6, enrolledFactors);
+        app.ads.AdController.C(parcel, i);
     }
 
     /**
@@ -55,15 +55,15 @@ public final class AccountBundle extends r9.w_2 {
             UserMetadata metadata,
             AttestationInfo attestation,
             ArrayList enrolledFactors) {
-        u6.o_2.h(providers);
+        common.Preconditions.h(providers);
         this.providers = providers;
-        u6.o_2.h(user);
+        common.Preconditions.h(user);
         this.user = user;
-        u6.o_2.e(token);
+        common.Preconditions.e(token);
         this.token = token;
         this.metadata = metadata;
         this.attestation = attestation;
-        u6.o_2.h(enrolledFactors);
+        common.Preconditions.h(enrolledFactors);
         this.enrolledFactors = enrolledFactors;
     }
 }

@@ -16,7 +16,7 @@ public final class AccountBundleCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Every local starts as null, so a field absent from the parcel reaches the constructor as
         // null.
-        int j = v6.b_2.q(parcel);
+        int j = parcel.ParcelReader.q(parcel);
         ArrayList phoneCredentialArrayList = null;
         ProviderUserInfo providerUserInfo = null;
         String str = null;
@@ -32,32 +32,32 @@ public final class AccountBundleCreator implements Parcelable.Creator {
                     // Field 1 is read with r9.d0_2.CREATOR and field 6 with r9.s0_2.CREATOR.
                     // Swapping them would build the wrong element type.
                     phoneCredentialArrayList =
-                            v6.b_2.h(parcel, readInt, r9.d0_2.CREATOR);
+                            parcel.ParcelReader.h(parcel, readInt, r9.d0_2.CREATOR);
                     break;
                 case 2:
                     providerUserInfo =
-                            v6.b_2.c(parcel, readInt, ProviderUserInfo.CREATOR);
+                            parcel.ParcelReader.c(parcel, readInt, ProviderUserInfo.CREATOR);
                     break;
                 case 3:
-                    str = v6.b_2.d(parcel, readInt);
+                    str = parcel.ParcelReader.d(parcel, readInt);
                     break;
                 case 4:
-                    userMetadata = v6.b_2.c(parcel, readInt, UserMetadata.CREATOR);
+                    userMetadata = parcel.ParcelReader.c(parcel, readInt, UserMetadata.CREATOR);
                     break;
                 case 5:
                     attestationInfo =
-                            v6.b_2.c(parcel, readInt, AttestationInfo.CREATOR);
+                            parcel.ParcelReader.c(parcel, readInt, AttestationInfo.CREATOR);
                     break;
                 case 6:
-                    arrayList = v6.b_2.h(parcel, readInt, r9.s0_2.CREATOR);
+                    arrayList = parcel.ParcelReader.h(parcel, readInt, r9.s0_2.CREATOR);
                     break;
-                // Ids other than 1 to 6 go to v6.b_2.p and are not stored in any field.
+                // Ids other than 1 to 6 go to parcel.ParcelReader.p and are not stored in any field.
                 default:
-                    v6.b_2.p(parcel, readInt);
+                    parcel.ParcelReader.p(parcel, readInt);
                     break;
             }
         }
-        v6.b_2.i(parcel, j);
+        parcel.ParcelReader.i(parcel, j);
         return new AccountBundle(phoneCredentialArrayList, providerUserInfo, str, userMetadata, attestationInfo, arrayList);
     }
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProviderUserInfo extends r9.w_2 {
+public final class ProviderUserInfo extends app.parcel.AbstractSafeParcelable {
 
     /**
      * Used to retrieve an instance of this {@code Parcelable} class from a {@code Parcel}.
@@ -31,11 +31,11 @@ public final class ProviderUserInfo extends r9.w_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 to 3 must match the ones ProviderUserInfoCreator tests for.
-        int i = m9.b_2.A(parcel, 20293);
-        m9.b_2.v(parcel, 1, uid);
-        m9.b_2.v(parcel, 2, email);
-        m9.b_2.z(parcel, 3, providers);
-        m9.b_2.C(parcel, i);
+        int i = app.ads.AdController.A(parcel, 20293);
+        app.ads.AdController.v(parcel, 1, uid);
+        app.ads.AdController.v(parcel, 2, email);
+        app.ads.AdController.z(parcel, 3, providers);
+        app.ads.AdController.C(parcel, i);
     }
 
     /**

@@ -14,7 +14,7 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int j = v6.b_2.q(parcel);
+        int j = parcel.ParcelReader.q(parcel);
         String str = null;
         String str2 = null;
         ArrayList phoneCredentialArrayList = null;
@@ -25,23 +25,23 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
-                        // Unmatched ids go to v6.b_2.p. Any field not seen leaves its local null.
-                        v6.b_2.p(parcel, readInt);
+                        // Unmatched ids go to parcel.ParcelReader.p. Any field not seen leaves its local null.
+                        parcel.ParcelReader.p(parcel, readInt);
                     } else {
                         // Read with r9.d0_2.CREATOR, the same creator AccountBundle uses for its
                         // field 1.
                         phoneCredentialArrayList =
-                                v6.b_2.h(
+                                parcel.ParcelReader.h(
                                         parcel, readInt, r9.d0_2.CREATOR);
                     }
                 } else {
-                    str2 = v6.b_2.d(parcel, readInt);
+                    str2 = parcel.ParcelReader.d(parcel, readInt);
                 }
             } else {
-                str = v6.b_2.d(parcel, readInt);
+                str = parcel.ParcelReader.d(parcel, readInt);
             }
         }
-        v6.b_2.i(parcel, j);
+        parcel.ParcelReader.i(parcel, j);
         return new ProviderUserInfo(str, str2, phoneCredentialArrayList);
     }
 

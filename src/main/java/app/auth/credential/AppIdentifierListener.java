@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 
 import app.tasks.ChainSource;
 import app.tasks.OnCompleteListener;
-import app.util.Preconditions;
+import common.Preconditions;
 import auth.internal.AppIdentity;
 
 public final class AppIdentifierListener implements OnCompleteListener<AppIdentity> {

@@ -4,10 +4,10 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
-import core.AdController;
-import parcel.ParcelableBase;
+import app.ads.AdController;
+import app.parcel.AbstractSafeParcelable;
 
-public final class AuthUriInfo extends ParcelableBase {
+public final class AuthUriInfo extends AbstractSafeParcelable {
    public static final Parcelable.Creator<AuthUriInfo> CREATOR = new AuthUriInfoCreator();
    public final String providerId;
    public final String uri;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import app.ads.AdController;
-import app.util.Preconditions;
+import common.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.z6_2;
 
 public final class EmailAuthCredential extends AuthCredential {

@@ -3,7 +3,7 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.parcel.ParcelReader;
+import parcel.ParcelReader;
 
 public final class EmailCredentialCreator implements Parcelable.Creator {
     @Override

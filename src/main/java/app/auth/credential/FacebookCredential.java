@@ -2,7 +2,7 @@ package app.auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import core.AdController;
+import app.ads.AdController;
 import common.Preconditions;
 
 /**

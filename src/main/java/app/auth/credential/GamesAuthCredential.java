@@ -4,10 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ads.AdController;
-import app.util.Preconditions;
+import common.Preconditions;
 
 public final class GamesAuthCredential extends AuthCredential {
-    public static final Parcelable.Creator<GamesAuthCredential> CREATOR = new GamesCredentialCreator();
+    public static final Parcelable.Creator<GamesAuthCredential> CREATOR = new PhoneCredentialCreator();
     public final String token;
 
     public final void writeToParcel(Parcel parcel, int flags) {

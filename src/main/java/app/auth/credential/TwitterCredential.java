@@ -2,7 +2,7 @@ package app.auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import core.AdController;
+import app.ads.AdController;
 import common.Preconditions;
 
 /**
@@ -10,7 +10,7 @@ import common.Preconditions;
  * secret is checked.
  */
 public final class TwitterCredential extends AuthCredential {
-   public static final Parcelable.Creator<TwitterCredential> CREATOR = new TwitterCredentialCreator();
+   public static final Parcelable.Creator<TwitterCredential> CREATOR = new UserInfoCreator();
    public final String token;
    public final String secret;
 

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 import parcel.ParcelReader;
 
 /**
- * Builds ProviderCredential from fields 1 and 2. Unknown ids are skipped, missing ones stay null,
+ * Builds TwitterCredential from fields 1 and 2. Unknown ids are skipped, missing ones stay null,
  * and a repeated id keeps its last value.
  */
 public final class UserInfoCreator implements Parcelable.Creator {
    @Override
    public final Object[] newArray(int size) {
-      return new ProviderCredential[size];
+      return new TwitterCredential[size];
    }
 
    @Override
@@ -36,6 +36,6 @@ public final class UserInfoCreator implements Parcelable.Creator {
 
       ParcelReader.finishReading(parcel, end);
       // Field 1 becomes the first constructor argument and field 2 the second.
-      return new ProviderCredential(firstValue, secondValue);
+      return new TwitterCredential(firstValue, secondValue);
    }
 }
