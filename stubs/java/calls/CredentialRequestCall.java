@@ -37,7 +37,7 @@ public final class CredentialRequestCall {
         notify.forEach(l -> l.onComplete(status));
     }
 
-    public api.ApiResult result() {
+    public app.api.Result result() {
         Status s = status;
         return () -> s;
     }

@@ -9,7 +9,7 @@ public final class ResultConverter {
         this.type = type;
     }
 
-    public Object convert(api.ApiResult result) {
+    public Object convert(app.api.Result result) {
         return new hints.QueryResult(result);
     }
 }

@@ -2,6 +2,6 @@
 // getValue = getCredential.
 package response;
 
-public interface ValueResult extends api.ApiResult {
+public interface ValueResult extends app.api.Result {
     Object getValue();
 }

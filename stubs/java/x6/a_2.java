@@ -1,5 +1,5 @@
-// Stand-in for com.google.android.gms.common.logging.Logger (play-services-basement): new(tag, prefix);
-// e(format, args) logs at verbose level.
+// Stand-in for com.google.android.gms.common.logging.Logger (play-services-basement); also the callers'
+// app.log.Logger. new(tag[, prefix]); e(format, args) logs at verbose level; format = the prefixed message.
 package x6;
 
 import android.util.Log;
@@ -10,9 +10,17 @@ public final class a_2 {
     public final String tag;
     public final String prefix;
 
+    public a_2(String tag) {
+        this(tag, "");
+    }
+
     public a_2(String tag, String prefix) {
         this.tag = tag;
         this.prefix = prefix;
+    }
+
+    public String format(String format, Object[] args) {
+        return prefix + (args.length > 0 ? String.format(Locale.US, format, args) : format);
     }
 
     public void e(String format, Object[] args) {

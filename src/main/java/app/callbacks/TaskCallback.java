@@ -5,7 +5,7 @@ import app.ralderex.hilt.ItemClickCallback;
 import android.os.Bundle;
 import android.util.Log;
 
-import api.ApiResult;
+import app.api.Result;
 import api.ResolvableStatusException;
 import api.StatusException;
 
@@ -92,7 +92,7 @@ public final class TaskCallback implements CallbackRegistry.ResponseListener, It
                     try {
                         // The ResolvableStatusException catch must stay ahead of the broader
                         // StatusException catch.
-                        emitter.onValue(((ValueResult) (ApiResult) ((ResultHolder) source.getResultOrThrow(StatusException.class)).result).getValue());
+                        emitter.onValue(((ValueResult) (Result) ((ResultHolder) source.getResultOrThrow(StatusException.class)).result).getValue());
                         return;
                     } catch (ResolvableStatusException e) {
                         Status status = e.status;

@@ -3,6 +3,8 @@ package auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.ParcelReader;
+
 import credential.UserMetadata;
 
 import java.util.ArrayList;
@@ -16,7 +18,7 @@ public final class AccountBundleCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Every local starts as null, so a field absent from the parcel reaches the constructor as
         // null.
-        int j = parcel.ParcelReader.q(parcel);
+        int j = ParcelReader.q(parcel);
         ArrayList phoneCredentialArrayList = null;
         ProviderUserInfo providerUserInfo = null;
         String str = null;
@@ -32,32 +34,32 @@ public final class AccountBundleCreator implements Parcelable.Creator {
                     // Field 1 is read with r9.d0_2.CREATOR and field 6 with r9.s0_2.CREATOR.
                     // Swapping them would build the wrong element type.
                     phoneCredentialArrayList =
-                            parcel.ParcelReader.h(parcel, readInt, r9.d0_2.CREATOR);
+                            ParcelReader.h(parcel, readInt, r9.d0_2.CREATOR);
                     break;
                 case 2:
                     providerUserInfo =
-                            parcel.ParcelReader.c(parcel, readInt, ProviderUserInfo.CREATOR);
+                            ParcelReader.c(parcel, readInt, ProviderUserInfo.CREATOR);
                     break;
                 case 3:
-                    str = parcel.ParcelReader.d(parcel, readInt);
+                    str = ParcelReader.d(parcel, readInt);
                     break;
                 case 4:
-                    userMetadata = parcel.ParcelReader.c(parcel, readInt, UserMetadata.CREATOR);
+                    userMetadata = ParcelReader.c(parcel, readInt, UserMetadata.CREATOR);
                     break;
                 case 5:
                     attestationInfo =
-                            parcel.ParcelReader.c(parcel, readInt, AttestationInfo.CREATOR);
+                            ParcelReader.c(parcel, readInt, AttestationInfo.CREATOR);
                     break;
                 case 6:
-                    arrayList = parcel.ParcelReader.h(parcel, readInt, r9.s0_2.CREATOR);
+                    arrayList = ParcelReader.h(parcel, readInt, r9.s0_2.CREATOR);
                     break;
-                // Ids other than 1 to 6 go to parcel.ParcelReader.p and are not stored in any field.
+                // Ids other than 1 to 6 go to ParcelReader.p and are not stored in any field.
                 default:
-                    parcel.ParcelReader.p(parcel, readInt);
+                    ParcelReader.p(parcel, readInt);
                     break;
             }
         }
-        parcel.ParcelReader.i(parcel, j);
+        ParcelReader.i(parcel, j);
         return new AccountBundle(phoneCredentialArrayList, providerUserInfo, str, userMetadata, attestationInfo, arrayList);
     }
 

@@ -3,6 +3,8 @@ package auth.internal;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import parcel.ParcelReader;
+
 import java.util.ArrayList;
 
 /**
@@ -14,7 +16,7 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int j = parcel.ParcelReader.q(parcel);
+        int j = ParcelReader.q(parcel);
         String str = null;
         String str2 = null;
         ArrayList phoneCredentialArrayList = null;
@@ -25,23 +27,23 @@ public final class ProviderUserInfoCreator implements Parcelable.Creator {
             if (c != 1) {
                 if (c != 2) {
                     if (c != 3) {
-                        // Unmatched ids go to parcel.ParcelReader.p. Any field not seen leaves its local null.
-                        parcel.ParcelReader.p(parcel, readInt);
+                        // Unmatched ids go to ParcelReader.p. Any field not seen leaves its local null.
+                        ParcelReader.p(parcel, readInt);
                     } else {
                         // Read with r9.d0_2.CREATOR, the same creator AccountBundle uses for its
                         // field 1.
                         phoneCredentialArrayList =
-                                parcel.ParcelReader.h(
+                                ParcelReader.h(
                                         parcel, readInt, r9.d0_2.CREATOR);
                     }
                 } else {
-                    str2 = parcel.ParcelReader.d(parcel, readInt);
+                    str2 = ParcelReader.d(parcel, readInt);
                 }
             } else {
-                str = parcel.ParcelReader.d(parcel, readInt);
+                str = ParcelReader.d(parcel, readInt);
             }
         }
-        parcel.ParcelReader.i(parcel, j);
+        ParcelReader.i(parcel, j);
         return new ProviderUserInfo(str, str2, phoneCredentialArrayList);
     }
 

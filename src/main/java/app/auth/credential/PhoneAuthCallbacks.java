@@ -2,18 +2,18 @@ package app.auth.credential;
 
 import android.util.Log;
 
-import app.ads.AdError;
-import app.log.Logger;
+import core.ExceptionBase;
+import x6.a_2;
 
 public abstract class PhoneAuthCallbacks {
-    public static final Logger LOGGER = new Logger("PhoneAuthProvider");
+    public static final a_2 LOGGER = new a_2("PhoneAuthProvider");
 
     public PhoneAuthCallbacks() {
     }
 
     public abstract void onVerificationCompleted(PhoneAuthCredential credential);
 
-    public abstract void onVerificationFailed(AdError error);
+    public abstract void onVerificationFailed(ExceptionBase error);
 
     /**
      * This is an optional hook that does nothing unless overridden.

@@ -80,6 +80,15 @@ public class FirebaseAuth {
         }
     }
 
+    /** A token response for a user: the current user (same uid) takes it. */
+    public static void g(FirebaseAuth auth, FirebaseUser user, com.google.android.gms.internal.firebase_auth_api.o1_2 tokenResponse,
+            boolean updateToken, boolean updateUser) {
+        FirebaseUser current = auth.f;
+        if (current != null && user != null && current.getUid().equals(user.getUid()) && (updateToken || updateUser)) {
+            current.setTokenResponse(tokenResponse);
+        }
+    }
+
     public void d() {
         f = null;
     }

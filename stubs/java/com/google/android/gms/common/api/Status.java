@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 
-public final class Status {
+public final class Status implements app.api.Result {
     public final int u;
     public final String v;
     public final PendingIntent w;
@@ -17,6 +17,11 @@ public final class Status {
 
     public Status(int code, String message) {
         this(code, message, null);
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
     }
 
     public boolean isSuccess() {
