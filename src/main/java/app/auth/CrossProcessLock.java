@@ -21,16 +21,16 @@ import java.nio.channels.OverlappingFileLockException;
 import java.util.HashMap;
 import java.util.Map;
 
-import registry.SourceRegistry;
+import pending.PendingRegistry;
 import tasks.ChainSource;
-import tasks.ResultListener;
+import tasks.CompletionListener;
 import tasks.ResultSource;
 
 /**
  * Wraps a file lock held across the app's processes. Other constructors reuse the two fields for
  * unrelated objects.
  */
-public final class CrossProcessLock implements ResultListener, com.google.android.gms.internal.measurement.c0_2 {
+public final class CrossProcessLock implements CompletionListener, com.google.android.gms.internal.measurement.c0_2 {
     public final Object channel;
     public final Object lock;
 
@@ -56,7 +56,7 @@ public final class CrossProcessLock implements ResultListener, com.google.androi
 
     @Override
     public void onResult(ChainSource chainSource) {
-        ((SourceRegistry) this.lock).sources.remove((ResultSource) this.channel);
+        ((PendingRegistry) this.lock).sources.remove((ResultSource) this.channel);
     }
 
     // Returns null when the lock file can't be opened or locked.

@@ -12,14 +12,13 @@ import data.DataRecord;
 import pending.PendingRegistry;
 import tasks.ChainSource;
 import tasks.CompletionListener;
-import tasks.ResultListener;
 import tasks.ResultSource;
 
 /**
  * The meaning of first and second depends on type: 2 holds a description, 3 a record, 5 a source
  * with its Context.
  */
-public final class TaskCallback implements CompletionListener, ResultListener {
+public final class TaskCallback implements CompletionListener {
     // Selects how the callback behaves; each constructor sets its own value.
     public final int type;
     public Object first;

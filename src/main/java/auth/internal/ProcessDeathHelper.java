@@ -42,8 +42,8 @@ public final class ProcessDeathHelper {
     }
 
     public static void saveAppName(Context context, FirebaseAuth firebaseAuth) {
-        u6.o_2.h(context);
-        u6.o_2.h(firebaseAuth);
+        common.Preconditions.h(context);
+        common.Preconditions.h(firebaseAuth);
         SharedPreferences sharedPreferences =
                 context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0);
         SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -59,7 +59,7 @@ public final class ProcessDeathHelper {
     public final void clear(Context context) {
         ProcessDeathStore processDeathStore = this.store;
         processDeathStore.getClass();
-        u6.o_2.h(context);
+        common.Preconditions.h(context);
         ProcessDeathStore.clearPreferences(
                 context.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper", 0));
         // Resets the in-memory copy too, so a cleared status cannot outlive the preferences.

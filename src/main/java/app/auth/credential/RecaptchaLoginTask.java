@@ -8,7 +8,7 @@ import com.google.android.gms.internal.firebase_auth_api.al;
 import com.google.android.gms.internal.firebase_auth_api.yk;
 import com.google.firebase.auth.FirebaseAuth;
 import common.Preconditions;
-import tasks.Task;
+import tasks.ChainSource;
 
 public final class RecaptchaLoginTask extends RecaptchaTaskBase {
    public final EmailAuthCredential credential;
@@ -25,7 +25,7 @@ public final class RecaptchaLoginTask extends RecaptchaTaskBase {
    }
 
    @Override
-   public final Task onRecaptchaToken(String token) {
+   public final ChainSource onRecaptchaToken(String token) {
       // An empty token is only logged; the request is still built and sent with it.
       Log.i("FirebaseAuth", TextUtils.isEmpty(token) ? "Email link login/reauth with empty reCAPTCHA token" : "Got reCAPTCHA token for login/reauth with email link");
       // Reauth needs a non-null user, passes the same handler to c and assigns it to f. Plain
