@@ -3,5 +3,5 @@
 // app.tasks.OnCompleteListener. Its method names are in TaskListener.
 package tasks;
 
-public interface CompletionListener<T> extends TaskListener {
+public interface CompletionListener<T> extends TaskListener<T> {
 }

@@ -5,7 +5,7 @@
 // role it registered the listener for (success, failure, complete, continue).
 package tasks;
 
-public interface TaskListener {
+public interface TaskListener<T> {
     Object NOT_IMPLEMENTED = new Object();
 
     // OnSuccessListener.onSuccess
@@ -35,35 +35,35 @@ public interface TaskListener {
     }
 
     // OnCompleteListener.onComplete
-    default void i(ChainSource task) {
+    default void i(ChainSource<T> task) {
     }
 
-    default void onComplete(ChainSource task) {
+    default void onComplete(ChainSource<T> task) {
     }
 
-    default void onResult(ChainSource task) {
+    default void onResult(ChainSource<T> task) {
     }
 
-    default void onDone(ChainSource task) {
+    default void onDone(ChainSource<T> task) {
     }
 
-    default void onTaskComplete(ChainSource task) {
+    default void onTaskComplete(ChainSource<T> task) {
     }
 
     // Continuation.then
-    default Object then(ChainSource task) throws Exception {
+    default Object then(ChainSource<T> task) throws Exception {
         return NOT_IMPLEMENTED;
     }
 
-    default Object runTask(ChainSource task) throws Exception {
+    default Object runTask(ChainSource<T> task) throws Exception {
         return NOT_IMPLEMENTED;
     }
 
-    default Object loadChain(ChainSource task) throws Exception {
+    default Object loadChain(ChainSource<T> task) throws Exception {
         return NOT_IMPLEMENTED;
     }
 
-    default Object onContinueWith(ChainSource task) throws Exception {
+    default Object onContinueWith(ChainSource<T> task) throws Exception {
         return NOT_IMPLEMENTED;
     }
 
@@ -81,7 +81,7 @@ public interface TaskListener {
         l.onException(e);
     }
 
-    static void complete(TaskListener l, ChainSource task) {
+    static <T> void complete(TaskListener<T> l, ChainSource<T> task) {
         l.i(task);
         l.onComplete(task);
         l.onResult(task);
@@ -89,7 +89,7 @@ public interface TaskListener {
         l.onTaskComplete(task);
     }
 
-    static Object apply(TaskListener l, ChainSource task) throws Exception {
+    static <T> Object apply(TaskListener<T> l, ChainSource<T> task) throws Exception {
         Object r = l.then(task);
         if (r == NOT_IMPLEMENTED) {
             r = l.runTask(task);

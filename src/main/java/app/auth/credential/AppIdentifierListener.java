@@ -8,12 +8,12 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.concurrent.Executor;
 
-import app.tasks.ChainSource;
-import app.tasks.OnCompleteListener;
+import tasks.ChainSource;
+import tasks.CompletionListener;
 import common.Preconditions;
 import auth.internal.AppIdentity;
 
-public final class AppIdentifierListener implements OnCompleteListener<AppIdentity> {
+public final class AppIdentifierListener implements CompletionListener<AppIdentity> {
     public final FirebaseAuth firebaseAuth;
     public final PhoneAuthOptions phoneAuthOptions;
     public final String auth_;

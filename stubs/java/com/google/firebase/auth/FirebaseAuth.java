@@ -26,6 +26,10 @@ public class FirebaseAuth {
     /** e = the API client (calls run against the device's accounts), q = the pending sign-in result. */
     public final com.google.android.gms.internal.firebase_auth_api.g0_2 e = new com.google.android.gms.internal.firebase_auth_api.g0_2(this);
     public final com.google.firebase.auth.internal.PendingResult q = new com.google.firebase.auth.internal.PendingResult();
+    /** i = language code, k = tenant id (none set), g_3 = the auth settings. */
+    public volatile String i;
+    public volatile String k;
+    public final Object g_3 = new Object();
 
     private FirebaseAuth(m9.f_2 app) {
         this.a = app;
@@ -87,6 +91,16 @@ public class FirebaseAuth {
         if (current != null && user != null && current.getUid().equals(user.getUid()) && (updateToken || updateUser)) {
             current.setTokenResponse(tokenResponse);
         }
+    }
+
+    /** Whether phone sign-in must pass reCAPTCHA: no project config, so no. */
+    public boolean i() {
+        return false;
+    }
+
+    /** A phone verification that needs an activity and got none: the callbacks hear the failure. */
+    public static void j(app.auth.credential.MissingActivityException e, app.auth.credential.PhoneAuthOptions options, String phoneNumber) {
+        options.callbacks.onVerificationFailed(e);
     }
 
     public void d() {

@@ -11,6 +11,16 @@ public abstract class d0_2 {
     protected Object callback;
     public Object f;
     protected m9.f_2 app;
+    protected app.auth.credential.PhoneAuthCallbacks phoneCallbacks;
+    protected java.util.concurrent.Executor phoneExecutor;
+
+    /** The phone verification's screen, callbacks, number and the executor the callbacks run on. */
+    public final d0_2 f(android.app.Activity activity, app.auth.credential.PhoneAuthCallbacks callbacks, String phoneNumber,
+            java.util.concurrent.Executor executor) {
+        this.phoneCallbacks = callbacks;
+        this.phoneExecutor = executor;
+        return this;
+    }
 
     public final d0_2 d(m9.f_2 app) {
         this.app = app;
