@@ -219,11 +219,6 @@ public class NavController {
     }
 
     /** navigateUp, as ads.AdController callers name it. */
-    public boolean show() {
-        return navigateUp();
-    }
-
-    /** navigateUp, as ads.AdController callers name it. */
     public boolean refresh() {
         return navigateUp();
     }
