@@ -1,4 +1,6 @@
-// Stand-in for com.google.android.gms.common.internal.Preconditions (play-services-basement).
+// Stand-in for com.google.android.gms.common.internal.Preconditions (play-services-basement); also the callers'
+// app.util.Preconditions, u6.o_2, u6.Preconditions, app.checks.Preconditions, validation.ArgumentChecks.
+// R8 names: e = checkNotEmpty, h = checkNotNull.
 package common;
 
 import android.text.TextUtils;
@@ -11,10 +13,25 @@ public final class Preconditions {
         return reference;
     }
 
+    public static <T> T checkNotNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
+
     public static String checkNotEmpty(String value) {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static String e(String value) {
+        return checkNotEmpty(value);
+    }
+
+    public static <T> T h(T reference) {
+        return checkNotNull(reference);
     }
 }
