@@ -75,7 +75,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             fragment0.viewModel.grpcClients.connect(user);
             if (user == null) return;
 
-            MenuItem item = fragment0.binding.navView.getMenu().findItem(R.id.accountFragment);
+            MenuItem item = fragment0.binding.toolbar.getMenu().findItem(R.id.accountFragment);
             item.setIcon(R.drawable.manage_account);
             item.setTitle("Manage Account");
 

@@ -67,7 +67,7 @@ public class SingleFragment extends BaseSingleFragment {
         binding = FragmentSingleBinding.bind(inflater.inflate(R.layout.fragment_single, container, false));
         SingleFragmentArgs args = SingleFragmentArgs.fromBundle(j0());
         Context context = k0();
-        SharedPreferences settings = context.getSharedPreferences(androidx.preference.e_2.a(context), 0);
+        SharedPreferences settings = context.getSharedPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferencesName(context), 0);
         boolean incognito = settings.getBoolean("incognitoMode", false);
 
         // The BIN's details: the answer goes to the view model's binResult.
