@@ -6,7 +6,7 @@ import com.lanrorio.ralderex.ui.saved.FavoriteViewModel;
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 import com.lanrorio.ralderex.ui.single.SingleFragment;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.FirebaseUser;
+import app.auth.credential.FirebaseUser;
 
 import app.ralderex.Once;
 import app.ralderex.data.BinInfo;
@@ -142,7 +142,7 @@ public final class ActionTask implements Runnable
                 SingleFragmentArgs args = (SingleFragmentArgs)this.arg;
                 
                 // Both lookups use the same bin taken from the fragment arguments.
-                fragment.favoriteEntry = fragment.viewModel.database.favoriteDao().exists(args.getBin());
+                fragment.isFavorite = fragment.viewModel.database.favoriteDao().exists(args.getBin());
                 
                 boolean isFavorite = fragment.viewModel.database.feedbackDao().exists(args.getBin());
                 

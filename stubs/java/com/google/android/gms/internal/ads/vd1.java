@@ -1,6 +1,8 @@
-// Stand-in for an ads-internal type (play-services-ads) that the app names only as a parameter of
-// app/auth/BinItemBinding's ad-state constructor; nothing is called on it and no ad is shown.
+// Stand-in for an ads SDK internal (play-services-ads, obfuscated vd1) that an R8-merged app class names as a
+// parameter type; no ad is loaded, so it carries nothing.
 package com.google.android.gms.internal.ads;
 
 public final class vd1 {
+    private vd1() {
+    }
 }
