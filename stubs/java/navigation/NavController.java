@@ -209,11 +209,6 @@ public class NavController {
         return backStack.size() > 1 && popBackStack();
     }
 
-    /** navigateUp, as the bulk results' and correction screen's back buttons spell it (ads.AdController.from(view).show()). */
-    public boolean show() {
-        return navigateUp();
-    }
-
     public boolean o() {
         return navigateUp();
     }

@@ -36,7 +36,7 @@ public final class BinListAdapter extends PagingItemAdapter {
       public final BinItemBinding binding;
 
       public BinViewHolder(BinItemBinding binding) {
-         super((MaterialCardView) binding.root);
+         super((MaterialCardView) binding.webView);
          this.binding = binding;
       }
    }

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Receives events (bulk/TaskRunnable's default kind hands it one).
+ */
+public interface EventHandler {
+    void handle(Event event);
+}
