@@ -214,6 +214,11 @@ public class NavController {
     }
 
     /** navigateUp, as ads.AdController callers name it. */
+    public boolean show() {
+        return navigateUp();
+    }
+
+    /** navigateUp, as ads.AdController callers name it. */
     public boolean refresh() {
         return navigateUp();
     }
