@@ -132,11 +132,6 @@ final class BinData {
         return new ArrayList<>(matching.stream().map(value).filter(v -> !v.isEmpty()).collect(Collectors.toCollection(TreeSet::new)));
     }
 
-    String countryName(Row r) {
-        CountryRow c = countries.get(r.country);
-        return c == null ? r.country : c.name;
-    }
-
     // ---- messages ----
 
     /** The card-number range a BIN covers at its longest card length. */

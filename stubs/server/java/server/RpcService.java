@@ -246,7 +246,7 @@ final class RpcService {
                 .texts(BinOuterClass$TypeResponse.NETWORK_FIELD_NUMBER, data.distinct(matching, r -> r.network))
                 .texts(BinOuterClass$TypeResponse.PRODUCT_FIELD_NUMBER, data.distinct(matching, r -> r.level))
                 .texts(BinOuterClass$TypeResponse.TYPE_FIELD_NUMBER, data.distinct(matching, r -> r.type))
-                .texts(BinOuterClass$TypeResponse.COUNTRY_FIELD_NUMBER, data.distinct(matching, data::countryName))
+                .texts(BinOuterClass$TypeResponse.COUNTRY_FIELD_NUMBER, data.distinct(matching, r -> r.country))
                 .to(BinOuterClass$TypeResponse.getDefaultInstance());
     }
 

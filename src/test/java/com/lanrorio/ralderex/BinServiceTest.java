@@ -130,7 +130,7 @@ public class BinServiceTest {
             }
         });
         assertEquals(List.of("MASTERCARD", "VISA"), types.get(10, TimeUnit.SECONDS).getNetworkList());
-        assertEquals(List.of("France"), types.get().getCountryList());
+        assertEquals(List.of("FR"), types.get().getCountryList());
 
         // As BinSearchPagingSource loads pages: a future completed by each call, until an empty page.
         BinServiceGrpc.BinFutureStub future = new BinServiceGrpc.BinFutureStub(connection, xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.FUTURE));
