@@ -209,12 +209,12 @@ public class NavController {
         return backStack.size() > 1 && popBackStack();
     }
 
-    /** navigateUp, as the bulk results' and correction screen's back buttons spell it (ads.AdController.from(view).show()). */
-    public boolean show() {
+    public boolean o() {
         return navigateUp();
     }
 
-    public boolean o() {
+    /** navigateUp, as ads.AdController callers name it. */
+    public boolean show() {
         return navigateUp();
     }
 
