@@ -16,9 +16,9 @@ import com.google.android.gms.common.api.Status;
 
 import credentials.CredentialSaveModel;
 
-import viewmodels.ResultEmitter;
+import emitter.ResultEmitter;
 
-import authui.UiException;
+import errors.UiException;
 
 import java.util.HashMap;
 
@@ -28,16 +28,17 @@ import support.AdController;
 
 import network.CallbackRegistry;
 
-import base.ResultViewModel;
+import report.ReportCallback;
 
 import response.ResultHolder;
 import response.ValueResult;
 
 import result.ResolvableException;
-import models.ResultWrapper;
+import result.ResultWrapper;
 
 import tasks.ChainSource;
 import tasks.CompletionListener;
+import tasks.TaskCompleteListener;
 
 import app.ralderex.Once;
 
@@ -46,7 +47,7 @@ import app.ralderex.Once;
  * type, so an instance must only be registered where its target fits. onTaskComplete also branches
  * on kind: 2 expects a ResultEmitter, and any other value a CredentialSaveModel.
  */
-public final class TaskCallback implements CallbackRegistry.ResponseListener, ItemClickCallback, CompletionListener {
+public final class TaskCallback implements CallbackRegistry.ResponseListener, ItemClickCallback, TaskCompleteListener, CompletionListener {
     public final int kind;
     public final Object target;
 
@@ -78,7 +79,7 @@ public final class TaskCallback implements CallbackRegistry.ResponseListener, It
 
     @Override
     public final void onFailure(Exception exception) {
-        ((ResultViewModel) target).setResult(ResultWrapper.failure(exception));
+        ((ReportCallback) target).setResult(ResultWrapper.failure(exception));
     }
 
     @Override
