@@ -9,7 +9,7 @@ import tb.i_2;
  */
 public final class SetTargetFragmentViolation extends TargetFragmentViolation {
 
-    public SetTargetFragmentViolation(Fragment fragment, androidx.preference.b_2 targetFragment) {
+    public SetTargetFragmentViolation(Fragment fragment, androidx.preference.PreferenceFragmentCompat targetFragment) {
         super(fragment, "Attempting to set target fragment " + targetFragment + " with request code 0 for fragment " + fragment);
         i_2.e(fragment, "fragment");
     }
