@@ -64,7 +64,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
                 try {
                     // Any exception thrown during verification leaves valid false, which is
                     // reported as an invalid signature.
-                    valid = SignatureVerifier.verifyPurchase(originalJson, signature);
+                    valid = SignatureVerifier.verify(originalJson, signature);
                 } catch (Exception e) {}
                 LinearLayoutCompat root;
                 String message;

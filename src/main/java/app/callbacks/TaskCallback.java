@@ -16,9 +16,9 @@ import com.google.android.gms.common.api.Status;
 
 import credentials.CredentialSaveModel;
 
-import emitter.ResultEmitter;
+import viewmodels.ResultEmitter;
 
-import errors.UiException;
+import authui.UiException;
 
 import java.util.HashMap;
 
@@ -28,17 +28,16 @@ import support.AdController;
 
 import network.CallbackRegistry;
 
-import report.ReportCallback;
+import base.ResultViewModel;
 
 import response.ResultHolder;
 import response.ValueResult;
 
 import result.ResolvableException;
-import result.ResultWrapper;
+import models.ResultWrapper;
 
 import tasks.ChainSource;
 import tasks.CompletionListener;
-import tasks.TaskCompleteListener;
 
 import app.ralderex.Once;
 
@@ -47,7 +46,7 @@ import app.ralderex.Once;
  * type, so an instance must only be registered where its target fits. onTaskComplete also branches
  * on kind: 2 expects a ResultEmitter, and any other value a CredentialSaveModel.
  */
-public final class TaskCallback implements CallbackRegistry.ResponseListener, ItemClickCallback, TaskCompleteListener, CompletionListener {
+public final class TaskCallback implements CallbackRegistry.ResponseListener, ItemClickCallback, CompletionListener {
     public final int kind;
     public final Object target;
 
@@ -79,7 +78,7 @@ public final class TaskCallback implements CallbackRegistry.ResponseListener, It
 
     @Override
     public final void onFailure(Exception exception) {
-        ((ReportCallback) target).setResult(ResultWrapper.failure(exception));
+        ((ResultViewModel) target).setResult(ResultWrapper.failure(exception));
     }
 
     @Override
