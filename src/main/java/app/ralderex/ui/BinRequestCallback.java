@@ -44,7 +44,7 @@ public final class BinRequestCallback implements CallbackRegistry.ResponseListen
             builder.e();
             BinOuterClass$BinRequest.setBin((BinOuterClass$BinRequest) builder.u, binValue);
             builder.e();
-            BinOuterClass$BinRequest.setFlag((BinOuterClass$BinRequest) builder.u, flag);
+            BinOuterClass$BinRequest.setIncognito((BinOuterClass$BinRequest) builder.u, flag);
             binAsyncStub.log((BinOuterClass$BinRequest) builder.b(), new ResponseObserver());
         } catch (JSONException e) {
             e.printStackTrace();

@@ -39,6 +39,30 @@ public final class BinServiceGrpc {
     public static volatile p0_2<BinOuterClass$IsPremiumRequest, BinOuterClass$IsPremiumResponse> isPremiumMethod;
 
     /**
+     * The unary "update" method (the SEON search analytics): a SearchRequest in, a Message out. Built
+     * once into searchMessageMethod, like the stubs' descriptors.
+     */
+    public static p0_2<BinOuterClass$SearchRequest, BinOuterClass$Message> getUpdateMethod() {
+        p0_2<BinOuterClass$SearchRequest, BinOuterClass$Message> method = searchMessageMethod;
+        if (method == null) {
+            synchronized (BinServiceGrpc.class) {
+                method = searchMessageMethod;
+                if (method == null) {
+                    p0_2.a_2 builder = p0_2.b();
+                    builder.c = p0_2.c_2.UNARY;
+                    builder.d = p0_2.a("proto.RPC", "update");
+                    builder.e = true;
+                    builder.a = new eb.b_2.a_2<>(BinOuterClass$SearchRequest.getDefaultInstance());
+                    builder.b = new eb.b_2.a_2<>(BinOuterClass$Message.getDefaultInstance());
+                    method = builder.a();
+                    searchMessageMethod = method;
+                }
+            }
+        }
+        return method;
+    }
+
+    /**
      * Async stub: each call hands its result to the supplied observer instead of returning it.
      */
     public static final class BinAsyncStub extends fb.a_2<BinAsyncStub> {
