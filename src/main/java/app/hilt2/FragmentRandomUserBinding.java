@@ -11,7 +11,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 public final class FragmentRandomUserBinding {
     public final CoordinatorLayout root;
     public final MaterialAutoCompleteTextView genderDropdown, natDropdown;
-    public final Button generateButton;
+    public final Button generateButton, savePictureButton;
     public final TextView userName, userGender, userAge, userEmail, userPhone, userCell, userAddress, userNat, userUsername;
 
     public FragmentRandomUserBinding(CoordinatorLayout root) {
@@ -19,6 +19,7 @@ public final class FragmentRandomUserBinding {
         this.genderDropdown = root.findViewById(com.lanrorio.ralderex.R.id.genderDropdown);
         this.natDropdown = root.findViewById(com.lanrorio.ralderex.R.id.natDropdown);
         this.generateButton = root.findViewById(com.lanrorio.ralderex.R.id.generateButton);
+        this.savePictureButton = root.findViewById(com.lanrorio.ralderex.R.id.savePictureButton);
         this.userName = root.findViewById(com.lanrorio.ralderex.R.id.userName);
         this.userGender = root.findViewById(com.lanrorio.ralderex.R.id.userGender);
         this.userAge = root.findViewById(com.lanrorio.ralderex.R.id.userAge);

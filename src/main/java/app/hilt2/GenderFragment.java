@@ -39,7 +39,7 @@ public class GenderFragment extends BaseHiltFragment {
     public String selectedGender;
     /** The nationality chosen; SwitchableItemListener keeps it under "nat". */
     public String nationality;
-    /** The shown user's picture address (FragmentClickListener kind 0 loads it). */
+    /** The shown user's picture address (FragmentClickListener kind 0 loads it to save it). */
     public String imageModel;
 
     @Override
@@ -67,6 +67,7 @@ public class GenderFragment extends BaseHiltFragment {
         binding.genderDropdown.setOnItemClickListener(new ItemClickDispatcher(4, this));
         binding.natDropdown.setOnItemClickListener(new SwitchableItemListener(1, this));
         binding.generateButton.setOnClickListener(new DispatchClickListener(3, this));
+        binding.savePictureButton.setOnClickListener(new FragmentClickListener(0, this));
         viewModel.result.observe(getViewLifecycleOwner(), this::showUser);
         return binding.root;
     }
@@ -97,6 +98,7 @@ public class GenderFragment extends BaseHiltFragment {
             binding.userNat.setText(user.optString("nat"));
             binding.userUsername.setText(user.getJSONObject("login").optString("username"));
             imageModel = user.getJSONObject("picture").optString("large");
+            binding.savePictureButton.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
             Snackbar.make(binding.root, "Could not load a user", Snackbar.LENGTH_SHORT).l();
         }

@@ -28,7 +28,11 @@ public final class HttpApis {
     public static final String[] HOSTS = {"ip-api.com", "api.stopforumspam.org", "internetdb.shodan.io",
             "api.incolumitas.com", "randomuser.me", "lookup.binlist.net", "ifsc.razorpay.com"};
 
-    record Reply(int status, String body) {
+    record Reply(int status, String body, String type, byte[] bytes) {
+        /** A JSON answer. */
+        Reply(int status, String body) {
+            this(status, body, "application/json; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private final IpApis ip = new IpApis(lines("ip-ranges.txt"));
@@ -85,8 +89,8 @@ public final class HttpApis {
         } catch (RuntimeException e) {
             reply = new Reply(500, Json.of(Json.obj("error", e.toString())));
         }
-        byte[] body = reply.body().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] body = reply.bytes();
+        ex.getResponseHeaders().set("Content-Type", reply.type());
         ex.sendResponseHeaders(reply.status(), body.length == 0 ? -1 : body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);

@@ -1,5 +1,6 @@
 // Server replacement: randomuser.me/api/?results=&gender=&seed=&nat=&page=, users generated from the
-// word lists in names.txt with a Random seeded by seed and page (a fresh seed when none is given).
+// word lists in names.txt with a Random seeded by seed and page (a fresh seed when none is given); the
+// portraits their picture addresses name are made-up PNGs.
 package server.http;
 
 import java.util.ArrayList;
@@ -29,6 +30,9 @@ final class RandomUserApi {
     }
 
     Reply handle(String path, Map<String, String> q) {
+        if (path.startsWith("/api/portraits/")) {
+            return portrait(path);
+        }
         if (!path.equals("/api/") && !path.equals("/api")) {
             return new Reply(404, Json.of(Json.obj("error", "Unknown endpoint " + path)));
         }
@@ -81,6 +85,33 @@ final class RandomUserApi {
                         "medium", "https://randomuser.me/api/portraits/med/" + folder + "/" + portrait + ".jpg",
                         "thumbnail", "https://randomuser.me/api/portraits/thumb/" + folder + "/" + portrait + ".jpg"),
                 "nat", place[0]);
+    }
+
+    /**
+     * /api/portraits/[med/|thumb/]{men|women}/{n}.jpg: a made-up portrait, a PNG in a colour of its own
+     * (blue shades for men, red for women, lighter with n); 128, 72 or 48 pixels square.
+     */
+    private static Reply portrait(String path) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/api/portraits/(med/|thumb/)?(men|women)/(\\d{1,2})\\.jpg").matcher(path);
+        if (!m.matches()) {
+            return new Reply(404, Json.of(Json.obj("error", "Unknown portrait " + path)));
+        }
+        int size = m.group(1) == null ? 128 : m.group(1).equals("med/") ? 72 : 48;
+        int shade = 60 + Integer.parseInt(m.group(3)) * 190 / 99;
+        int rgb = m.group(2).equals("men") ? (shade / 3) << 16 | (shade / 2) << 8 | shade : shade << 16 | (shade / 3) << 8 | shade / 2;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(size, size, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return new Reply(200, "", "image/png", out.toByteArray());
     }
 
     private String pick(Random r, String list) {
