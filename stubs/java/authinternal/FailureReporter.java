@@ -1,11 +1,20 @@
 // Stand-in for firebase-auth's failure reset of a web sign-in (zzcb-like): the state kept for a sign-in that failed
-// is dropped.
+// is dropped; also the callers' s9.q_2 (a = report) and
+// errors.FailureHandler (handle = report).
 package authinternal;
 
 import android.content.Context;
 
 public final class FailureReporter {
     private FailureReporter() {
+    }
+
+    public static void handle(Context context) {
+        report(context);
+    }
+
+    public static void a(Context context) {
+        report(context);
     }
 
     public static void report(Context context) {

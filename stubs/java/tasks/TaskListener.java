@@ -34,6 +34,9 @@ public interface TaskListener<T> {
     default void onException(Exception e) {
     }
 
+    default void accept(Exception e) {
+    }
+
     // OnCompleteListener.onComplete
     default void i(ChainSource<T> task) {
     }
@@ -79,6 +82,7 @@ public interface TaskListener<T> {
         l.h(e);
         l.onError(e);
         l.onException(e);
+        l.accept(e);
     }
 
     static <T> void complete(TaskListener<T> l, ChainSource<T> task) {

@@ -1,12 +1,14 @@
-// Stand-in for dagger.internal.DoubleCheck (dagger): a() = provider(); the wrapped provider runs once.
+// Stand-in for dagger.internal.DoubleCheck (dagger); also the callers' e9.CachedSource (SENTINEL = UNINITIALIZED).
+// a() = provider(); the wrapped provider runs once.
 package wa;
 
 public final class a_2<T> implements ib.a_2<T> {
     private static final Object UNINITIALIZED = new Object();
+    public static final Object SENTINEL = UNINITIALIZED;
     private volatile ib.a_2<T> provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private a_2(ib.a_2<T> provider) {
+    public a_2(ib.a_2<T> provider) {
         this.provider = provider;
     }
 

@@ -23,6 +23,11 @@ public final class a_2 {
         return prefix + (args.length > 0 ? String.format(Locale.US, format, args) : format);
     }
 
+    /** Logs an error with its cause. */
+    public void b(String format, Throwable cause, Object[] args) {
+        Log.e(tag, format(format, args), cause);
+    }
+
     public void e(String format, Object[] args) {
         if (Log.isLoggable(tag, Log.VERBOSE)) {
             Log.v(tag, prefix + (args.length > 0 ? String.format(Locale.US, format, args) : format));

@@ -1,11 +1,19 @@
 // Stand-in for firebase-auth's error-string mapper (zzach-like); also the callers' authinternal.StatusMapper,
-// s9.j_2: a backend error string becomes a Status with the matching firebase-auth status code.
+// s9.j_2 (a = toStatus), errors.StatusParser (fromMessage = toStatus): a backend error string becomes a Status with the matching firebase-auth status code.
 package auth.internal;
 
 import com.google.android.gms.common.api.Status;
 
 public final class StatusMapper {
     private StatusMapper() {
+    }
+
+    public static Status fromMessage(String error) {
+        return toStatus(error);
+    }
+
+    public static Status a(String error) {
+        return toStatus(error);
     }
 
     public static Status toStatus(String error) {

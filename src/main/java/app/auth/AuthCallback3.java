@@ -21,11 +21,11 @@ import com.google.android.gms.internal.firebase_auth_api.uc;
 import com.google.android.gms.internal.firebase_auth_api.ue;
 import com.google.android.gms.internal.firebase_auth_api.we;
 
-import errors.FailureHandler;
-import errors.StatusParser;
+import authinternal.FailureReporter;
+import auth.internal.StatusMapper;
 
 import tasks.CompletionListener;
-import tasks.ErrorReceiver;
+import tasks.FailureListener;
 
 /**
  * One class serving several callback roles, chosen by kind. Each method casts primary and
@@ -55,7 +55,7 @@ public final class AuthCallback3 implements f7_2, h0_2, CompletionListener {
         // raw message on unchanged.
         switch (k) {
             case 3:
-                Status status = StatusParser.fromMessage(errorMessage);
+                Status status = StatusMapper.fromMessage(errorMessage);
                 ((e_2) sec).c(status);
                 break;
             default:
@@ -90,7 +90,7 @@ public final class AuthCallback3 implements f7_2, h0_2, CompletionListener {
 
     public AuthCallback3(Context context) {
         this.kind = 1;
-        u6.o_2.h(context);
+        common.Preconditions.h(context);
         this.secondary = context.getResources();
         // Stores the package that owns this resource so getStringResource can look up names there.
         primary = ((Resources) secondary).getResourcePackageName(R.string.common_google_play_services_unknown_issue);
@@ -102,7 +102,7 @@ public final class AuthCallback3 implements f7_2, h0_2, CompletionListener {
         primary = button;
     }
 
-    public AuthCallback3(ErrorReceiver receiver, Context context) {
+    public AuthCallback3(FailureListener receiver, Context context) {
         this.kind = 5;
         secondary = receiver;
         primary = context;
@@ -133,9 +133,9 @@ public final class AuthCallback3 implements f7_2, h0_2, CompletionListener {
 
     @Override
     public final void onException(Exception e) {
-        ((ErrorReceiver) secondary).accept(e);
+        ((FailureListener) secondary).accept(e);
         // The receiver gets the exception first, then the failure handler runs with the stored
         // context.
-        FailureHandler.handle((Context) primary);
+        FailureReporter.handle((Context) primary);
     }
 }

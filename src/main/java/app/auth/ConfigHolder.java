@@ -85,15 +85,15 @@ public final class ConfigHolder {
         defaultFactory = Preconditions.w;
         Object obj;
         obj = defaultFactory;
-        Object unset = e9.CachedSource.SENTINEL;
+        Object unset = wa.a_2.SENTINEL;
 
         // Each provider is wrapped in a caching source unless it already is one
-        if (!(obj instanceof e9.CachedSource)) obj = new e9.CachedSource(defaultFactory);
+        if (!(obj instanceof wa.a_2)) obj = new wa.a_2(defaultFactory);
 
         this.provider = obj;
 
-        final e9.Source provider;
-        provider = (e9.Source) this.settings;
+        final ib.a_2 provider;
+        provider = (ib.a_2) this.settings;
 
         final RecaptchaCallbacks recaptchaCallbacks;
         // Built from the settings source and the cached provider, so both must be assigned before
@@ -103,7 +103,7 @@ public final class ConfigHolder {
         obj2 = recaptchaCallbacks;
 
         // Wrapping only sources that are not already cached avoids stacking one cache on another.
-        if (!(obj2 instanceof e9.CachedSource)) obj2 = new e9.CachedSource(recaptchaCallbacks);
+        if (!(obj2 instanceof wa.a_2)) obj2 = new wa.a_2(recaptchaCallbacks);
 
         this.cache = obj2;
         final j4.IndexedSource indexedSource;
@@ -112,7 +112,7 @@ public final class ConfigHolder {
         Object obj4;
         obj4 = indexedSource;
 
-        if (!(obj4 instanceof e9.CachedSource)) obj4 = new e9.CachedSource(indexedSource);
+        if (!(obj4 instanceof wa.a_2)) obj4 = new wa.a_2(indexedSource);
 
         this.toolbar = obj4;
     }

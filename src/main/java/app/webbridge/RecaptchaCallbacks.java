@@ -20,14 +20,14 @@ import com.google.android.gms.internal.firebase_auth_api.ue;
 import com.google.android.gms.internal.measurement.c0_2;
 import com.google.firebase.auth.internal.RecaptchaActivity;
 
-import e9.u_2;
+import c6.DefaultFactory;
 
 import java.util.List;
 
 /**
  * Holds two values and implements several callbacks; each callback reads them as set by the matching constructor.
  */
-public final class RecaptchaCallbacks implements h0_2, c0_2, u_2, r7.e_2, r7.d_2 {
+public final class RecaptchaCallbacks implements h0_2, c0_2, DefaultFactory, tasks.FailureListener, tasks.CompletionListener {
     /**
      * The meaning of target and payload depends on the constructor, and each callback casts them
      * to the types it expects.
@@ -40,7 +40,7 @@ public final class RecaptchaCallbacks implements h0_2, c0_2, u_2, r7.e_2, r7.d_2
         this.payload = payload;
     }
 
-    public RecaptchaCallbacks(final r7.i_2 source, final Context context) {
+    public RecaptchaCallbacks(final tasks.ResultSource source, final Context context) {
         this.target = source;
         this.payload = context;
     }
@@ -60,7 +60,7 @@ public final class RecaptchaCallbacks implements h0_2, c0_2, u_2, r7.e_2, r7.d_2
     /**
      * Expects the Object constructor with a RecaptchaActivity as target and a String as payload.
      */
-    public final void i(final r7.h_2 target) {
+    public final void i(final tasks.ChainSource target) {
         final RecaptchaActivity target2 = (RecaptchaActivity) this.target;
         final String target3 = (String) this.payload;
         final int n = 0;
@@ -124,18 +124,18 @@ public final class RecaptchaCallbacks implements h0_2, c0_2, u_2, r7.e_2, r7.d_2
 
     public final void f(final String error) {
         // Converts the error text into a Status and reports it to the e_2 target.
-        final Status status = s9.j_2.a(error);
+        final Status status = auth.internal.StatusMapper.a(error);
         ((e_2) this.target).c(status);
     }
 
     public final void h(final Exception e) {
-        ((r7.i_2) this.target).a(e);
+        ((tasks.ResultSource) this.target).a(e);
         // target is notified before the Context in payload is used.
-        s9.q_2.a((Context) this.payload);
+        authinternal.FailureReporter.a((Context) this.payload);
     }
 
     public final Object zza() {
         // Both fields must be e9.a_2. Their values are fetched anew on every call.
-        return new c9.k_2((Context) ((e9.a_2) this.target).zza(), (e9.h_2) ((e9.a_2) this.payload).zza());
+        return new c9.k_2((Context) ((e9.ConstantSource) this.target).zza(), (ib.a_2) ((e9.ConstantSource) this.payload).zza());
     }
 }

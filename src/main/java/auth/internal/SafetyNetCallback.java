@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.auth.FirebaseAuth;
-import response.AttestationTask;
+import response.ResultHolder;
 import safetynet.AttestationData;
 import safetynet.SafetyNetResponse;
 import tasks.FailureListener;
@@ -17,7 +17,7 @@ import java.util.Map;
  */
 public final class SafetyNetCallback implements FailureListener {
 
-    public final r7.i_2 callback;
+    public final tasks.ResultSource callback;
     public final Activity activity;
     public final FirebaseAuth auth;
     public final ProcessDeathHelper processHelper;
@@ -25,7 +25,7 @@ public final class SafetyNetCallback implements FailureListener {
 
     public SafetyNetCallback(
             Activity activity,
-            r7.i_2 callback,
+            tasks.ResultSource callback,
             FirebaseAuth auth,
             ProcessDeathHelper processHelper,
             RecaptchaHelper recaptcha) {
@@ -38,13 +38,13 @@ public final class SafetyNetCallback implements FailureListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        AttestationTask task = (SafetyNetResponse) obj;
+        ResultHolder task = (SafetyNetResponse) obj;
         int version = s9.e0_2.a;
         boolean passed = false;
         String failReason;
         if (task != null
-                && !TextUtils.isEmpty(((AttestationData) ((r6.i_2) task.result)).getJwsResult())) {
-            String jwsResult = ((AttestationData) ((r6.i_2) task.result)).getJwsResult();
+                && !TextUtils.isEmpty(((AttestationData) ((app.api.Result) task.result)).getJwsResult())) {
+            String jwsResult = ((AttestationData) ((app.api.Result) task.result)).getJwsResult();
             SafetyNetAttestation attestation;
             if (!TextUtils.isEmpty(jwsResult)) {
                 Map map = JwsParser.parsePayload(jwsResult);
@@ -84,7 +84,7 @@ public final class SafetyNetCallback implements FailureListener {
         if (passed) {
             callback.b(
                     new RecaptchaResult(
-                            ((AttestationData) ((r6.i_2) task.result)).getJwsResult(), null, null));
+                            ((AttestationData) ((app.api.Result) task.result)).getJwsResult(), null, null));
         } else {
             RecaptchaHelper helper = RecaptchaHelper.INSTANCE;
             Log.i("o0", "Attempting Recaptcha after invalid SafetyNet response");
