@@ -21,7 +21,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.auth.credential.FirebaseUser;
 import app.auth.credential.ReauthCallbackVerifier;
 
-import devices.DeviceRunnable;
+import app.saved.ModelTask;
 
 
 import xa.p0_2;
@@ -114,7 +114,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     Long start = singleFragment.bin.getStart();
                     // The save runs on a new thread. The snackbar appears at once, before the save
                     // has finished.
-                    new Thread(new DeviceRunnable(model, start, 0)).start();
+                    new Thread(new ModelTask(model, start, 0)).start();
                     Snackbar.make(singleFragment.l0(), "Added to Device", -1).setAnchorView(
                             singleFragment.i0().findViewById(R.id.adView)
                     ).l();
