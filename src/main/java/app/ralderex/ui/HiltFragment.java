@@ -53,7 +53,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         // instance.
         if (!injected) {
             injected = true;
-            ((FragmentInjector) r()).injectFragment((InjectableFragment) this);
+            ((FragmentInjector) r()).injectFragment((JsonDetailsFragment) this);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
         this.ensureContextWrapper();
         if (!injected) {
             injected = true;
-            ((FragmentInjector) r()).injectFragment((InjectableFragment) this);
+            ((FragmentInjector) r()).injectFragment((JsonDetailsFragment) this);
         }
     }
 
