@@ -98,8 +98,8 @@ public class ChainSource<T> {
         }
     }
 
-    /** getResult(Class): an exception of that class is thrown as itself. */
-    public <X extends Throwable> T getResultOrThrow(Class<X> type) throws X {
+    /** getResult(Class): an exception of that class is thrown as itself (the app asks only for ApiException). */
+    public T getResultOrThrow(Class<? extends api.StatusException> type) throws api.StatusException {
         synchronized (lock) {
             if (exception != null && type.isInstance(exception)) {
                 throw type.cast(exception);

@@ -2,10 +2,10 @@ package app.viewmodel2;
 
 import android.app.Application;
 
-import app.authui.ActionTarget;
-import app.authui.viewmodel.BaseAuthViewModel;
+import authui.ActionTarget;
+import l5.e_2;
 
-public final class ProviderViewModel extends BaseAuthViewModel<ActionTarget> {
+public final class ProviderViewModel extends e_2<ActionTarget> {
 	/**
 	 * Provider for this flow. It stays null until a caller assigns it.
 	 */
