@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,44 +13,23 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runner.notification.RunNotifier;
-import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
 /**
  * The start: MainApplication and MainActivity (from the manifest) show the home screen under the
- * bottom bar, and a bottom item opens its destination. MainActivity and the saved-lists screen are looked
- * up by name: this test runs once they are in the build.
+ * bottom bar, and a bottom item opens its destination.
  */
-@RunWith(StartTest.Runner.class)
+@RunWith(RobolectricTestRunner.class)
 public class StartTest {
-
-    /** Skips the class until MainApplication is in the build (Robolectric creates it before any test). */
-    public static final class Runner extends RobolectricTestRunner {
-        public Runner(Class<?> testClass) throws InitializationError {
-            super(testClass);
-        }
-
-        @Override
-        public void run(RunNotifier notifier) {
-            if (Runner.class.getClassLoader().getResource("com/lanrorio/ralderex/MainApplication.class") == null) {
-                notifier.fireTestIgnored(getDescription());
-                return;
-            }
-            super.run(notifier);
-        }
-    }
 
     @Test
     public void homeScreenAndBottomBar() throws Exception {
-        Class<? extends Activity> main = present("com.lanrorio.ralderex.MainActivity").asSubclass(Activity.class);
         io.grpc.Server server = startServer();
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(main).setup().get();
+        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
 
         View bar = activity.findViewById(R.id.bottom_nav);
@@ -65,7 +43,6 @@ public class StartTest {
         assertTrue(text(home, "Good Morning") || text(home, "Good Evening"));
         assertTrue(home.findViewById(R.id.toolbar).isShown());
 
-        present("com.lanrorio.ralderex.ui.saved.SavedFragment");
         bar.findViewById(R.id.savedListFragment).performClick();
         settle();
         assertEquals(R.id.savedListFragment, navHost(activity).r0.getCurrentDestination().id);
@@ -73,15 +50,6 @@ public class StartTest {
         assertTrue(bar.findViewById(R.id.savedListFragment).isSelected());
         assertTrue(bar.isShown());
         server.shutdownNow();
-    }
-
-    private static Class<?> present(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(name + " is not in the build yet", e);
-            return null;
-        }
     }
 
     /** Starts the server replacement on a free port and maps the app's service host to it. */
