@@ -163,11 +163,19 @@ public final class DeviceSession {
         }
     }
 
-    /** Runs the main looper until it has stayed idle a while, so background answers arrive. */
     private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        settle(0);
+    }
+
+    /**
+     * Runs the main looper until it has stayed idle a while (and at least minMillis), so background answers arrive;
+     * the first screen waits for the start's first server answers.
+     */
+    private static void settle(long minMillis) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        long end = start + 8000;
         int quiet = 0;
-        while (quiet < 8 && System.currentTimeMillis() < end) {
+        while ((quiet < 8 || System.currentTimeMillis() - start < minMillis) && System.currentTimeMillis() < end) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
