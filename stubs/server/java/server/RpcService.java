@@ -62,6 +62,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -327,7 +328,9 @@ final class RpcService {
             throw new UncheckedIOException(e);
         }
         return new Wire().text(BinOuterClass$ImageResponse.IMAGE_FIELD_NUMBER, Base64.getEncoder().encodeToString(png.toByteArray()))
-                .text(BinOuterClass$ImageResponse.SOURCE_FIELD_NUMBER, c == null ? "Card background" : "Card background for " + c.name)
+                // The source is the image's credits page, which the app opens from a result's "Image credits".
+                .text(BinOuterClass$ImageResponse.SOURCE_FIELD_NUMBER, "https://images.example/credits/card-"
+                        + (c == null ? "default" : c.alpha2.toLowerCase(Locale.ROOT)))
                 .to(BinOuterClass$ImageResponse.getDefaultInstance());
     }
 

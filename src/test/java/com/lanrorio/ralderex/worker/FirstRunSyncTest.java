@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.util.Base64;
+import android.widget.TextView;
 
 import com.lanrorio.ralderex.MainActivity;
 import com.lanrorio.ralderex.R;
@@ -80,8 +82,20 @@ public class FirstRunSyncTest {
         await("one-time sync ran", () -> work.getStateById(once.id) == WorkState.SUCCEEDED);
         byte[] png = Base64.decode(prefs.getString("image", ""), 0);
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
-        assertEquals("Card background for United States", prefs.getString("image_url", null));
+        assertEquals("https://images.example/credits/card-us", prefs.getString("image_url", null));
         assertEquals(WorkState.ENQUEUED, work.getStateById(periodic.id));
+
+        // A result's "Image credits" opens the stored source.
+        MainActivity activity = first.get();
+        activity.findViewById(R.id.lookupFragment).performClick();
+        idle();
+        ((TextView) activity.findViewById(R.id.binInput)).setText("45717360");
+        activity.findViewById(R.id.searchButton).performClick();
+        await("result shown", () -> activity.findViewById(R.id.imageCredits) != null);
+        activity.findViewById(R.id.imageCredits).performClick();
+        Intent credits = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, credits.getAction());
+        assertEquals("https://images.example/credits/card-us", credits.getDataString());
 
         first.pause().stop().destroy();
         Robolectric.buildActivity(MainActivity.class).setup();
