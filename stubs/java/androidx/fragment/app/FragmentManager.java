@@ -1,7 +1,8 @@
 // Stand-in for androidx.fragment.app.FragmentManager (fragment): adds, replaces and removes fragments
 // in their container views, keeps a back stack and moves every fragment through its lifecycle with
 // the host (onAttach, onCreate, onCreateView, onViewCreated, onStart, onResume and back down).
-// x(op, allowStateLoss) is the obfuscated enqueueAction.
+// x(op, allowStateLoss) is the obfuscated enqueueAction. A fragment view put into a container that is not a
+// FragmentContainerView is reported to FragmentStrictMode.
 package androidx.fragment.app;
 
 import android.os.Handler;
@@ -375,6 +376,9 @@ public class FragmentManager {
     private void createView(Fragment f) {
         android.view.LayoutInflater inflater = f.W(null);
         ViewGroup container = container(f);
+        if (container != null && !(container instanceof FragmentContainerView)) {
+            androidx.fragment.app.strictmode.FragmentStrictMode.onWrongFragmentContainer(f, container);
+        }
         // As in androidx, the view's lifecycle owner exists while onCreateView runs, so a screen
         // may observe with it there; it is dropped when no view comes back.
         f.mViewLifecycleOwner = new Fragment.ViewOwner();

@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
@@ -50,7 +49,7 @@ public class NavHostFragment extends Fragment implements FragmentContainerView.I
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FrameLayout host = new FrameLayout(inflater.getContext());
+        FragmentContainerView host = new FragmentContainerView(inflater.getContext());
         host.setId(getId());
         AdController.register(host, r0);
         return host;
