@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.textfield.MaterialAutoCompleteTextView (material), the exposed
 // dropdown's field: the framework AutoCompleteTextView, which shows all choices whatever is typed; app:simpleItems
-// gives the choices from an array.
+// gives the choices from an array; a tap on the field opens its choices, as the exposed dropdown menu does.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -31,5 +31,14 @@ public class MaterialAutoCompleteTextView extends AutoCompleteTextView {
     @Override
     public boolean enoughToFilter() {
         return true;
+    }
+
+    @Override
+    public boolean performClick() {
+        boolean handled = super.performClick();
+        if (getAdapter() != null && getWindowToken() != null && !isPopupShowing()) {
+            showDropDown();
+        }
+        return handled;
     }
 }
