@@ -91,8 +91,15 @@ public final class DeviceSession {
                 tap(w.length > 2 ? w[1] + " " + w[2] : w[1]);
                 return true;
             case "type":
-                ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
+                // "\n" in the text types a line break (a list of BINs, one per line).
+                ((TextView) view(w[1])).setText(w.length > 2 ? w[2].replace("\\n", "\n") : "");
                 return true;
+            case "scroll": {
+                // One screen further down a list or scroll view.
+                View v = view(w[1]);
+                v.scrollBy(0, v.getHeight());
+                return true;
+            }
             case "back":
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) {
@@ -113,7 +120,7 @@ public final class DeviceSession {
             case "quit":
                 return false;
             default:
-                System.out.println("? commands: tap ID|TEXT | type ID TEXT | back | screen [FILE.png] | network on|off | quit");
+                System.out.println("? commands: tap ID|TEXT | type ID TEXT | scroll ID | back | screen [FILE.png] | network on|off | quit");
                 return true;
         }
     }
@@ -224,6 +231,10 @@ public final class DeviceSession {
             }
             if (v == null) {
                 throw e;
+            }
+            // A text inside a clickable view (a list card) is tapped through it, as a touch on the text would be.
+            while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
+                v = (View) v.getParent();
             }
         }
         if (v.getParent() instanceof AdapterView) {
