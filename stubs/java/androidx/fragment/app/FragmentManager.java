@@ -55,6 +55,9 @@ public class FragmentManager {
         final String name;
         final int id;
         final List<Op> ops;
+        // The primary navigation fragment before a transaction that set one; popping it sets it back.
+        boolean setsPrimary;
+        Fragment oldPrimary;
 
         BackStackRecord(String name, int id, List<Op> ops) {
             this.name = name;
@@ -182,6 +185,9 @@ public class FragmentManager {
                     }
                 }
             }
+            if (record.setsPrimary) {
+                primaryNavigation = record.oldPrimary != null && record.oldPrimary.mAdded ? record.oldPrimary : null;
+            }
         }
         return true;
     }
@@ -189,6 +195,7 @@ public class FragmentManager {
     // ---- transactions ----
 
     int commit(FragmentTransaction t) {
+        Fragment oldPrimary = primaryNavigation;
         List<Op> ops = new ArrayList<>();
         for (Object[] raw : t.ops) {
             int cmd = (Integer) raw[0];
@@ -213,7 +220,10 @@ public class FragmentManager {
             primaryNavigation = t.primaryNavigation;
         }
         if (t.addToBackStack) {
-            backStack.add(new BackStackRecord(t.name, nextBackStackId, ops));
+            BackStackRecord record = new BackStackRecord(t.name, nextBackStackId, ops);
+            record.setsPrimary = t.primaryNavigation != null;
+            record.oldPrimary = oldPrimary;
+            backStack.add(record);
             return nextBackStackId++;
         }
         return -1;
