@@ -289,12 +289,12 @@ public class MainViewModel extends AndroidViewModel {
 	 * the same rule.
 	 */
 	/**
-	 * Posts the stored lookup history, one entry per day, the newest day first. Runs off the main
-	 * thread (HistoryFragment starts it on a new thread).
+	 * Posts the stored lookup history, one entry per day, the newest day first (days ordered as the
+	 * account sync orders them). Runs off the main thread (HistoryFragment starts it on a new thread).
 	 */
 	public final void queryItemsFromDB() {
 		ArrayList<DailyBins> days = brandDao.loadAll();
-		java.util.Collections.reverse(days);
+		days.sort(java.util.Collections.reverseOrder(new app.ralderex.DateOrderComparator(new java.text.SimpleDateFormat("EEE, MMM d, yyyy", java.util.Locale.getDefault()))));
 		itemsResult.j(new Once<>(days));
 	}
 
