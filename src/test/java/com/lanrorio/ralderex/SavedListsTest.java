@@ -1,0 +1,164 @@
+package com.lanrorio.ralderex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ralderex.data.BinInfo;
+import app.saved.AddToListTask;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanrorio.ralderex.ui.saved.SavedViewModel;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Saved lists of a signed-in user: the Add sheet refuses an empty name and creates a list; a list's details
+ * show its BINs, a swipe removes one, and the Edit sheet refuses an empty name and renames the list. Each
+ * change also reaches the user's account on the server replacement (set_List through the sync work).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavedListsTest {
+    private static final String EMAIL = "ana@example.com";
+    private io.grpc.Server rpc;
+    private FragmentActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        rpc = server.Main.start(0);
+        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
+        // The sync work needs a CONNECTED network: Robolectric's counts once it is validated.
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        FirebaseAuth.getInstance().signInLocally(EMAIL, null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    @After
+    public void stop() {
+        FirebaseAuth.getInstance().d();
+        rpc.shutdownNow();
+    }
+
+    @Test
+    public void createFillRemoveAndRename() throws Exception {
+        activity.findViewById(R.id.savedListFragment).performClick();
+        settle();
+        shown().requireView().findViewById(R.id.saved_add).performClick();
+        settle();
+        Dialog add = ShadowDialog.getLatestDialog();
+        add.findViewById(R.id.btnSave).performClick();
+        settle();
+        assertEquals("Enter a name", String.valueOf(((TextInputLayout) add.findViewById(R.id.txtNameLayout)).getError()));
+        ((TextView) add.findViewById(R.id.editEdit)).setText("Cards");
+        add.findViewById(R.id.btnSave).performClick();
+        settle();
+        assertFalse(add.isShowing());
+        RecyclerView lists = shown().requireView().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("Cards"), texts(lists, R.id.textView));
+
+        SavedViewModel saved = new ViewModelProvider(activity).get(SavedViewModel.class);
+        BinInfo[] list = new BinInfo[1];
+        offMain(() -> list[0] = saved.savedDao.getAll().get(0));
+        offMain(new AddToListTask(saved, list[0].uuid, 414720L));
+        offMain(new AddToListTask(saved, list[0].uuid, 51234567L));
+
+        lists.getChildAt(0).performClick();
+        settle();
+        assertEquals(R.id.savedListDetailsFragment, nav().getCurrentDestination().id);
+        RecyclerView bins = shown().requireView().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("414720", "51234567"), texts(bins, R.id.textView));
+
+        assertTrue(ItemTouchHelper.swipe(bins, 0));
+        settle();
+        assertEquals(Arrays.asList("51234567"), texts(bins, R.id.textView));
+        offMain(() -> list[0] = saved.savedDao.get(list[0].uuid));
+        assertEquals(Arrays.asList(51234567L), list[0].bins);
+
+        shown().requireView().findViewById(R.id.saved_edit).performClick();
+        settle();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        ((TextView) edit.findViewById(R.id.editEdit)).setText("");
+        edit.findViewById(R.id.btnSave).performClick();
+        settle();
+        assertEquals("Name cannot be empty", String.valueOf(((TextInputLayout) edit.findViewById(R.id.txtNameLayout)).getError()));
+        ((TextView) edit.findViewById(R.id.editEdit)).setText("Visa cards");
+        edit.findViewById(R.id.btnSave).performClick();
+        settle();
+        assertFalse(edit.isShowing());
+        assertEquals("Visa cards", ((Toolbar) shown().requireView().findViewById(R.id.toolbar)).getTitle().toString());
+
+        activity.onBackPressed();
+        settle();
+        lists = shown().requireView().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("Visa cards"), texts(lists, R.id.textView));
+        try (AccountProbe web = new AccountProbe(rpc.getPort(), EMAIL)) {
+            List<BinOuterClass$Save> stored = web.account().getSaveList();
+            assertEquals(1, stored.size());
+            assertEquals(list[0].uuid.toString(), stored.get(0).getUuid());
+            assertEquals("Visa cards", stored.get(0).getName());
+            assertEquals(Arrays.asList(51234567L), stored.get(0).getBinsList());
+        }
+    }
+
+    private static List<String> texts(RecyclerView list, int id) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
+        }
+        return out;
+    }
+
+    private navigation.NavController nav() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)).r0;
+    }
+
+    private Fragment shown() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void offMain(Runnable r) throws InterruptedException {
+        Thread t = new Thread(r);
+        t.start();
+        t.join();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+}
