@@ -60,7 +60,7 @@ public final class DeviceSession {
         Class<? extends Activity> main = Class.forName(System.getProperty("device.activity", launch.getComponent().getClassName())).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
-        settle();
+        settle(3000);
         follow();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
