@@ -42,6 +42,11 @@ public class StartTest {
         assertTrue(home.findViewById(R.id.recyclerView).isShown());
         assertTrue(text(home, "Good Morning") || text(home, "Good Evening"));
         assertTrue(home.findViewById(R.id.toolbar).isShown());
+        // The stats the server replacement answers for the device's country.
+        for (int i = 0; i < 100 && !text(home, "Popular in United States"); i++) {
+            settle();
+        }
+        assertTrue(text(home, "Popular in United States"));
 
         bar.findViewById(R.id.savedListFragment).performClick();
         settle();
