@@ -39,6 +39,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,6 +71,7 @@ public final class DeviceSession {
                 continue;
             }
             try {
+                catchUp();
                 if (!command(words)) {
                     break;
                 }
@@ -174,8 +176,20 @@ public final class DeviceSession {
         }
     }
 
+    /** Real time the device's clock has run up to. */
+    private static long clock;
+
     private static void settle() throws InterruptedException {
         settle(0);
+    }
+
+    /** The time spent waiting for a command passes on the device's clock before the command runs. */
+    private static void catchUp() {
+        long now = System.currentTimeMillis();
+        if (clock != 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - clock));
+        }
+        clock = now;
     }
 
     /**
@@ -186,12 +200,17 @@ public final class DeviceSession {
         long start = System.currentTimeMillis();
         long end = start + 8000;
         int quiet = 0;
+        long last = start;
         while ((quiet < 8 || System.currentTimeMillis() - start < minMillis) && System.currentTimeMillis() < end) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            // The device's clock runs with real time, so delayed work (a banner's timer, a timeout) comes due.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last));
+            last = now;
             quiet = idle ? quiet + 1 : 0;
             Thread.sleep(25);
         }
+        clock = System.currentTimeMillis();
     }
 
     private void network(boolean on) {
