@@ -276,16 +276,19 @@ final class RpcService {
                 .to(BinOuterClass$StatMap.getDefaultInstance());
     }
 
-    /** A BIN the data lacks is added and found by later lookups; a report on a known BIN waits for review. */
+    /**
+     * A BIN the data lacks is added and found by later lookups; a report on a known BIN, or on the start of the
+     * card range a known BIN covers (what the BIN screen's correction sends), waits for review.
+     */
     private synchronized BinOuterClass$Message report(BinOuterClass$ReportRequest q) {
         String digits = Long.toString(q.getBin());
+        BinData.Row known = q.getBin() <= 0 ? null : data.lookup(digits);
+        if (known != null && (known.bin.equals(digits) || digits.length() > 8)) {
+            reviews.add(q);
+            return message(true, "Correction for " + known.bin + " sent for review");
+        }
         if (q.getBin() <= 0 || digits.length() < 6 || digits.length() > 8) {
             return message(false, "A BIN has 6 to 8 digits");
-        }
-        BinData.Row known = data.lookup(digits);
-        if (known != null && known.bin.equals(digits)) {
-            reviews.add(q);
-            return message(true, "Correction for " + digits + " sent for review");
         }
         BinData.Row r = new BinData.Row();
         BinData.CountryRow c = data.country(q.getCountry());

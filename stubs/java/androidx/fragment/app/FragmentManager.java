@@ -55,6 +55,9 @@ public class FragmentManager {
         final String name;
         final int id;
         final List<Op> ops;
+        /** Set when the transaction changed the primary navigation fragment: the one before it, restored on pop. */
+        boolean setsPrimary;
+        Fragment oldPrimary;
 
         BackStackRecord(String name, int id, List<Op> ops) {
             this.name = name;
@@ -171,6 +174,9 @@ public class FragmentManager {
         }
         for (int i = backStack.size() - 1; i >= index; i--) {
             BackStackRecord record = backStack.remove(i);
+            if (record.setsPrimary) {
+                primaryNavigation = record.oldPrimary;
+            }
             for (int j = record.ops.size() - 1; j >= 0; j--) {
                 Op op = record.ops.get(j);
                 if (op.cmd == Op.REMOVE) {
@@ -189,6 +195,7 @@ public class FragmentManager {
     // ---- transactions ----
 
     int commit(FragmentTransaction t) {
+        Fragment oldPrimary = primaryNavigation;
         List<Op> ops = new ArrayList<>();
         for (Object[] raw : t.ops) {
             int cmd = (Integer) raw[0];
@@ -213,7 +220,10 @@ public class FragmentManager {
             primaryNavigation = t.primaryNavigation;
         }
         if (t.addToBackStack) {
-            backStack.add(new BackStackRecord(t.name, nextBackStackId, ops));
+            BackStackRecord record = new BackStackRecord(t.name, nextBackStackId, ops);
+            record.setsPrimary = t.primaryNavigation != null;
+            record.oldPrimary = oldPrimary;
+            backStack.add(record);
             return nextBackStackId++;
         }
         return -1;
