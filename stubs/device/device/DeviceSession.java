@@ -60,7 +60,7 @@ public final class DeviceSession {
         Class<? extends Activity> main = Class.forName(System.getProperty("device.activity", launch.getComponent().getClassName())).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
-        settle();
+        settle(3000);
         follow();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -144,6 +144,10 @@ public final class DeviceSession {
                     next = null;
                 }
             }
+            if (started != null && next == null) {
+                // Outside the app (a browser, a mail app): shown as the intent it sends.
+                System.out.println("> opens " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : ""));
+            }
             if (next != null && Activity.class.isAssignableFrom(next)) {
                 covered.push(new Object[] {controller, forResult != null ? forResult.intent : null});
                 controller.pause();
@@ -170,11 +174,19 @@ public final class DeviceSession {
         }
     }
 
-    /** Runs the main looper until it has stayed idle a while, so background answers arrive. */
     private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        settle(0);
+    }
+
+    /**
+     * Runs the main looper until it has stayed idle a while (and at least minMillis), so background answers arrive;
+     * the first screen waits for the start's first server answers.
+     */
+    private static void settle(long minMillis) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        long end = start + 8000;
         int quiet = 0;
-        while (quiet < 8 && System.currentTimeMillis() < end) {
+        while ((quiet < 8 || System.currentTimeMillis() - start < minMillis) && System.currentTimeMillis() < end) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
