@@ -55,6 +55,8 @@ public class FragmentManager {
         final String name;
         final int id;
         final List<Op> ops;
+        /** The primary navigation fragment before this record; popping the record makes it primary again. */
+        Fragment previousPrimary;
 
         BackStackRecord(String name, int id, List<Op> ops) {
             this.name = name;
@@ -171,6 +173,7 @@ public class FragmentManager {
         }
         for (int i = backStack.size() - 1; i >= index; i--) {
             BackStackRecord record = backStack.remove(i);
+            primaryNavigation = record.previousPrimary;
             for (int j = record.ops.size() - 1; j >= 0; j--) {
                 Op op = record.ops.get(j);
                 if (op.cmd == Op.REMOVE) {
@@ -189,6 +192,7 @@ public class FragmentManager {
     // ---- transactions ----
 
     int commit(FragmentTransaction t) {
+        Fragment previousPrimary = primaryNavigation;
         List<Op> ops = new ArrayList<>();
         for (Object[] raw : t.ops) {
             int cmd = (Integer) raw[0];
@@ -213,7 +217,9 @@ public class FragmentManager {
             primaryNavigation = t.primaryNavigation;
         }
         if (t.addToBackStack) {
-            backStack.add(new BackStackRecord(t.name, nextBackStackId, ops));
+            BackStackRecord record = new BackStackRecord(t.name, nextBackStackId, ops);
+            record.previousPrimary = previousPrimary;
+            backStack.add(record);
             return nextBackStackId++;
         }
         return -1;
