@@ -60,7 +60,7 @@ public final class DeviceSession {
         Class<? extends Activity> main = Class.forName(System.getProperty("device.activity", launch.getComponent().getClassName())).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
-        settle();
+        settle(3000);
         follow();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -91,8 +91,15 @@ public final class DeviceSession {
                 tap(w.length > 2 ? w[1] + " " + w[2] : w[1]);
                 return true;
             case "type":
-                ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
+                // "\n" in the text types a line break (a list of BINs, one per line).
+                ((TextView) view(w[1])).setText(w.length > 2 ? w[2].replace("\\n", "\n") : "");
                 return true;
+            case "scroll": {
+                // One screen further down a list or scroll view.
+                View v = view(w[1]);
+                v.scrollBy(0, v.getHeight());
+                return true;
+            }
             case "back":
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) {
@@ -113,7 +120,7 @@ public final class DeviceSession {
             case "quit":
                 return false;
             default:
-                System.out.println("? commands: tap ID|TEXT | type ID TEXT | back | screen [FILE.png] | network on|off | quit");
+                System.out.println("? commands: tap ID|TEXT | type ID TEXT | scroll ID | back | screen [FILE.png] | network on|off | quit");
                 return true;
         }
     }
@@ -136,6 +143,10 @@ public final class DeviceSession {
                 } catch (ClassNotFoundException e) {
                     next = null;
                 }
+            }
+            if (started != null && next == null) {
+                // Outside the app (a browser, a mail app): shown as the intent it sends.
+                System.out.println("> opens " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : ""));
             }
             if (next != null && Activity.class.isAssignableFrom(next)) {
                 covered.push(new Object[] {controller, forResult != null ? forResult.intent : null});
@@ -163,11 +174,19 @@ public final class DeviceSession {
         }
     }
 
-    /** Runs the main looper until it has stayed idle a while, so background answers arrive. */
     private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        settle(0);
+    }
+
+    /**
+     * Runs the main looper until it has stayed idle a while (and at least minMillis), so background answers arrive;
+     * the first screen waits for the start's first server answers.
+     */
+    private static void settle(long minMillis) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        long end = start + 8000;
         int quiet = 0;
-        while (quiet < 8 && System.currentTimeMillis() < end) {
+        while ((quiet < 8 || System.currentTimeMillis() - start < minMillis) && System.currentTimeMillis() < end) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
@@ -224,6 +243,10 @@ public final class DeviceSession {
             }
             if (v == null) {
                 throw e;
+            }
+            // A text inside a clickable view (a list card) is tapped through it, as a touch on the text would be.
+            while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
+                v = (View) v.getParent();
             }
         }
         if (v.getParent() instanceof AdapterView) {

@@ -62,6 +62,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -276,16 +277,19 @@ final class RpcService {
                 .to(BinOuterClass$StatMap.getDefaultInstance());
     }
 
-    /** A BIN the data lacks is added and found by later lookups; a report on a known BIN waits for review. */
+    /**
+     * A BIN the data lacks is added and found by later lookups; a report on a known BIN, or on the start of the
+     * card range a known BIN covers (what the BIN screen's correction sends), waits for review.
+     */
     private synchronized BinOuterClass$Message report(BinOuterClass$ReportRequest q) {
         String digits = Long.toString(q.getBin());
+        BinData.Row known = q.getBin() <= 0 ? null : data.lookup(digits);
+        if (known != null && (known.bin.equals(digits) || digits.length() > 8)) {
+            reviews.add(q);
+            return message(true, "Correction for " + known.bin + " sent for review");
+        }
         if (q.getBin() <= 0 || digits.length() < 6 || digits.length() > 8) {
             return message(false, "A BIN has 6 to 8 digits");
-        }
-        BinData.Row known = data.lookup(digits);
-        if (known != null && known.bin.equals(digits)) {
-            reviews.add(q);
-            return message(true, "Correction for " + digits + " sent for review");
         }
         BinData.Row r = new BinData.Row();
         BinData.CountryRow c = data.country(q.getCountry());
@@ -327,7 +331,9 @@ final class RpcService {
             throw new UncheckedIOException(e);
         }
         return new Wire().text(BinOuterClass$ImageResponse.IMAGE_FIELD_NUMBER, Base64.getEncoder().encodeToString(png.toByteArray()))
-                .text(BinOuterClass$ImageResponse.SOURCE_FIELD_NUMBER, c == null ? "Card background" : "Card background for " + c.name)
+                // The source is the image's credits page, which the app opens from a result's "Image credits".
+                .text(BinOuterClass$ImageResponse.SOURCE_FIELD_NUMBER, "https://images.example/credits/card-"
+                        + (c == null ? "default" : c.alpha2.toLowerCase(Locale.ROOT)))
                 .to(BinOuterClass$ImageResponse.getDefaultInstance());
     }
 

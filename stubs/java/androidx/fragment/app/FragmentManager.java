@@ -1,7 +1,8 @@
 // Stand-in for androidx.fragment.app.FragmentManager (fragment): adds, replaces and removes fragments
 // in their container views, keeps a back stack and moves every fragment through its lifecycle with
 // the host (onAttach, onCreate, onCreateView, onViewCreated, onStart, onResume and back down).
-// x(op, allowStateLoss) is the obfuscated enqueueAction.
+// x(op, allowStateLoss) is the obfuscated enqueueAction. A fragment view put into a container that is not a
+// FragmentContainerView is reported to FragmentStrictMode.
 package androidx.fragment.app;
 
 import android.os.Handler;
@@ -55,8 +56,9 @@ public class FragmentManager {
         final String name;
         final int id;
         final List<Op> ops;
-        /** The primary navigation fragment before this record; popping the record makes it primary again. */
-        Fragment previousPrimary;
+        /** Set when the transaction made a fragment the primary navigation one: the primary before it, put back on pop. */
+        boolean setsPrimary;
+        Fragment oldPrimary;
 
         BackStackRecord(String name, int id, List<Op> ops) {
             this.name = name;
@@ -173,7 +175,6 @@ public class FragmentManager {
         }
         for (int i = backStack.size() - 1; i >= index; i--) {
             BackStackRecord record = backStack.remove(i);
-            primaryNavigation = record.previousPrimary;
             for (int j = record.ops.size() - 1; j >= 0; j--) {
                 Op op = record.ops.get(j);
                 if (op.cmd == Op.REMOVE) {
@@ -185,6 +186,9 @@ public class FragmentManager {
                     }
                 }
             }
+            if (record.setsPrimary) {
+                primaryNavigation = record.oldPrimary;
+            }
         }
         return true;
     }
@@ -192,7 +196,7 @@ public class FragmentManager {
     // ---- transactions ----
 
     int commit(FragmentTransaction t) {
-        Fragment previousPrimary = primaryNavigation;
+        Fragment oldPrimary = primaryNavigation;
         List<Op> ops = new ArrayList<>();
         for (Object[] raw : t.ops) {
             int cmd = (Integer) raw[0];
@@ -218,7 +222,8 @@ public class FragmentManager {
         }
         if (t.addToBackStack) {
             BackStackRecord record = new BackStackRecord(t.name, nextBackStackId, ops);
-            record.previousPrimary = previousPrimary;
+            record.setsPrimary = t.primaryNavigation != null;
+            record.oldPrimary = oldPrimary;
             backStack.add(record);
             return nextBackStackId++;
         }
@@ -381,6 +386,9 @@ public class FragmentManager {
     private void createView(Fragment f) {
         android.view.LayoutInflater inflater = f.W(null);
         ViewGroup container = container(f);
+        if (container != null && !(container instanceof FragmentContainerView)) {
+            androidx.fragment.app.strictmode.FragmentStrictMode.onWrongFragmentContainer(f, container);
+        }
         // As in androidx, the view's lifecycle owner exists while onCreateView runs, so a screen
         // may observe with it there; it is dropped when no view comes back.
         f.mViewLifecycleOwner = new Fragment.ViewOwner();
