@@ -145,6 +145,11 @@ public final class DeviceSession {
                 activity = controller.get();
                 settle();
                 moved = true;
+            } else if (started != null && next == null) {
+                // An intent for another app (mail, browser): shown as the device would hand it on.
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("> started outside the app: " + started.toUri(0) + (inner != null ? " for " + inner.toUri(0) : ""));
+                moved = true;
             } else if (activity.isFinishing() && !covered.isEmpty()) {
                 int code = shadow.getResultCode();
                 Intent data = shadow.getResultIntent();
