@@ -93,6 +93,12 @@ public final class DeviceSession {
             case "type":
                 ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
                 return true;
+            case "swipe":
+                // Swipes away the entry at a position of a shown list (as a finger would on a swipe-to-remove list).
+                if (!androidx.recyclerview.widget.ItemTouchHelper.swipe((androidx.recyclerview.widget.RecyclerView) view(w[1]), Integer.parseInt(w[2]))) {
+                    System.out.println("! no swipe on " + w[1] + " at " + w[2]);
+                }
+                return true;
             case "back":
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) {
@@ -113,7 +119,7 @@ public final class DeviceSession {
             case "quit":
                 return false;
             default:
-                System.out.println("? commands: tap ID|TEXT | type ID TEXT | back | screen [FILE.png] | network on|off | quit");
+                System.out.println("? commands: tap ID|TEXT | type ID TEXT | swipe LIST_ID POSITION | back | screen [FILE.png] | network on|off | quit");
                 return true;
         }
     }
@@ -203,6 +209,10 @@ public final class DeviceSession {
 
     private View view(String name) {
         int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+        if (id == 0) {
+            // The framework's own ids (a dialog's button1/button2).
+            id = activity.getResources().getIdentifier(name, "id", "android");
+        }
         for (int i = windows().size() - 1; i >= 0; i--) {
             View found = windows().get(i).findViewById(id);
             if (id != 0 && found != null && found.isShown()) {
@@ -231,7 +241,12 @@ public final class DeviceSession {
             int position = list.getPositionForView(v);
             list.performItemClick(v, position, list.getItemIdAtPosition(position));
         } else {
-            v.performClick();
+            // A touch on a view that takes no clicks (a row's text) goes to the nearest ancestor that does (the row).
+            View target = v;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            (target.isClickable() ? target : v).performClick();
         }
     }
 

@@ -40,6 +40,16 @@ final class AccountProbe implements AutoCloseable {
         return call(account, "get_account", BinOuterClass$AccountRequest.getDefaultInstance(), BinOuterClass$AccountResponse.getDefaultInstance());
     }
 
+    /** The account once it passes the check (the app's sync work runs in the background), or as it is after 10 s. */
+    BinOuterClass$AccountResponse account(java.util.function.Predicate<BinOuterClass$AccountResponse> until) throws InterruptedException {
+        BinOuterClass$AccountResponse now = account();
+        for (int i = 0; i < 100 && !until.test(now); i++) {
+            Thread.sleep(100);
+            now = account();
+        }
+        return now;
+    }
+
     @Override
     public void close() {
         channel.shutdownNow();

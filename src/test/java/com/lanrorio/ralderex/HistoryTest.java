@@ -74,7 +74,15 @@ public class HistoryTest {
         SimpleDateFormat day = new SimpleDateFormat("EEE, MMM d, yyyy", Locale.getDefault());
         long now = System.currentTimeMillis();
         String older = day.format(new Date(now - 5 * 86400000L));
+        // The account sync (started with the app) brings today's lookups in; older days stored on the device stay.
         offMain(() -> {
+            for (int i = 0; i < 100 && model.brandDao.loadAll().isEmpty(); i++) {
+                try {
+                    Thread.sleep(100);
+                } catch (InterruptedException e) {
+                    return;
+                }
+            }
             model.brandDao.insert(new DailyBins(older, new ArrayList<>(Arrays.asList(601100L))));
             model.brandDao.insert(new DailyBins(day.format(new Date(now - 86400000L)), new ArrayList<>(Arrays.asList(45717360L))));
         });
@@ -110,7 +118,7 @@ public class HistoryTest {
         offMain(() -> stored[0] = model.brandDao.loadAll());
         assertTrue(stored[0].isEmpty());
         try (AccountProbe phone = new AccountProbe(rpc.getPort(), EMAIL)) {
-            assertEquals(0, phone.account().getHistoryList().size());
+            assertEquals(0, phone.account(a -> a.getHistoryList().isEmpty()).getHistoryList().size());
         }
     }
 

@@ -124,7 +124,8 @@ public class SavedListsTest {
         lists = shown().requireView().findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("Visa cards"), texts(lists, R.id.textView));
         try (AccountProbe web = new AccountProbe(rpc.getPort(), EMAIL)) {
-            List<BinOuterClass$Save> stored = web.account().getSaveList();
+            List<BinOuterClass$Save> stored = web.account(a -> a.getSaveCount() == 1 && "Visa cards".equals(a.getSaveList().get(0).getName())
+                    && a.getSaveList().get(0).getBinsCount() == 1).getSaveList();
             assertEquals(1, stored.size());
             assertEquals(list[0].uuid.toString(), stored.get(0).getUuid());
             assertEquals("Visa cards", stored.get(0).getName());

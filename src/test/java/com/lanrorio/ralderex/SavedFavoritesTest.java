@@ -1,0 +1,137 @@
+package com.lanrorio.ralderex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.saved.ActionTask;
+import app.saved.ModelTask;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.lanrorio.ralderex.ui.saved.DeviceViewModel;
+import com.lanrorio.ralderex.ui.saved.FavoriteViewModel;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * Favourites and the BINs saved on the device: each screen lists its BINs and a swipe removes one; a removed
+ * favourite is also removed from the account on the server replacement (set_fav through the sync work).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SavedFavoritesTest {
+    private static final String EMAIL = "ana@example.com";
+    private io.grpc.Server rpc;
+    private FragmentActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        rpc = server.Main.start(0);
+        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        FirebaseAuth.getInstance().signInLocally(EMAIL, null);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+    }
+
+    @After
+    public void stop() {
+        FirebaseAuth.getInstance().d();
+        rpc.shutdownNow();
+    }
+
+    @Test
+    public void favouritesAndDeviceBinsAreListedAndSwipedAway() throws Exception {
+        // As the single result's favourite and save-to-device actions store them.
+        FavoriteViewModel favorites = new ViewModelProvider(activity).get(FavoriteViewModel.class);
+        DeviceViewModel device = new ViewModelProvider(activity).get(DeviceViewModel.class);
+        offMain(new ActionTask(0, favorites, 414720L));
+        offMain(new ActionTask(0, favorites, 51234567L));
+        offMain(new ModelTask(device, 601100L, 0));
+        settle();
+        try (AccountProbe web = new AccountProbe(rpc.getPort(), EMAIL)) {
+            assertEquals(2, web.account(a -> a.getFavList().size() == 2).getFavList().size());
+        }
+
+        activity.findViewById(R.id.savedListFragment).performClick();
+        settle();
+        shown().requireView().findViewById(R.id.favorite_card).performClick();
+        settle();
+        assertEquals(R.id.savedFavorite, nav().getCurrentDestination().id);
+        RecyclerView list = shown().requireView().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("414720", "51234567"), texts(list));
+        assertTrue(ItemTouchHelper.swipe(list, 0));
+        settle();
+        assertEquals(Arrays.asList("51234567"), texts(list));
+        try (AccountProbe web = new AccountProbe(rpc.getPort(), EMAIL)) {
+            assertEquals(Collections.singletonList(51234567L), web.account(a -> a.getFavList().size() == 1).getFavList());
+        }
+
+        activity.onBackPressed();
+        settle();
+        shown().requireView().findViewById(R.id.device_card).performClick();
+        settle();
+        assertEquals(R.id.savedDevice, nav().getCurrentDestination().id);
+        list = shown().requireView().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("601100"), texts(list));
+        assertTrue(ItemTouchHelper.swipe(list, 0));
+        settle();
+        assertEquals(View.VISIBLE, shown().requireView().findViewById(R.id.empty_view).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+    }
+
+    private static java.util.List<String> texts(RecyclerView list) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(((TextView) list.getChildAt(i).findViewById(R.id.textView)).getText().toString());
+        }
+        return out;
+    }
+
+    private navigation.NavController nav() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)).r0;
+    }
+
+    private Fragment shown() {
+        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void offMain(Runnable r) throws InterruptedException {
+        Thread t = new Thread(r);
+        t.start();
+        t.join();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+}
