@@ -60,7 +60,7 @@ public final class DeviceSession {
         Class<? extends Activity> main = Class.forName(System.getProperty("device.activity", launch.getComponent().getClassName())).asSubclass(Activity.class);
         controller = Robolectric.buildActivity(main, launch).setup();
         activity = controller.get();
-        settle();
+        settle(3000);
         follow();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -91,7 +91,8 @@ public final class DeviceSession {
                 tap(w.length > 2 ? w[1] + " " + w[2] : w[1]);
                 return true;
             case "type":
-                ((TextView) view(w[1])).setText(w.length > 2 ? w[2] : "");
+                // "\n" in the text types a line break (a list of BINs, one per line).
+                ((TextView) view(w[1])).setText(w.length > 2 ? w[2].replace("\\n", "\n") : "");
                 return true;
             case "swipe":
                 // Swipes away the entry at a position of a shown list (as a finger would on a swipe-to-remove list).
@@ -99,6 +100,12 @@ public final class DeviceSession {
                     System.out.println("! no swipe on " + w[1] + " at " + w[2]);
                 }
                 return true;
+            case "scroll": {
+                // One screen further down a list or scroll view.
+                View v = view(w[1]);
+                v.scrollBy(0, v.getHeight());
+                return true;
+            }
             case "back":
                 Dialog dialog = ShadowDialog.getLatestDialog();
                 if (dialog != null && dialog.isShowing()) {
@@ -119,7 +126,7 @@ public final class DeviceSession {
             case "quit":
                 return false;
             default:
-                System.out.println("? commands: tap ID|TEXT | type ID TEXT | swipe LIST_ID POSITION | back | screen [FILE.png] | network on|off | quit");
+                System.out.println("? commands: tap ID|TEXT | type ID TEXT | swipe LIST_ID POSITION | scroll ID | back | screen [FILE.png] | network on|off | quit");
                 return true;
         }
     }
@@ -143,6 +150,10 @@ public final class DeviceSession {
                     next = null;
                 }
             }
+            if (started != null && next == null) {
+                // Outside the app (a browser, a mail app): shown as the intent it sends.
+                System.out.println("> opens " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : ""));
+            }
             if (next != null && Activity.class.isAssignableFrom(next)) {
                 covered.push(new Object[] {controller, forResult != null ? forResult.intent : null});
                 controller.pause();
@@ -150,6 +161,11 @@ public final class DeviceSession {
                 controller = Robolectric.buildActivity(next.asSubclass(Activity.class), started).setup();
                 activity = controller.get();
                 settle();
+                moved = true;
+            } else if (started != null && next == null) {
+                // An intent for another app (mail, browser): shown as the device would hand it on.
+                Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+                System.out.println("> started outside the app: " + started.toUri(0) + (inner != null ? " for " + inner.toUri(0) : ""));
                 moved = true;
             } else if (activity.isFinishing() && !covered.isEmpty()) {
                 int code = shadow.getResultCode();
@@ -169,11 +185,19 @@ public final class DeviceSession {
         }
     }
 
-    /** Runs the main looper until it has stayed idle a while, so background answers arrive. */
     private static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 8000;
+        settle(0);
+    }
+
+    /**
+     * Runs the main looper until it has stayed idle a while (and at least minMillis), so background answers arrive;
+     * the first screen waits for the start's first server answers.
+     */
+    private static void settle(long minMillis) throws InterruptedException {
+        long start = System.currentTimeMillis();
+        long end = start + 8000;
         int quiet = 0;
-        while (quiet < 8 && System.currentTimeMillis() < end) {
+        while ((quiet < 8 || System.currentTimeMillis() - start < minMillis) && System.currentTimeMillis() < end) {
             boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             quiet = idle ? quiet + 1 : 0;
@@ -234,6 +258,10 @@ public final class DeviceSession {
             }
             if (v == null) {
                 throw e;
+            }
+            // A text inside a clickable view (a list card) is tapped through it, as a touch on the text would be.
+            while (!v.isClickable() && !(v.getParent() instanceof AdapterView) && v.getParent() instanceof View) {
+                v = (View) v.getParent();
             }
         }
         if (v.getParent() instanceof AdapterView) {
