@@ -152,10 +152,6 @@ public final class DeviceSession {
                     next = null;
                 }
             }
-            if (started != null && next == null) {
-                // Outside the app (a browser, a mail app): shown as the intent it sends.
-                System.out.println("> opens " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : ""));
-            }
             if (next != null && Activity.class.isAssignableFrom(next)) {
                 covered.push(new Object[] {controller, forResult != null ? forResult.intent : null});
                 controller.pause();
