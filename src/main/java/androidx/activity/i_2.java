@@ -34,7 +34,11 @@ public final class i_2 implements Runnable {
                     BinOuterClass$StatMap.addAllData2(statMap, entry.bins);
                     stats.add(statMap);
                 }
-                viewModel.statsResult.j(new Once<>(stats));
+                // Nothing stored yet (the first start): posting an empty list would wipe the
+                // answer of the stat request that may have come in first.
+                if (!stats.isEmpty()) {
+                    viewModel.statsResult.j(new Once<>(stats));
+                }
                 return;
             }
             case 6: {

@@ -1,6 +1,7 @@
 package com.lanrorio.ralderex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -33,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  * BIN lookup as a user does it from MainActivity: the lookup tab's entry, its error for a short
  * entry, two known BINs one after the other shown field by field from the server replacement's data,
  * an unknown BIN, and the day's history row the lookups leave; a favourite marked on a result
- * shows in the saved favourites.
+ * shows in the saved favourites; home lists the most searched BINs and opens one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LookupTest {
@@ -127,6 +130,30 @@ public class LookupTest {
         assertEquals(R.id.savedFavorite, navHost().r0.getCurrentDestination().id);
         // The favourite is kept as the result's range start, which opens the same BIN.
         assertTrue(shows(shown().requireView(), "4571736000000000"));
+    }
+
+    @Test
+    public void homeListsTheMostSearchedAndOpensOne() throws Exception {
+        launch();
+        search(shown().requireView(), "51234567");
+        // Home asks for the stats when it shows and on a pull to refresh; the server counts the
+        // lookups the result screens log.
+        activity.findViewById(R.id.bottom_nav).findViewById(R.id.homeFragment).performClick();
+        settle();
+        SwipeRefreshLayout refresh = shown().requireView().findViewById(R.id.swipeRefreshLayout);
+        refresh.refresh();
+        assertTrue(refresh.isRefreshing());
+        settle();
+        assertFalse(refresh.isRefreshing());
+        RecyclerView groups = shown().requireView().findViewById(R.id.recyclerView);
+        View mostSearched = groups.getChildAt(0);
+        assertEquals("Most searched", text(mostSearched, R.id.group_title));
+        View first = ((RecyclerView) mostSearched.findViewById(R.id.group_list)).getChildAt(0);
+        assertEquals("51234567", text(first, R.id.bin));
+        first.performClick();
+        settle();
+        assertEquals(R.id.singleFragment, navHost().r0.getCurrentDestination().id);
+        assertEquals("Harbor Credit Union", text(shown().requireView(), R.id.issuerTitle));
     }
 
     private static boolean shows(View v, String text) {
