@@ -269,12 +269,7 @@ public final class DeviceSession {
             int position = list.getPositionForView(v);
             list.performItemClick(v, position, list.getItemIdAtPosition(position));
         } else {
-            // A touch on a view that takes no clicks (a row's text) goes to the nearest ancestor that does (the row).
-            View target = v;
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            (target.isClickable() ? target : v).performClick();
+            v.performClick();
         }
     }
 

@@ -49,6 +49,12 @@ public final class i_2 implements Runnable {
                 });
                 return;
             }
+            case 6: {
+                // DeviceViewModel posts the BINs saved on this device.
+                com.lanrorio.ralderex.ui.saved.DeviceViewModel viewModel = (com.lanrorio.ralderex.ui.saved.DeviceViewModel) owner;
+                viewModel.devices.postValue(new Once<>(viewModel.database.deviceDao().getAll()));
+                return;
+            }
             default:
                 throw new AssertionError(kind);
         }
