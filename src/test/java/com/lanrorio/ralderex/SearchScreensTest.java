@@ -63,6 +63,11 @@ public class SearchScreensTest {
 
     @Test
     public void searchByCountryAndNetworkPagesAndOpensAResult() throws Exception {
+        // The filter choices (DynamicFilter) land in MainViewModel's cached lists, read by the filter screens.
+        MainViewModel main = new androidx.lifecycle.ViewModelProvider(activity).get(MainViewModel.class);
+        main.fetchSearchOptions();
+        settle();
+        assertTrue(main.getCachedNetworks().containsAll(java.util.Arrays.asList("RUPAY", "MASTERCARD", "VISA")));
         tap(view(R.id.binchekrChip));
         pick(R.id.editCountry, "United Kingdom");
         pick(R.id.editNetwork, "MASTERCARD");
