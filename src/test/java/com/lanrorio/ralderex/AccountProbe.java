@@ -36,6 +36,16 @@ final class AccountProbe implements AutoCloseable {
         call(account, "log", request, BinOuterClass$Message.getDefaultInstance());
     }
 
+    /** A saved list of the user, stored as the saved screens send it. */
+    void storeList(String uuid, String name, java.util.List<Long> bins) {
+        BinOuterClass$Save list = BinOuterClass$Save.newBuilder().b();
+        BinOuterClass$Save.setWhat(list, BinOuterClass$Save.Action.ADD_LIST);
+        BinOuterClass$Save.setUuid(list, uuid);
+        BinOuterClass$Save.setName(list, name);
+        bins.forEach(bin -> BinOuterClass$Save.addBin(list, bin));
+        call(account, "set_List", list, BinOuterClass$Message.getDefaultInstance());
+    }
+
     BinOuterClass$AccountResponse account() {
         return call(account, "get_account", BinOuterClass$AccountRequest.getDefaultInstance(), BinOuterClass$AccountResponse.getDefaultInstance());
     }

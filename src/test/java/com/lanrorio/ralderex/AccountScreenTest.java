@@ -57,7 +57,9 @@ public class AccountScreenTest {
     @Test
     public void signInSyncShowAccountAndSignOut() throws Exception {
         String listId = UUID.randomUUID().toString();
-        ServerAccount.storeList(rpc.getPort(), EMAIL, listId, "Travel cards", Arrays.asList(457173L, 520082L));
+        try (AccountProbe web = new AccountProbe(rpc.getPort(), EMAIL)) {
+            web.storeList(listId, "Travel cards", Arrays.asList(457173L, 520082L));
+        }
 
         FragmentActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
