@@ -7,7 +7,7 @@ import org.junit.runner.Result;
 /**
  * Starts the server replacements in-process on free ports, maps the app's hosts to them and runs
  * {@link DeviceSession} in Robolectric; it shows the screen and reads commands from stdin:
- * tap ID (or a shown text of up to two words, e.g. a list entry), type ID TEXT, scroll ID, swipe LIST_ID POSITION, back, screen [FILE.png],
+ * tap ID (or a shown text of up to two words, e.g. a list entry), type ID TEXT, enter ID, pull ID, scroll ID, swipe LIST_ID POSITION, back, screen [FILE.png],
  * network on|off, quit.
  */
 public final class Device {

@@ -16,6 +16,7 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -96,6 +97,15 @@ public final class DeviceSession {
                 // "\n" in the text types a line break (a list of BINs, one per line).
                 ((TextView) view(w[1])).setText(w.length > 2 ? w[2].replace("\\n", "\n") : "");
                 return true;
+            case "enter":
+                // The field's editor action (its imeOptions), as the keyboard's action key sends it.
+                TextView field = (TextView) view(w[1]);
+                field.onEditorAction(field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+                return true;
+            case "pull":
+                // A pull to refresh, through the layout's own listener.
+                ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) view(w[1])).refresh();
+                return true;
             case "swipe":
                 // Swipes away the entry at a position of a shown list (as a finger would on a swipe-to-remove list).
                 if (!androidx.recyclerview.widget.ItemTouchHelper.swipe((androidx.recyclerview.widget.RecyclerView) view(w[1]), Integer.parseInt(w[2]))) {
@@ -128,7 +138,7 @@ public final class DeviceSession {
             case "quit":
                 return false;
             default:
-                System.out.println("? commands: tap ID|TEXT | type ID TEXT | swipe LIST_ID POSITION | scroll ID | back | screen [FILE.png] | network on|off | quit");
+                System.out.println("? commands: tap ID|TEXT | type ID TEXT | enter ID | pull ID | swipe LIST_ID POSITION | scroll ID | back | screen [FILE.png] | network on|off | quit");
                 return true;
         }
     }
@@ -261,7 +271,7 @@ public final class DeviceSession {
         throw new IllegalArgumentException("no visible view with id " + name);
     }
 
-    /** Clicks the view with that id name, else the shown text (a list entry is clicked as its list does). */
+    /** Clicks the view with that id name, else the shown text (a list entry is clicked as its list does); not a disabled one. */
     private void tap(String name) {
         View v;
         try {
@@ -279,7 +289,9 @@ public final class DeviceSession {
                 v = (View) v.getParent();
             }
         }
-        if (v.getParent() instanceof AdapterView) {
+        if (!v.isEnabled()) {
+            System.out.println("! " + name + " is disabled");
+        } else if (v.getParent() instanceof AdapterView) {
             AdapterView<?> list = (AdapterView<?>) v.getParent();
             int position = list.getPositionForView(v);
             list.performItemClick(v, position, list.getItemIdAtPosition(position));

@@ -286,6 +286,7 @@ final class RpcService {
         BinData.Row known = q.getBin() <= 0 ? null : data.lookup(digits);
         if (known != null && (known.bin.equals(digits) || digits.length() > 8)) {
             reviews.add(q);
+            System.out.println("server: report on " + digits + " kept for review: " + fields(q));
             return message(true, "Correction for " + known.bin + " sent for review");
         }
         if (q.getBin() <= 0 || digits.length() < 6 || digits.length() > 8) {
@@ -303,7 +304,13 @@ final class RpcService {
         r.lengths = List.of(r.network.equals("AMEX") ? 15 : 16);
         r.info = q.getText();
         data.rows.add(r);
+        System.out.println("server: BIN " + digits + " added: " + fields(q));
         return message(true, "BIN " + digits + " added");
+    }
+
+    private static String fields(BinOuterClass$ReportRequest q) {
+        return "network " + q.getNetwork() + ", type " + q.getType() + ", level " + q.getProductName() + ", issuer " + q.getIssuer()
+                + ", country " + q.getCountry() + ", text " + q.getText();
     }
 
     private BinOuterClass$Message feedback(BinOuterClass$FeedbackRequest q) {
@@ -311,6 +318,7 @@ final class RpcService {
         synchronized (votes) {
             votes[q.getFeedback() == 1 ? 0 : 1]++;
         }
+        System.out.println("server: feedback on " + q.getBin() + " counted: " + (q.getFeedback() == 1 ? "correct" : "not correct"));
         return message(true, "Thanks for your feedback");
     }
 
