@@ -5,7 +5,4 @@ package cardshadow;
 public final class ShadowMath {
     public static final double CORNER_FACTOR = Math.cos(Math.toRadians(45));
     public static final int MODE = 0;
-
-    private ShadowMath() {
-    }
 }

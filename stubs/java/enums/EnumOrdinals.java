@@ -3,9 +3,6 @@
 package enums;
 
 public final class EnumOrdinals {
-    private EnumOrdinals() {
-    }
-
     public static int ordinal(int unboxed) {
         if (unboxed == 0) {
             throw new NullPointerException("AttributeType is null");

@@ -22,7 +22,6 @@ public final class a_2 {
             this.options = options;
         }
 
-        @Override public void onActivityPreCreated(Activity activity, Bundle savedInstanceState) { }
         @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
         @Override public void onActivityStarted(Activity activity) { }
         @Override public void onActivityResumed(Activity activity) { }

@@ -66,22 +66,6 @@ public class g extends FrameLayout {
         this.listener = listener;
     }
 
-    public int getSelectedItemId() {
-        for (int i = 0; i < menu.size(); i++) {
-            if (menu.getItem(i).isChecked()) {
-                return menu.getItem(i).getItemId();
-            }
-        }
-        return NO_ID;
-    }
-
-    public void setSelectedItemId(int itemId) {
-        MenuItem item = menu.findItem(itemId);
-        if (item != null) {
-            select(item);
-        }
-    }
-
     private void select(MenuItem item) {
         if (listener == null || listener.onNavigationItemSelected(item)) {
             item.setChecked(true);

@@ -5,8 +5,6 @@ package processing;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import java.util.LinkedHashSet;
-import java.util.UUID;
 
 import app.worktag.WorkSpec;
 import app.worktag.WorkSpecDao;
@@ -25,7 +23,6 @@ public final class GoogleCredential implements Runnable {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void run() {
         WorkSpecDao dao = workManager.workSpecDao;
         String id = workSpec.id;
@@ -34,8 +31,7 @@ public final class GoogleCredential implements Runnable {
                 return;
             }
             dao.updateState(WorkState.RUNNING, id);
-            WorkerParameters params = new WorkerParameters(UUID.fromString(id), workSpec.input,
-                    new LinkedHashSet<String>(workManager.workTagDao.getTagNames(id)), workSpec.runAttemptCount);
+            WorkerParameters params = new WorkerParameters(workSpec.input);
             ListenableWorker.Result result;
             try {
                 ListenableWorker worker = workManager.configuration.workerFactory

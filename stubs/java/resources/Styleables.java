@@ -6,7 +6,4 @@ import com.lanrorio.ralderex.R;
 
 public final class Styleables {
     public static final int[] LinearProgressIndicator = R.styleable.LinearProgressIndicator;
-
-    private Styleables() {
-    }
 }

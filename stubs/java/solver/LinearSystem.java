@@ -16,9 +16,4 @@ public class LinearSystem {
         variable.computedValue = value;
         variable.isFinalValue = true;
     }
-
-    public int getObjectVariableValue(Object anchor) {
-        SolverVariable v = variables.get(anchor);
-        return v == null ? 0 : v.computedValue;
-    }
 }

@@ -39,7 +39,7 @@ import work.WorkState;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ConstraintWorkTest.App.class)
 public class ConstraintWorkTest {
-    static final Map<String, Data> seen = new ConcurrentHashMap<>();
+    static final Map<Integer, Data> seen = new ConcurrentHashMap<>();
 
     /** Supplies its worker factory the way MainApplication and AppComponent.injectApplication do. */
     public static class App extends Application implements Configuration.Provider {
@@ -61,7 +61,7 @@ public class ConstraintWorkTest {
 
         @Override
         public Result doWork() {
-            seen.put(getId().toString(), getInputData());
+            seen.put(getInputData().getInt("type", -1), getInputData());
             return getInputData().getInt("type", -1) == 999 ? new Result.c_3() : new Result.b_2();
         }
     }
@@ -89,7 +89,7 @@ public class ConstraintWorkTest {
 
         // Robolectric's network is connected and metered but not validated.
         d2.i_2 connected = request(2, 999);
-        d2.i_2 unmetered = request(3, 999);
+        d2.i_2 unmetered = request(3, 998);
         workManager.b(connected);
         workManager.b(unmetered);
         String connectedId = connected.id.toString();
@@ -98,7 +98,7 @@ public class ConstraintWorkTest {
         await("network tracked", () -> !callbacks.isEmpty() && dao.getWorkSpecById(unmeteredId) != null);
         Thread.sleep(100);
         assertEquals(WorkState.ENQUEUED, dao.getStateById(connectedId));
-        assertNull(seen.get(connectedId));
+        assertNull(seen.get(999));
 
         Network network = cm.getActiveNetwork();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
@@ -108,13 +108,13 @@ public class ConstraintWorkTest {
             callback.onCapabilitiesChanged(network, caps);
         }
         await("connected work ran", () -> dao.getStateById(connectedId) == WorkState.SUCCEEDED);
-        assertEquals(999, seen.get(connectedId).getInt("type", -1));
+        assertEquals(999, seen.get(999).getInt("type", -1));
         assertTrue(dao.getTagsForWork(connectedId).contains(RecordingWorker.class.getName()));
 
         workManager.executor.shutdown();
         assertTrue(workManager.executor.awaitTermination(5, TimeUnit.SECONDS));
         assertEquals(WorkState.ENQUEUED, dao.getStateById(unmeteredId));
-        assertFalse(seen.containsKey(unmeteredId));
+        assertFalse(seen.containsKey(998));
     }
 
     @Test
@@ -123,7 +123,7 @@ public class ConstraintWorkTest {
         d2.i_2 retried = request(1, 5);
         String id = retried.id.toString();
         workManager.b(retried);
-        await("ran once", () -> seen.containsKey(id) && workManager.workSpecDao.getRunAttemptCount(id) == 1);
+        await("ran once", () -> seen.containsKey(5) && workManager.workSpecDao.getRunAttemptCount(id) == 1);
         await("back to enqueued", () -> workManager.workSpecDao.getStateById(id) == WorkState.ENQUEUED);
         WorkSpec spec = workManager.workSpecDao.getWorkSpecById(id);
         assertEquals(10_000L, spec.calculateNextRunTime() - spec.lastEnqueueTime);

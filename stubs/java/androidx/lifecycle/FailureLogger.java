@@ -7,9 +7,6 @@ import android.util.Log;
 import com.android.billingclient.api.BillingResult;
 
 public final class FailureLogger {
-    private FailureLogger() {
-    }
-
     public static void log(int reason, int operation, BillingResult result) {
         Log.w("BillingClient", "failure reason " + reason + ", operation " + operation + ": " + result.a + " " + result.b);
     }

@@ -21,14 +21,6 @@ public class PreferenceGroup extends Preference {
         }
     }
 
-    public int getPreferenceCount() {
-        return children.size();
-    }
-
-    public Preference getPreference(int index) {
-        return children.get(index);
-    }
-
     /** findPreference: this group or any below it. */
     public Preference C(String findKey) {
         if (findKey.equals(key)) {

@@ -46,8 +46,4 @@ public class PreferenceManager {
         }
         return d;
     }
-
-    public PreferenceGroup getPreferenceScreen() {
-        return g;
-    }
 }

@@ -3,36 +3,15 @@ package androidx.work;
 
 import android.content.Context;
 
-import java.util.Set;
-import java.util.UUID;
-
 public abstract class ListenableWorker {
-    private final Context appContext;
     private final WorkerParameters params;
 
     public ListenableWorker(Context appContext, WorkerParameters params) {
-        this.appContext = appContext;
         this.params = params;
-    }
-
-    public final Context getApplicationContext() {
-        return appContext;
-    }
-
-    public final UUID getId() {
-        return params.id;
     }
 
     public final Data getInputData() {
         return params.inputData;
-    }
-
-    public final Set<String> getTags() {
-        return params.tags;
-    }
-
-    public final int getRunAttemptCount() {
-        return params.runAttemptCount;
     }
 
     /** Runs the work; WorkManager calls it on its background executor and waits for the result. */

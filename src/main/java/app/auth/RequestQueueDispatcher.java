@@ -257,6 +257,11 @@ public final class RequestQueueDispatcher implements rf2, hd2 {
     this.editText = fragment;
     this.queryInput = fragment;
     this.editTextLayout = remainder;
+    // SavedDevice's readers: its list and the empty text under their names.
+    this.recyclerView = remainder;
+    this.emptyView = fragment;
+    this.empty_view = fragment;
+    this.emptyText = fragment;
   }
 
   /** View-binding role (IpFragment): the layout root, its text field and the field's layout. */
@@ -264,5 +269,10 @@ public final class RequestQueueDispatcher implements rf2, hd2 {
   public TextView editText;
   public TextView queryInput;
   public ViewGroup editTextLayout;
+  /** View-binding role (SavedDevice): root as above, the device list and its empty text. */
+  public ViewGroup recyclerView;
+  public TextView emptyView;
+  public TextView empty_view;
+  public TextView emptyText;
 
 }

@@ -31,7 +31,8 @@ public class ReferencedConstraintHelperTest {
         ReferencedConstraintHelper helper = new ReferencedConstraintHelper(activity, Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.visibility, "gone").addAttribute(android.R.attr.elevation, "4px").build()) {
         };
-        helper.setReferencedIds(new int[]{101, 102});
+        helper.t = new int[]{101, 102};
+        helper.u = 2;
         layout.addView(helper);
         activity.setContentView(layout);
 

@@ -38,10 +38,6 @@ public class ActivityResultRegistry {
                 activity.startActivityForResult((Intent) input, code);
             }
         }
-
-        public void unregister() {
-            registered.remove(code);
-        }
     }
 
     public Launcher register(String key, Object contract, ActivityResultCallback callback) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.widget.Toolbar (appcompat; its OnMenuItemClickListener is also called
-// Toolbar.h_2). A row of navigation button, title/subtitle, any child views, and one view per visible menu
+// Toolbar.h_2). A row of navigation button, title, any child views, and one view per visible menu
 // item (view id = item id, text = item title), so items can be seen and tapped by id. The menu is the
 // framework's MenuBuilder; item changes (title, visibility, enabled) show at once.
 package androidx.appcompat.widget;
@@ -34,7 +34,7 @@ public class Toolbar extends LinearLayout {
 
     final ImageButton navButton;
     final LinearLayout titles;
-    final TextView titleView, subtitleView;
+    final TextView titleView;
     final LinearLayout menuView;
     MenuBuilder menu;
     OnMenuItemClickListener menuListener;
@@ -68,11 +68,7 @@ public class Toolbar extends LinearLayout {
         titleView.setSingleLine(true);
         titleView.setEllipsize(TextUtils.TruncateAt.END);
         titleView.setVisibility(GONE);
-        subtitleView = new TextView(context);
-        subtitleView.setId(R.id.mtrl_toolbar_subtitle);
-        subtitleView.setVisibility(GONE);
         titles.addView(titleView);
-        titles.addView(subtitleView);
         super.addView(titles, -1, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         menuView = new LinearLayout(context);
         menuView.setOrientation(HORIZONTAL);
@@ -80,19 +76,12 @@ public class Toolbar extends LinearLayout {
         super.addView(menuView, -1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.Toolbar, defStyleAttr, 0);
         CharSequence title = a.getText(R.styleable.Toolbar_title);
-        CharSequence subtitle = a.getText(R.styleable.Toolbar_subtitle);
         Drawable nav = a.getDrawable(R.styleable.Toolbar_navigationIcon);
         CharSequence navDescription = a.getText(R.styleable.Toolbar_navigationContentDescription);
         int menuRes = a.getResourceId(R.styleable.Toolbar_menu, 0);
-        if (a.hasValue(R.styleable.Toolbar_titleTextColor)) {
-            titleView.setTextColor(a.getColor(R.styleable.Toolbar_titleTextColor, 0));
-        }
         a.recycle();
         if (title != null) {
             setTitle(title);
-        }
-        if (subtitle != null) {
-            setSubtitle(subtitle);
         }
         if (nav != null) {
             setNavigationIcon(nav);
@@ -122,50 +111,13 @@ public class Toolbar extends LinearLayout {
         titleView.setVisibility(TextUtils.isEmpty(title) ? GONE : VISIBLE);
     }
 
-    public void setTitle(int resId) {
-        setTitle(getContext().getText(resId));
-    }
-
-    public CharSequence getTitle() {
-        return titleView.getText();
-    }
-
-    public void setSubtitle(CharSequence subtitle) {
-        subtitleView.setText(subtitle);
-        subtitleView.setVisibility(TextUtils.isEmpty(subtitle) ? GONE : VISIBLE);
-    }
-
-    public void setSubtitle(int resId) {
-        setSubtitle(getContext().getText(resId));
-    }
-
-    public CharSequence getSubtitle() {
-        return subtitleView.getText();
-    }
-
-    public void setTitleTextColor(int color) {
-        titleView.setTextColor(color);
-    }
-
     public void setNavigationIcon(Drawable icon) {
         navButton.setImageDrawable(icon);
         navButton.setVisibility(icon == null ? GONE : VISIBLE);
     }
 
-    public void setNavigationIcon(int resId) {
-        setNavigationIcon(resId == 0 ? null : getContext().getDrawable(resId));
-    }
-
-    public Drawable getNavigationIcon() {
-        return navButton.getDrawable();
-    }
-
     public void setNavigationOnClickListener(View.OnClickListener listener) {
         navButton.setOnClickListener(listener);
-    }
-
-    public void setNavigationContentDescription(CharSequence description) {
-        navButton.setContentDescription(description);
     }
 
     public Menu getMenu() {

@@ -12,10 +12,8 @@ import android.widget.FrameLayout;
 import com.lanrorio.ralderex.R;
 
 public class CardView extends FrameLayout {
-    protected final GradientDrawable background = new GradientDrawable();
-    final CardView$a delegate = new CardView$a(this);
+    final GradientDrawable background = new GradientDrawable();
     boolean useCompatPadding, preventCornerOverlap;
-    float radius;
 
     public CardView(Context context) {
         this(context, null);
@@ -31,8 +29,8 @@ public class CardView extends FrameLayout {
         setMinimumWidth(a.getDimensionPixelSize(0, 0));
         setMinimumHeight(a.getDimensionPixelSize(1, 0));
         background.setColor(a.getColor(2, 0xFFFFFFFF));
-        radius = a.getDimension(3, 0);
-        setCardElevation(a.getDimension(4, 0));
+        float radius = a.getDimension(3, 0);
+        setElevation(a.getDimension(4, 0));
         preventCornerOverlap = a.getBoolean(6, true);
         useCompatPadding = a.getBoolean(7, false);
         int padding = a.getDimensionPixelSize(8, 0);
@@ -40,49 +38,15 @@ public class CardView extends FrameLayout {
         int right = a.getDimensionPixelSize(11, padding), top = a.getDimensionPixelSize(12, padding);
         a.recycle();
         background.setCornerRadius(radius);
-        delegate.a = background;
         setBackground(background);
-        setContentPadding(left, top, right, bottom);
-    }
-
-    public void setContentPadding(int left, int top, int right, int bottom) {
         setPadding(left, top, right, bottom);
-    }
-
-    public void setCardBackgroundColor(int color) {
-        background.setColor(color);
-    }
-
-    public void setRadius(float radius) {
-        this.radius = radius;
-        background.setCornerRadius(radius);
-    }
-
-    public float getRadius() {
-        return radius;
-    }
-
-    public void setCardElevation(float elevation) {
-        setElevation(elevation);
-    }
-
-    public float getCardElevation() {
-        return getElevation();
     }
 
     public boolean getUseCompatPadding() {
         return useCompatPadding;
     }
 
-    public void setUseCompatPadding(boolean use) {
-        useCompatPadding = use;
-    }
-
     public boolean getPreventCornerOverlap() {
         return preventCornerOverlap;
-    }
-
-    public void setPreventCornerOverlap(boolean prevent) {
-        preventCornerOverlap = prevent;
     }
 }

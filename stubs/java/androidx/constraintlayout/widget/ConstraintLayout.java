@@ -44,10 +44,6 @@ public class ConstraintLayout extends ViewGroup {
         t.remove(view.getId());
     }
 
-    public View getViewById(int id) {
-        return t.get(id);
-    }
-
     private int indexOf(int id) {
         View v = id == NO_ID ? null : t.get(id);
         return v == null || v.getParent() != this ? -1 : indexOfChild(v);
@@ -219,11 +215,6 @@ public class ConstraintLayout extends ViewGroup {
             View c = getChildAt(i);
             if (c.getVisibility() != GONE) {
                 c.layout(xs[i], ys[i], xs[i] + c.getMeasuredWidth(), ys[i] + c.getMeasuredHeight());
-            }
-        }
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i) instanceof a_2) {
-                ((a_2) getChildAt(i)).updatePostLayout(this);
             }
         }
     }

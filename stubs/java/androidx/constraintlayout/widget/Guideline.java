@@ -25,14 +25,4 @@ public class Guideline extends View {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(0, 0);
     }
-
-    public void setGuidelineBegin(int margin) {
-        ((ConstraintLayout.LayoutParams) getLayoutParams()).guideBegin = margin;
-        requestLayout();
-    }
-
-    public void setGuidelinePercent(float ratio) {
-        ((ConstraintLayout.LayoutParams) getLayoutParams()).guidePercent = ratio;
-        requestLayout();
-    }
 }

@@ -15,7 +15,6 @@ import com.lanrorio.ralderex.R;
 public class a_2 extends View {
     public int[] t = new int[32];
     public int u;
-    String referenceIds;
 
     public a_2(Context context) {
         super(context);
@@ -39,7 +38,6 @@ public class a_2 extends View {
     }
 
     void setReferencedIdNames(String ids) {
-        referenceIds = ids;
         u = 0;
         for (String name : ids.split(",")) {
             name = name.trim();
@@ -58,18 +56,6 @@ public class a_2 extends View {
             t = java.util.Arrays.copyOf(t, u * 2);
         }
         t[u++] = id;
-    }
-
-    public int[] getReferencedIds() {
-        return java.util.Arrays.copyOf(t, u);
-    }
-
-    public void setReferencedIds(int[] ids) {
-        u = 0;
-        for (int id : ids) {
-            addId(id);
-        }
-        d();
     }
 
     public void d() {
@@ -95,10 +81,6 @@ public class a_2 extends View {
 
     /** Called by the layout before it measures its children. */
     public void updatePreLayout(ConstraintLayout container) {
-    }
-
-    /** Called by the layout after it placed its children. */
-    public void updatePostLayout(ConstraintLayout container) {
     }
 
     @Override

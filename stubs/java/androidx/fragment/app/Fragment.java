@@ -50,7 +50,6 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
     FragmentActivity mHost;
     FragmentManager mFragmentManager;
     FragmentManager mChildFragmentManager;
-    Fragment mParentFragment;
     int mFragmentId;
     int mContainerId;
     String mTag;
@@ -182,10 +181,6 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
         return getResources().getText(resId);
     }
 
-    public View getView() {
-        return mView;
-    }
-
     public final View requireView() {
         if (mView == null) {
             throw new IllegalStateException("Fragment " + this + " did not return a View from onCreateView() or this was called before onCreateView().");
@@ -222,28 +217,12 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
         return mChildFragmentManager;
     }
 
-    public final Fragment getParentFragment() {
-        return mParentFragment;
-    }
-
     public final int getId() {
         return mFragmentId;
     }
 
-    public final String getTag() {
-        return mTag;
-    }
-
     public final boolean isAdded() {
         return mHost != null && mAdded;
-    }
-
-    public final boolean isResumed() {
-        return mState >= RESUMED;
-    }
-
-    public final LayoutInflater getLayoutInflater() {
-        return W(null);
     }
 
     public void startActivity(Intent intent) {

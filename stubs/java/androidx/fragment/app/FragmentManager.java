@@ -95,15 +95,6 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentByTag(String tag) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (tag != null && tag.equals(added.get(i).mTag)) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
     public List<Fragment> getFragments() {
         return new ArrayList<>(added);
     }
@@ -112,28 +103,12 @@ public class FragmentManager {
         return primaryNavigation;
     }
 
-    public int getBackStackEntryCount() {
-        return backStack.size();
-    }
-
     public void x(OpGenerator action, boolean allowStateLoss) {
         main.post(action::run);
     }
 
-    public void popBackStack() {
-        x(new PopBackStackState(null, -1, 0), false);
-    }
-
-    public boolean popBackStackImmediate() {
-        return popBackStackState(null, -1, 0);
-    }
-
     public boolean popBackStackImmediate(String name, int flags) {
         return popBackStackState(name, -1, flags);
-    }
-
-    public boolean executePendingTransactions() {
-        return false;
     }
 
     /** Back press: the primary navigation fragment's own stack first, then this back stack. */
@@ -298,7 +273,6 @@ public class FragmentManager {
                 case Fragment.INITIALIZING:
                     f.mHost = host;
                     f.mFragmentManager = this;
-                    f.mParentFragment = parent;
                     f.mChildFragmentManager = new FragmentManager(host, f);
                     for (Fragment.OnPreAttachedListener l : new ArrayList<>(f.mOnPreAttachedListeners)) {
                         l.a();

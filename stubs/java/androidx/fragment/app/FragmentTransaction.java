@@ -22,10 +22,6 @@ public class FragmentTransaction {
         return op(FragmentManager.Op.ADD, containerId, fragment, tag);
     }
 
-    public FragmentTransaction add(int containerId, Fragment fragment) {
-        return add(containerId, fragment, null);
-    }
-
     public FragmentTransaction add(Fragment fragment, String tag) {
         return add(0, fragment, tag);
     }
@@ -65,10 +61,6 @@ public class FragmentTransaction {
     }
 
     public int commit() {
-        return commitNow();
-    }
-
-    public int commitAllowingStateLoss() {
         return commitNow();
     }
 

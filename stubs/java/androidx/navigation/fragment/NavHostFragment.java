@@ -59,8 +59,4 @@ public class NavHostFragment extends Fragment implements FragmentContainerView.I
     public boolean handleBack() {
         return r0 != null && r0.popBackStack();
     }
-
-    public final NavController getNavController() {
-        return r0;
-    }
 }

@@ -30,10 +30,6 @@ public final class ConcatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return true;
     }
 
-    public List<RecyclerView.Adapter> getAdapters() {
-        return new ArrayList<>(adapters);
-    }
-
     int offset(RecyclerView.Adapter adapter) {
         int offset = 0;
         for (RecyclerView.Adapter a : adapters) {
@@ -89,7 +85,6 @@ public final class ConcatAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void k(RecyclerView.ViewHolder holder, int position) {
         int[] at = locate(position);
         holder.bindingPosition = at[1];
-        holder.bindingAdapter = adapters.get(at[0]);
         adapters.get(at[0]).k(holder, at[1]);
     }
 }

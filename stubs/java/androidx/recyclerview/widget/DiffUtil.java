@@ -12,10 +12,6 @@ public final class DiffUtil {
     }
 
     public static DiffResult calculateDiff(Callback callback) {
-        return calculateDiff(callback, true);
-    }
-
-    public static DiffResult calculateDiff(Callback callback, boolean detectMoves) {
         int n = callback.getOldListSize(), m = callback.getNewListSize();
         int[][] lcs = new int[n + 1][m + 1];
         for (int i = n - 1; i >= 0; i--) {
@@ -57,10 +53,6 @@ public final class DiffUtil {
         public abstract boolean a(T oldItem, T newItem);
 
         public abstract boolean b(T oldItem, T newItem);
-
-        public Object getChangePayload(T oldItem, T newItem) {
-            return null;
-        }
     }
 
     public static final class DiffResult {
@@ -74,10 +66,6 @@ public final class DiffUtil {
             this.oldPos = oldPos;
             this.newPos = newPos;
             this.size = size;
-        }
-
-        public void dispatchUpdatesTo(RecyclerView.Adapter adapter) {
-            dispatchUpdatesTo(new AdapterListUpdateCallback(adapter));
         }
 
         public void dispatchUpdatesTo(ListUpdateCallback updateCallback) {
@@ -95,25 +83,6 @@ public final class DiffUtil {
                 }
             }
             batching.dispatchPending();
-        }
-
-        /** The new position of an old item, or -1 when it was removed. */
-        public int convertOldPositionToNew(int oldPosition) {
-            for (int k = 0; k < size; k++) {
-                if (ops[k] == 0 && oldPos[k] == oldPosition) {
-                    return newPos[k];
-                }
-            }
-            return RecyclerView.NO_POSITION;
-        }
-
-        public int convertNewPositionToOld(int newPosition) {
-            for (int k = 0; k < size; k++) {
-                if (ops[k] == 0 && newPos[k] == newPosition) {
-                    return oldPos[k];
-                }
-            }
-            return RecyclerView.NO_POSITION;
         }
     }
 }

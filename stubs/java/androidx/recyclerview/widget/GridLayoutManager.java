@@ -14,15 +14,4 @@ public class GridLayoutManager extends LinearLayoutManager {
         super(context, orientation, reverseLayout);
         this.spanCount = Math.max(1, spanCount);
     }
-
-    public int getSpanCount() {
-        return spanCount;
-    }
-
-    public void setSpanCount(int spanCount) {
-        this.spanCount = Math.max(1, spanCount);
-        if (owner != null) {
-            owner.requestLayout();
-        }
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (recyclerview) with Adapter, ViewHolder,
-// RecycledViewPool, LayoutManager and OnScrollListener, under the (partly obfuscated) names the app calls.
+// RecycledViewPool and LayoutManager, under the (partly obfuscated) names the app calls.
 // Item views are its children: it binds, from the top, as many items as fill its height (all of them when
 // its height is not bounded) plus those scrolled to, and lays them out as a vertical/horizontal list or a grid.
 package androidx.recyclerview.widget;
@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import com.lanrorio.ralderex.R;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class RecyclerView extends ViewGroup {
     public static final int NO_POSITION = -1;
@@ -22,13 +21,9 @@ public class RecyclerView extends ViewGroup {
 
     Adapter adapter;
     LayoutManager layoutManager;
-    RecycledViewPool pool;
     ItemTouchHelper touchHelper;
-    boolean fixedSize;
     final ArrayList<ViewHolder> holders = new ArrayList<>();
-    final List<OnScrollListener> scrollListeners = new ArrayList<>();
     int scroll;
-    int pendingScrollPosition = NO_POSITION;
     int contentSize;
     private final AdapterDataObserver observer = new AdapterDataObserver() {
         @Override public void onChanged() { dataChanged(NO_POSITION, 0, 0); }
@@ -60,9 +55,6 @@ public class RecyclerView extends ViewGroup {
         } else if (name != null) {
             layoutManager = new LinearLayoutManager(context, orientation, false);
         }
-        if (layoutManager != null) {
-            layoutManager.owner = this;
-        }
         setClipToPadding(true);
         setWillNotDraw(true);
     }
@@ -85,94 +77,16 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
-    public void setLayoutManager(LayoutManager layoutManager) {
-        this.layoutManager = layoutManager;
-        if (layoutManager != null) {
-            layoutManager.owner = this;
-        }
-        requestLayout();
-    }
-
-    public LayoutManager getLayoutManager() {
-        return layoutManager;
-    }
-
+    /** Every item stays bound to its list here, so a fixed size and a shared pool change nothing. */
     public void setHasFixedSize(boolean fixedSize) {
-        this.fixedSize = fixedSize;
-    }
-
-    public boolean hasFixedSize() {
-        return fixedSize;
     }
 
     public void setRecycledViewPool(RecycledViewPool pool) {
-        this.pool = pool;
-    }
-
-    public RecycledViewPool getRecycledViewPool() {
-        return pool == null ? (pool = new RecycledViewPool()) : pool;
-    }
-
-    public void addOnScrollListener(OnScrollListener listener) {
-        scrollListeners.add(listener);
-    }
-
-    public void removeOnScrollListener(OnScrollListener listener) {
-        scrollListeners.remove(listener);
-    }
-
-    public void clearOnScrollListeners() {
-        scrollListeners.clear();
     }
 
     /** The holder bound to this adapter position, or null when that item is not bound. */
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
-    }
-
-    public ViewHolder findViewHolderForLayoutPosition(int position) {
-        return findViewHolderForAdapterPosition(position);
-    }
-
-    public ViewHolder getChildViewHolder(View child) {
-        for (ViewHolder h : holders) {
-            if (h.itemView == child) {
-                return h;
-            }
-        }
-        return null;
-    }
-
-    public int getChildAdapterPosition(View child) {
-        ViewHolder h = getChildViewHolder(child);
-        return h == null ? NO_POSITION : h.position;
-    }
-
-    public void scrollToPosition(int position) {
-        scrollTo(position);
-    }
-
-    public void smoothScrollToPosition(int position) {
-        scrollTo(position);
-    }
-
-    private void scrollTo(int position) {
-        if (adapter == null || position < 0) {
-            return;
-        }
-        int count = adapter.c();
-        bind(Math.min(count, Math.max(holders.size(), position + 1 + visibleEstimate())));
-        pendingScrollPosition = position;
-        if (isLaidOut()) {
-            measureAndPlace();
-        } else {
-            dispatchScrolled(0, 0);
-        }
-        requestLayout();
     }
 
     @Override
@@ -181,34 +95,15 @@ public class RecyclerView extends ViewGroup {
         if (adapter == null || delta == 0) {
             return;
         }
-        int before = scroll;
         scroll = Math.max(0, scroll + delta);
         fill(viewport());
         clampScroll();
         place();
-        if (scroll != before) {
-            dispatchScrolled(vertical() ? 0 : scroll - before, vertical() ? scroll - before : 0);
-        }
-    }
-
-    public void smoothScrollBy(int dx, int dy) {
-        scrollBy(dx, dy);
     }
 
     @Override
     public boolean canScrollVertically(int direction) {
         return vertical() && (direction < 0 ? scroll > 0 : scroll < maxScroll() || bound() < itemCount());
-    }
-
-    @Override
-    public boolean canScrollHorizontally(int direction) {
-        return !vertical() && (direction < 0 ? scroll > 0 : scroll < maxScroll() || bound() < itemCount());
-    }
-
-    void dispatchScrolled(int dx, int dy) {
-        for (OnScrollListener l : new ArrayList<>(scrollListeners)) {
-            l.onScrolled(this, dx, dy);
-        }
     }
 
     // ---- binding ----
@@ -227,14 +122,6 @@ public class RecyclerView extends ViewGroup {
 
     int span() {
         return layoutManager instanceof GridLayoutManager ? Math.max(1, ((GridLayoutManager) layoutManager).spanCount) : 1;
-    }
-
-    int visibleEstimate() {
-        int size = vertical() ? getHeight() : getWidth();
-        if (size <= 0 || holders.isEmpty() || contentSize <= 0) {
-            return INITIAL_ITEMS;
-        }
-        return Math.max(1, (int) Math.ceil(size * (double) holders.size() / contentSize)) + span();
     }
 
     /** Makes the first {@code count} items bound, creating holders or rebinding as needed. */
@@ -256,8 +143,6 @@ public class RecyclerView extends ViewGroup {
             if (h == null) {
                 h = adapter.l(this, type);
                 h.itemViewType = type;
-                h.owner = this;
-                h.bindingAdapter = adapter;
                 LayoutParams lp = h.itemView.getLayoutParams();
                 if (lp == null) {
                     lp = generateDefaultLayoutParams();
@@ -271,7 +156,6 @@ public class RecyclerView extends ViewGroup {
             }
             h.position = i;
             h.bindingPosition = i;
-            h.bindingAdapter = adapter;
             adapter.k(h, i);
         }
     }
@@ -407,32 +291,11 @@ public class RecyclerView extends ViewGroup {
         place();
     }
 
-    private void measureAndPlace() {
-        fill(viewport());
-        place();
-    }
-
-    /** Positions the bound items, applying a pending scroll to a position first. */
+    /** Positions the bound items. */
     void place() {
         int span = span();
         int cell = Math.max(0, cross() / span);
-        if (pendingScrollPosition != NO_POSITION) {
-            int target = 0;
-            for (int row = 0; row * span < Math.min(pendingScrollPosition, holders.size()) && (row + 1) * span <= pendingScrollPosition; row++) {
-                int rowSize = 0;
-                for (int i = row * span; i < Math.min(holders.size(), (row + 1) * span); i++) {
-                    rowSize = Math.max(rowSize, extent(holders.get(i).itemView));
-                }
-                target += rowSize;
-            }
-            int before = scroll;
-            scroll = target;
-            pendingScrollPosition = NO_POSITION;
-            clampScroll();
-            dispatchScrolled(vertical() ? 0 : scroll - before, vertical() ? scroll - before : 0);
-        } else {
-            clampScroll();
-        }
+        clampScroll();
         int pos = (vertical() ? getPaddingTop() : getPaddingLeft()) - scroll;
         for (int row = 0; row * span < holders.size(); row++) {
             int rowSize = 0;
@@ -483,8 +346,6 @@ public class RecyclerView extends ViewGroup {
         int position = NO_POSITION;
         int bindingPosition = NO_POSITION;
         int itemViewType;
-        RecyclerView owner;
-        Adapter bindingAdapter;
 
         public ViewHolder(View itemView) {
             if (itemView == null) {
@@ -501,22 +362,6 @@ public class RecyclerView extends ViewGroup {
             return position == NO_POSITION ? NO_POSITION : bindingPosition;
         }
 
-        public final int getAbsoluteAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
-
-        public final int getItemViewType() {
-            return itemViewType;
-        }
-
-        public final Adapter getBindingAdapter() {
-            return bindingAdapter;
-        }
-
         /** getAbsoluteAdapterPosition. */
         public final int c() {
             return position;
@@ -525,11 +370,6 @@ public class RecyclerView extends ViewGroup {
         /** getBindingAdapterPosition. */
         public final int d() {
             return getBindingAdapterPosition();
-        }
-
-        @Override
-        public String toString() {
-            return "ViewHolder{position=" + position + " type=" + itemViewType + "}";
         }
     }
 
@@ -540,7 +380,6 @@ public class RecyclerView extends ViewGroup {
     public abstract static class Adapter<VH extends ViewHolder> {
         public final AdapterDataObservable a = new AdapterDataObservable();
         private boolean counting;
-        int stateRestorationPolicy;
 
         public int getItemCount() {
             if (counting) {
@@ -568,10 +407,6 @@ public class RecyclerView extends ViewGroup {
 
         public int getItemViewType(int position) {
             return 0;
-        }
-
-        public long getItemId(int position) {
-            return NO_POSITION;
         }
 
         public VH l(RecyclerView parent, int viewType) {
@@ -606,10 +441,6 @@ public class RecyclerView extends ViewGroup {
             a.notifyItemRangeChanged(position, 1, null);
         }
 
-        public final void notifyItemChanged(int position, Object payload) {
-            a.notifyItemRangeChanged(position, 1, payload);
-        }
-
         public final void notifyItemRangeChanged(int start, int count) {
             a.notifyItemRangeChanged(start, count, null);
         }
@@ -638,17 +469,8 @@ public class RecyclerView extends ViewGroup {
             a.notifyItemMoved(from, to);
         }
 
-        public void registerAdapterDataObserver(AdapterDataObserver observer) {
-            a.registerObserver(observer);
-        }
-
-        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
-            a.unregisterObserver(observer);
-        }
-
-        /** setStateRestorationPolicy, with the policy as its ordinal. */
+        /** setStateRestorationPolicy, with the policy as its ordinal: no state is restored here. */
         public final void s(int policy) {
-            stateRestorationPolicy = policy;
         }
     }
 
@@ -663,10 +485,6 @@ public class RecyclerView extends ViewGroup {
 
         public void unregisterObserver(AdapterDataObserver o) {
             observers.remove(o);
-        }
-
-        public boolean hasObservers() {
-            return !observers.isEmpty();
         }
 
         public void notifyChanged() {
@@ -729,31 +547,8 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    public abstract static class OnScrollListener {
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        }
-
-        public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        }
-    }
-
     /** Orientation and span of the list; the view does the layout itself. */
     public abstract static class LayoutManager {
         int orientation = VERTICAL;
-        RecyclerView owner;
-
-        public int getOrientation() {
-            return orientation;
-        }
-
-        public void scrollToPosition(int position) {
-            if (owner != null) {
-                owner.scrollToPosition(position);
-            }
-        }
-
-        public int getItemCount() {
-            return owner == null ? 0 : owner.itemCount();
-        }
     }
 }

@@ -55,13 +55,6 @@ public class SwipeRefreshLayout extends FrameLayout {
         spinner.setVisibility(refreshing ? VISIBLE : GONE);
     }
 
-    public boolean isRefreshing() {
-        return refreshing;
-    }
-
-    public void setColorSchemeResources(int... colors) {
-    }
-
     /** What a pull to refresh does: shows the spinner and tells the listener. */
     public void refresh() {
         if (refreshing) {

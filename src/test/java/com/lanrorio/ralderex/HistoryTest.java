@@ -112,7 +112,7 @@ public class HistoryTest {
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
         days = shown().requireView().findViewById(R.id.history);
-        assertEquals(0, days.getAdapter().c());
+        assertEquals(0, days.getChildCount());
         assertFalse(shown().requireView().findViewById(R.id.clear_history).isEnabled());
         List<?>[] stored = new List<?>[1];
         offMain(() -> stored[0] = model.brandDao.loadAll());

@@ -1,7 +1,6 @@
 package com.lanrorio.ralderex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,9 +69,9 @@ public class LookupTest {
         View lookup = shown().requireView();
         TextInputLayout layout = lookup.findViewById(R.id.binLayout);
         search(lookup, "");
-        assertEquals(activity.getString(R.string.enter6digit), String.valueOf(layout.getError()));
+        assertEquals(activity.getString(R.string.enter6digit), text(layout, R.id.textinput_error));
         search(lookup, "41472");
-        assertEquals(activity.getString(R.string.enter6digit), String.valueOf(layout.getError()));
+        assertEquals(activity.getString(R.string.enter6digit), text(layout, R.id.textinput_error));
 
         search(lookup, "45717360");
         View single = shown().requireView();
@@ -142,9 +141,9 @@ public class LookupTest {
         settle();
         SwipeRefreshLayout refresh = shown().requireView().findViewById(R.id.swipeRefreshLayout);
         refresh.refresh();
-        assertTrue(refresh.isRefreshing());
+        assertEquals(View.VISIBLE, refresh.findViewById(R.id.swipe_refresh_progress).getVisibility());
         settle();
-        assertFalse(refresh.isRefreshing());
+        assertEquals(View.GONE, refresh.findViewById(R.id.swipe_refresh_progress).getVisibility());
         RecyclerView groups = shown().requireView().findViewById(R.id.recyclerView);
         View mostSearched = groups.getChildAt(0);
         assertEquals("Most searched", text(mostSearched, R.id.group_title));

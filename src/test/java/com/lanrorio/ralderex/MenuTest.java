@@ -20,7 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.lanrorio.ralderex.BinOuterClass$ReportRequest;
 
 import org.junit.After;
@@ -138,7 +137,7 @@ public class MenuTest {
         type(form, R.id.editBank, "Harbour Test Bank");
         form.findViewById(R.id.btnSave).performClick();
         settle();
-        assertEquals("Bin is required", ((TextInputLayout) form.findViewById(R.id.textBin)).getError().toString());
+        assertEquals("Bin is required", text(form.findViewById(R.id.textBin), R.id.textinput_error));
         assertEquals(R.id.addBin, destination());
     }
 

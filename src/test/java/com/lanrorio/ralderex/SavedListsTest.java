@@ -11,7 +11,6 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -22,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ralderex.data.BinInfo;
 import app.saved.AddToListTask;
 
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 
@@ -80,7 +78,7 @@ public class SavedListsTest {
         Dialog add = ShadowDialog.getLatestDialog();
         add.findViewById(R.id.btnSave).performClick();
         settle();
-        assertEquals("Enter a name", String.valueOf(((TextInputLayout) add.findViewById(R.id.txtNameLayout)).getError()));
+        assertEquals("Enter a name", ((TextView) add.findViewById(R.id.txtNameLayout).findViewById(R.id.textinput_error)).getText().toString());
         ((TextView) add.findViewById(R.id.editEdit)).setText("Cards");
         add.findViewById(R.id.btnSave).performClick();
         settle();
@@ -112,12 +110,12 @@ public class SavedListsTest {
         ((TextView) edit.findViewById(R.id.editEdit)).setText("");
         edit.findViewById(R.id.btnSave).performClick();
         settle();
-        assertEquals("Name cannot be empty", String.valueOf(((TextInputLayout) edit.findViewById(R.id.txtNameLayout)).getError()));
+        assertEquals("Name cannot be empty", ((TextView) edit.findViewById(R.id.txtNameLayout).findViewById(R.id.textinput_error)).getText().toString());
         ((TextView) edit.findViewById(R.id.editEdit)).setText("Visa cards");
         edit.findViewById(R.id.btnSave).performClick();
         settle();
         assertFalse(edit.isShowing());
-        assertEquals("Visa cards", ((Toolbar) shown().requireView().findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Visa cards", ((TextView) shown().requireView().findViewById(R.id.toolbar).findViewById(R.id.mtrl_toolbar_title)).getText().toString());
 
         activity.onBackPressed();
         settle();

@@ -80,10 +80,10 @@ public class SearchScreensTest {
         assertTrue(shownText(list, "Albion Card Services"));
         assertFalse(shownText(list, "Highland Bank"));
         // Scrolled to its end, the list asks for the third page.
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.scrollBy(0, 100000);
         settle();
         assertEquals(23, results.adapter.getItemCount());
-        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.scrollBy(0, 100000);
         settle();
         assertTrue(shownText(list, "Highland Bank"));
 
@@ -129,7 +129,7 @@ public class SearchScreensTest {
         type(R.id.binInput, "41472");
         tap(view(R.id.searchButton));
         assertEquals(activity.getString(R.string.enter6digit),
-                ((com.google.android.material.textfield.TextInputLayout) view(R.id.binLayout)).getError().toString());
+                ((TextView) view(R.id.binLayout).findViewById(R.id.textinput_error)).getText().toString());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.lanrorio.ralderex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,9 +65,9 @@ public class ToolsTest {
         View tool = tool("IP Lookup");
         TextInputLayout layout = tool.findViewById(R.id.editTextLayout);
         ip(tool, "");
-        assertEquals("Please enter a valid ip", String.valueOf(layout.getError()));
+        assertEquals("Please enter a valid ip", text(layout, R.id.textinput_error));
         ip(tool, "1::2::3");
-        assertEquals("Please enter a valid ip", String.valueOf(layout.getError()));
+        assertEquals("Please enter a valid ip", text(layout, R.id.textinput_error));
 
         ip(tool, "81.2.69.160");
         View sheet = sheet();
@@ -104,12 +103,12 @@ public class ToolsTest {
         TextView field = tool.findViewById(R.id.editText);
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         settle();
-        assertEquals("Please enter a valid ifsc", String.valueOf(layout.getError()));
+        assertEquals("Please enter a valid ifsc", text(layout, R.id.textinput_error));
 
         // A complete 11-character code starts the lookup.
         field.setText("DCCB0000001");
         settle();
-        assertNull(layout.getError());
+        assertEquals("", text(layout, R.id.textinput_error));
         assertEquals("Deccan Commercial Bank", text(tool, R.id.bank));
         assertEquals("Fort Mumbai", text(tool, R.id.branch));
         assertEquals("400765001", text(tool, R.id.micr));
@@ -125,7 +124,7 @@ public class ToolsTest {
 
         field.setText("DCCB1234567");
         settle();
-        assertEquals("Please enter a valid ifsc", String.valueOf(layout.getError()));
+        assertEquals("Please enter a valid ifsc", text(layout, R.id.textinput_error));
         assertEquals(View.GONE, tool.findViewById(R.id.nestedScrollView).getVisibility());
     }
 
@@ -170,7 +169,7 @@ public class ToolsTest {
         tool("Binlist");
         View lookup = shown().requireView();
         binlist(lookup, "4111");
-        assertEquals(activity.getString(R.string.enter6digit), String.valueOf(((TextInputLayout) lookup.findViewById(R.id.binLayout)).getError()));
+        assertEquals(activity.getString(R.string.enter6digit), text(lookup.findViewById(R.id.binLayout), R.id.textinput_error));
 
         binlist(lookup, "41111122");
         View answer = shown().requireView();

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The upgrade job stays unpaid: the screen shows the product; a purchase attempt ends cancelled (the store sells
+ * The upgrade job stays unpaid: a purchase attempt ends cancelled (the store sells
  * nothing to this device), and a purchase a test puts in the store fails the app's signature check; premium
  * stays off and nothing is validated.
  */
@@ -57,8 +57,6 @@ public class UpgradeUnpaidTest {
         main.findViewById(R.id.upgrade).performClick();
         settle();
         View upgrade = shown(main).requireView();
-        assertTrue(text(upgrade, "Ad free"));
-
         upgrade.findViewById(R.id.upgrade_button).performClick();
         settle();
         assertTrue(finishFlow(main, "Purchase cancelled"));

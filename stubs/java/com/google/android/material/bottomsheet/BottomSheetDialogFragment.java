@@ -28,10 +28,6 @@ public class BottomSheetDialogFragment extends Fragment {
         manager.beginTransaction().add(this, tag).commitNow();
     }
 
-    public Dialog getDialog() {
-        return dialog;
-    }
-
     @Override
     public void e0(Bundle savedInstanceState, View view) {
         dialog = new Dialog(requireActivity());

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.card.MaterialCardView (material): the CardView stand-in, checkable.
+// Stand-in for com.google.android.material.card.MaterialCardView (material): the CardView stand-in.
 package com.google.android.material.card;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import androidx.cardview.widget.CardView;
 
 public class MaterialCardView extends CardView {
-    boolean checked, checkable;
-
     public MaterialCardView(Context context) {
         super(context);
     }
@@ -19,26 +17,5 @@ public class MaterialCardView extends CardView {
 
     public MaterialCardView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-    }
-
-    public void setCheckable(boolean checkable) {
-        this.checkable = checkable;
-    }
-
-    public boolean isCheckable() {
-        return checkable;
-    }
-
-    public void setChecked(boolean checked) {
-        this.checked = checkable && checked;
-        refreshDrawableState();
-    }
-
-    public boolean isChecked() {
-        return checked;
-    }
-
-    public void setStrokeColor(int color) {
-        background.setStroke((int) getResources().getDisplayMetrics().density, color);
     }
 }

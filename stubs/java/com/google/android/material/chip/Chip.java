@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.chip.Chip (material): a CheckBox without its box, drawn as a
 // rounded chip. Checking follows android:checkable (default: checkable inside a ChipGroup); the close icon
-// is an end drawable whose click is performCloseIconClick().
+// is an end drawable (no gesture reaches it, so its click listener is not kept).
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -15,9 +15,6 @@ import android.widget.CheckBox;
 public class Chip extends CheckBox {
     private static final int[][] STATES = {{android.R.attr.state_checked}, {}};
     Boolean checkable;
-    boolean closeIconVisible;
-    Drawable closeIcon;
-    View.OnClickListener closeListener;
     ChipGroup group;
 
     public Chip(Context context) {
@@ -61,36 +58,11 @@ public class Chip extends CheckBox {
         }
     }
 
-    @Override
-    public void setChecked(boolean checked) {
-        boolean changed = checked != isChecked();
-        super.setChecked(checked);
-        if (changed && group != null) {
-            group.onChipChecked(this, checked);
-        }
-    }
-
     public void setCloseIconVisible(boolean visible) {
-        closeIconVisible = visible;
-        if (visible && closeIcon == null) {
-            closeIcon = getContext().getDrawable(android.R.drawable.ic_menu_close_clear_cancel);
-        }
-        setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, visible ? closeIcon : null, null);
-    }
-
-    public boolean isCloseIconVisible() {
-        return closeIconVisible;
+        Drawable icon = visible ? getContext().getDrawable(android.R.drawable.ic_menu_close_clear_cancel) : null;
+        setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, icon, null);
     }
 
     public void setOnCloseIconClickListener(View.OnClickListener listener) {
-        closeListener = listener;
-    }
-
-    public boolean performCloseIconClick() {
-        if (closeListener == null) {
-            return false;
-        }
-        closeListener.onClick(this);
-        return true;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.chip.ChipGroup (material): lays its chips out in wrapping rows
-// (one row with app:singleLine) and, with app:singleSelection, keeps at most one checked.
+// (one row with app:singleLine); its chips are checkable.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -10,18 +10,9 @@ import android.view.ViewGroup;
 
 import com.lanrorio.ralderex.R;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class ChipGroup extends ViewGroup {
-    public interface OnCheckedStateChangeListener {
-        void onCheckedChanged(ChipGroup group, List<Integer> checkedIds);
-    }
-
-    boolean singleSelection, selectionRequired, singleLine;
+    boolean singleLine;
     int spacing;
-    OnCheckedStateChangeListener listener;
-    private boolean updating;
 
     public ChipGroup(Context context) {
         this(context, null);
@@ -30,8 +21,6 @@ public class ChipGroup extends ViewGroup {
     public ChipGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ChipGroup);
-        singleSelection = a.getBoolean(R.styleable.ChipGroup_singleSelection, false);
-        selectionRequired = a.getBoolean(R.styleable.ChipGroup_selectionRequired, false);
         singleLine = a.getBoolean(R.styleable.ChipGroup_singleLine, false);
         spacing = a.getDimensionPixelSize(R.styleable.ChipGroup_chipSpacing, (int) (8 * getResources().getDisplayMetrics().density));
         a.recycle();
@@ -42,9 +31,6 @@ public class ChipGroup extends ViewGroup {
         super.onViewAdded(child);
         if (child instanceof Chip) {
             ((Chip) child).group = this;
-            if (((Chip) child).isChecked()) {
-                onChipChecked((Chip) child, true);
-            }
         }
     }
 
@@ -54,78 +40,6 @@ public class ChipGroup extends ViewGroup {
         if (child instanceof Chip && ((Chip) child).group == this) {
             ((Chip) child).group = null;
         }
-    }
-
-    void onChipChecked(Chip chip, boolean checked) {
-        if (updating) {
-            return;
-        }
-        updating = true;
-        try {
-            if (checked && singleSelection) {
-                for (int i = 0; i < getChildCount(); i++) {
-                    View v = getChildAt(i);
-                    if (v != chip && v instanceof Chip && ((Chip) v).isChecked()) {
-                        ((Chip) v).setChecked(false);
-                    }
-                }
-            } else if (!checked && selectionRequired && getCheckedChipIds().isEmpty()) {
-                chip.setChecked(true);
-                return;
-            }
-        } finally {
-            updating = false;
-        }
-        if (listener != null) {
-            listener.onCheckedChanged(this, getCheckedChipIds());
-        }
-    }
-
-    public void setOnCheckedStateChangeListener(OnCheckedStateChangeListener listener) {
-        this.listener = listener;
-    }
-
-    public List<Integer> getCheckedChipIds() {
-        List<Integer> ids = new ArrayList<>();
-        for (int i = 0; i < getChildCount(); i++) {
-            View v = getChildAt(i);
-            if (v instanceof Chip && ((Chip) v).isChecked()) {
-                ids.add(v.getId());
-            }
-        }
-        return ids;
-    }
-
-    public int getCheckedChipId() {
-        List<Integer> ids = getCheckedChipIds();
-        return singleSelection && !ids.isEmpty() ? ids.get(0) : View.NO_ID;
-    }
-
-    public void check(int id) {
-        View v = findViewById(id);
-        if (v instanceof Chip) {
-            ((Chip) v).setChecked(true);
-        }
-    }
-
-    public void clearCheck() {
-        for (int i = 0; i < getChildCount(); i++) {
-            if (getChildAt(i) instanceof Chip) {
-                ((Chip) getChildAt(i)).setChecked(false);
-            }
-        }
-    }
-
-    public void setSingleSelection(boolean single) {
-        singleSelection = single;
-    }
-
-    public boolean isSingleSelection() {
-        return singleSelection;
-    }
-
-    public void setSelectionRequired(boolean required) {
-        selectionRequired = required;
     }
 
     @Override

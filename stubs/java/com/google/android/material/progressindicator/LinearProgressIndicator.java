@@ -40,9 +40,4 @@ public class LinearProgressIndicator extends android.widget.ProgressBar {
     public void b() {
         hide();
     }
-
-    public void setProgressCompat(int progress, boolean animated) {
-        setIndeterminate(false);
-        setProgress(progress);
-    }
 }

@@ -26,9 +26,8 @@ public class Snackbar {
 
     final ViewGroup parent;
     final LinearLayout view;
-    final TextView textView;
     final Button actionView;
-    int duration;
+    final int duration;
     View anchor;
     boolean shown;
     private final Runnable timeout = () -> b(2);
@@ -46,7 +45,7 @@ public class Snackbar {
         view.setMinimumHeight((int) (48 * density));
         int pad = (int) (16 * density);
         view.setPadding(pad, 0, pad / 2, 0);
-        textView = new TextView(context);
+        TextView textView = new TextView(context);
         textView.setId(R.id.snackbar_text);
         textView.setTextColor(Color.WHITE);
         textView.setText(text);
@@ -63,10 +62,6 @@ public class Snackbar {
             throw new IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.");
         }
         return new Snackbar(parent, text, duration);
-    }
-
-    public static Snackbar make(View view, int resId, int duration) {
-        return make(view, view.getResources().getText(resId), duration);
     }
 
     /** make. */
@@ -95,24 +90,6 @@ public class Snackbar {
         return fallback;
     }
 
-    public View getView() {
-        return view;
-    }
-
-    public Snackbar setText(CharSequence text) {
-        textView.setText(text);
-        return this;
-    }
-
-    public Snackbar setDuration(int duration) {
-        this.duration = duration;
-        return this;
-    }
-
-    public int getDuration() {
-        return duration;
-    }
-
     public Snackbar setAnchorView(View anchor) {
         this.anchor = anchor;
         return this;
@@ -121,10 +98,6 @@ public class Snackbar {
     /** setAnchorView. */
     public Snackbar f(View anchor) {
         return setAnchorView(anchor);
-    }
-
-    public View getAnchorView() {
-        return anchor;
     }
 
     public Snackbar setAction(CharSequence text, View.OnClickListener listener) {
@@ -180,15 +153,7 @@ public class Snackbar {
         show();
     }
 
-    public void dismiss() {
-        b(3);
-    }
-
-    public boolean isShown() {
-        return shown;
-    }
-
-    /** dispatchDismiss: takes the bar off the screen (event 1 = action, 2 = timeout, 3 = manual, 4 = next one). */
+    /** dispatchDismiss: takes the bar off the screen (event 1 = action, 2 = timeout, 4 = next one). */
     public void b(int event) {
         view.removeCallbacks(timeout);
         if (shown) {

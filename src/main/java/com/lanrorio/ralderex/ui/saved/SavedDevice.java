@@ -14,7 +14,7 @@ import androidx.lifecycle.x_2;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.saved.FragmentSavedDeviceBinding;
+import app.auth.RequestQueueDispatcher;
 
 import app.saved.DeviceBaseFragment;
 import app.saved.DeviceRowClickListener;
@@ -44,7 +44,7 @@ public class SavedDevice extends DeviceBaseFragment {
      * list.
      */
     public ArrayList deviceIds;
-    public FragmentSavedDeviceBinding binding;
+    public RequestQueueDispatcher binding;
     public DeviceViewModel viewModel;
     public SavedIdAdapter adapter;
     public ItemTouchHelper touchHelper;
@@ -70,7 +70,7 @@ public class SavedDevice extends DeviceBaseFragment {
                 Toolbar toolbar = (MaterialToolbar) x_2.y(savedDeviceView, R.id.toolbar);
                 if (toolbar != null) {
 
-                    binding = new FragmentSavedDeviceBinding(
+                    binding = new RequestQueueDispatcher(
                             toolbar,
                             (CoordinatorLayout) savedDeviceView,
                             recyclerView,
