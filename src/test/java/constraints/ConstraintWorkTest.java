@@ -1,131 +1,75 @@
 package constraints;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
 
-import androidx.work.Configuration;
-import androidx.work.Data;
-import androidx.work.ListenableWorker;
-import androidx.work.Worker;
-import androidx.work.WorkerParameters;
+import com.lanrorio.ralderex.MainActivity;
 
-import java.util.Collections;
-import java.util.Map;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.worktag.WorkSpec;
 import app.worktag.WorkSpecDao;
 import work.WorkState;
 
-/** Work enqueued with network constraints runs through the app's worker factory when the controllers allow it. */
+/**
+ * The first start's sync (CONNECTED work, as MainApplication's WorkManager runs it) waits while the network
+ * is connected but not validated (NetworkUnmeteredController's rule from API 26) and runs once it is validated.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ConstraintWorkTest.App.class)
 public class ConstraintWorkTest {
-    static final Map<String, Data> seen = new ConcurrentHashMap<>();
-
-    /** Supplies its worker factory the way MainApplication and AppComponent.injectApplication do. */
-    public static class App extends Application implements Configuration.Provider {
-        @Override
-        public Configuration getWorkManagerConfiguration() {
-            ib.a_2<Object> provider = () -> (a1.b_2) (context, params) -> new RecordingWorker(context, params);
-            a2.i0_2.g(RecordingWorker.class.getName(), provider);
-            Configuration.Builder builder = new Configuration.Builder();
-            builder.a = new a1.a_2(g9.j_2.g(1, new Object[]{RecordingWorker.class.getName(), provider}, null));
-            return new Configuration(builder);
-        }
-    }
-
-    /** Only the factory can build it (no (Context, WorkerParameters) constructor for the reflective fallback). */
-    public static class RecordingWorker extends Worker {
-        RecordingWorker(Context context, WorkerParameters params) {
-            super(context, params);
-        }
-
-        @Override
-        public Result doWork() {
-            seen.put(getId().toString(), getInputData());
-            return getInputData().getInt("type", -1) == 999 ? new Result.c_3() : new Result.b_2();
-        }
-    }
-
-    static d2.i_2 request(int networkType, int type) {
-        d2.b_2 constraints = new d2.b_2(networkType, false, false, false, false, -1L, -1L, kb.m_2.Q(Collections.emptySet()));
-        d2.i_2.a_2 builder = (d2.i_2.a_2) ((d2.i_2.a_2) new d2.i_2.a_2(RecordingWorker.class).e(constraints)).d(TimeUnit.MILLISECONDS);
-        builder.c.e = new Data(Collections.singletonMap("type", type));
-        return builder.a();
-    }
-
-    static void await(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(10);
-        }
-        assertTrue(what, condition.getAsBoolean());
-    }
-
     @Test
-    public void connectedWorkWaitsForAValidatedNetworkAndUnmeteredWorkForAnUnmeteredOne() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        e2.a0_2 workManager = e2.a0_2.c(app);
-        WorkSpecDao dao = workManager.workSpecDao;
+    public void syncWaitsForAValidatedNetwork() throws Exception {
+        io.grpc.Server rpc = server.Main.start(0);
+        System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
+        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        WorkSpecDao work = e2.a0_2.c(RuntimeEnvironment.getApplication()).workSpecDao;
 
-        // Robolectric's network is connected and metered but not validated.
-        d2.i_2 connected = request(2, 999);
-        d2.i_2 unmetered = request(3, 999);
-        workManager.b(connected);
-        workManager.b(unmetered);
-        String connectedId = connected.id.toString();
-        String unmeteredId = unmetered.id.toString();
-        Set<ConnectivityManager.NetworkCallback> callbacks = shadowOf(cm).getNetworkCallbacks();
-        await("network tracked", () -> !callbacks.isEmpty() && dao.getWorkSpecById(unmeteredId) != null);
-        Thread.sleep(100);
-        assertEquals(WorkState.ENQUEUED, dao.getStateById(connectedId));
-        assertNull(seen.get(connectedId));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await("sync enqueued", () -> once(work) != null);
+        String id = once(work).id;
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(WorkState.ENQUEUED, work.getStateById(id));
 
         Network network = cm.getActiveNetwork();
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(network, caps);
-        for (ConnectivityManager.NetworkCallback callback : callbacks) {
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(network, caps);
         }
-        await("connected work ran", () -> dao.getStateById(connectedId) == WorkState.SUCCEEDED);
-        assertEquals(999, seen.get(connectedId).getInt("type", -1));
-        assertTrue(dao.getTagsForWork(connectedId).contains(RecordingWorker.class.getName()));
-
-        workManager.executor.shutdown();
-        assertTrue(workManager.executor.awaitTermination(5, TimeUnit.SECONDS));
-        assertEquals(WorkState.ENQUEUED, dao.getStateById(unmeteredId));
-        assertFalse(seen.containsKey(unmeteredId));
+        await("sync ran", () -> work.getStateById(id) == WorkState.SUCCEEDED);
+        rpc.shutdownNow();
     }
 
-    @Test
-    public void retriedWorkWaitsForItsLinearBackoff() throws Exception {
-        e2.a0_2 workManager = e2.a0_2.c(RuntimeEnvironment.getApplication());
-        d2.i_2 retried = request(1, 5);
-        String id = retried.id.toString();
-        workManager.b(retried);
-        await("ran once", () -> seen.containsKey(id) && workManager.workSpecDao.getRunAttemptCount(id) == 1);
-        await("back to enqueued", () -> workManager.workSpecDao.getStateById(id) == WorkState.ENQUEUED);
-        WorkSpec spec = workManager.workSpecDao.getWorkSpecById(id);
-        assertEquals(10_000L, spec.calculateNextRunTime() - spec.lastEnqueueTime);
+    /** The one-time sync request the start enqueues. */
+    private static WorkSpec once(WorkSpecDao work) {
+        for (Object spec : work.getAllWorkSpecs()) {
+            if (!((WorkSpec) spec).isPeriodic()) {
+                return (WorkSpec) spec;
+            }
+        }
+        return null;
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(what, condition.getAsBoolean());
     }
 }

@@ -1,19 +1,18 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.firebase.ui.auth.KickoffActivity;
 import com.google.firebase.auth.FirebaseAuth;
@@ -71,7 +70,7 @@ public class AccountScreenTest {
 
         KickoffActivity screen = Robolectric.buildActivity(KickoffActivity.class, signIn.intent).setup().get();
         screen.findViewById(R.id.button_next).performClick();
-        assertTrue(text(screen.getWindow().getDecorView(), "Enter your email address to continue"));
+        assertTrue(shows(screen.getWindow().getDecorView(), "Enter your email address to continue"));
         assertFalse(screen.isFinishing());
         ((TextView) screen.findViewById(R.id.email)).setText(EMAIL);
         screen.findViewById(R.id.button_next).performClick();
@@ -86,7 +85,7 @@ public class AccountScreenTest {
         boolean listed = false;
         for (int i = 0; i < 200 && !listed; i++) {
             settle();
-            listed = text(shown(main).requireView(), "Travel cards");
+            listed = shows(shown(main).requireView(), "Travel cards");
         }
         assertTrue(listed);
 
@@ -105,31 +104,5 @@ public class AccountScreenTest {
         settle();
         assertEquals(KickoffActivity.class.getName(),
                 shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static boolean text(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (text(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 }

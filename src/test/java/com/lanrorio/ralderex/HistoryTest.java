@@ -1,21 +1,20 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.offMain;
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.stats.DailyBins;
@@ -89,21 +88,21 @@ public class HistoryTest {
 
         activity.findViewById(R.id.historyFragment).performClick();
         settle();
-        assertEquals(R.id.historyFragment, nav().getCurrentDestination().id);
-        RecyclerView days = shown().requireView().findViewById(R.id.history);
-        assertEquals(Arrays.asList("Today", "Yesterday", older), titles(days));
+        assertEquals(R.id.historyFragment, destination(activity));
+        RecyclerView days = shown(activity).requireView().findViewById(R.id.history);
+        assertEquals(Arrays.asList("Today", "Yesterday", older), texts(days, R.id.group_title));
         RecyclerView today = (RecyclerView) days.getChildAt(0).findViewById(R.id.group_list);
-        assertEquals(Arrays.asList("414720", "51234567"), rows(today));
-        assertEquals(Arrays.asList("45717360"), rows((RecyclerView) days.getChildAt(1).findViewById(R.id.group_list)));
+        assertEquals(Arrays.asList("414720", "51234567"), texts(today, R.id.bin));
+        assertEquals(Arrays.asList("45717360"), texts((RecyclerView) days.getChildAt(1).findViewById(R.id.group_list), R.id.bin));
 
         today.getChildAt(1).performClick();
         settle();
-        assertEquals(R.id.singleFragment, nav().getCurrentDestination().id);
-        assertEquals(51234567L, shown().requireArguments().getLong("bin"));
+        assertEquals(R.id.singleFragment, destination(activity));
+        assertEquals(51234567L, shown(activity).requireArguments().getLong("bin"));
         activity.onBackPressed();
         settle();
 
-        View clear = shown().requireView().findViewById(R.id.clear_history);
+        View clear = shown(activity).requireView().findViewById(R.id.clear_history);
         assertTrue(clear.isEnabled());
         clear.performClick();
         settle();
@@ -111,52 +110,14 @@ public class HistoryTest {
         assertTrue(confirm.isShowing());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        days = shown().requireView().findViewById(R.id.history);
+        days = shown(activity).requireView().findViewById(R.id.history);
         assertEquals(0, days.getAdapter().c());
-        assertFalse(shown().requireView().findViewById(R.id.clear_history).isEnabled());
+        assertFalse(shown(activity).requireView().findViewById(R.id.clear_history).isEnabled());
         List<?>[] stored = new List<?>[1];
         offMain(() -> stored[0] = model.brandDao.loadAll());
         assertTrue(stored[0].isEmpty());
         try (AccountProbe phone = new AccountProbe(rpc.getPort(), EMAIL)) {
             assertEquals(0, phone.account(a -> a.getHistoryList().isEmpty()).getHistoryList().size());
-        }
-    }
-
-    private List<String> titles(RecyclerView days) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < days.getChildCount(); i++) {
-            out.add(((TextView) days.getChildAt(i).findViewById(R.id.group_title)).getText().toString());
-        }
-        return out;
-    }
-
-    private static List<String> rows(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(R.id.bin)).getText().toString());
-        }
-        return out;
-    }
-
-    private navigation.NavController nav() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)).r0;
-    }
-
-    private Fragment shown() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void offMain(Runnable r) throws InterruptedException {
-        Thread t = new Thread(r);
-        t.start();
-        t.join();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
         }
     }
 }

@@ -1,17 +1,17 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.shows;
+import static com.lanrorio.ralderex.Screen.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -67,7 +67,7 @@ public class LookupTest {
     @Test
     public void lookupShowsEachBinsDetails() throws Exception {
         launch();
-        View lookup = shown().requireView();
+        View lookup = shown(activity).requireView();
         TextInputLayout layout = lookup.findViewById(R.id.binLayout);
         search(lookup, "");
         assertEquals(activity.getString(R.string.enter6digit), String.valueOf(layout.getError()));
@@ -75,8 +75,8 @@ public class LookupTest {
         assertEquals(activity.getString(R.string.enter6digit), String.valueOf(layout.getError()));
 
         search(lookup, "45717360");
-        View single = shown().requireView();
-        assertEquals(R.id.singleFragment, navHost().r0.getCurrentDestination().id);
+        View single = shown(activity).requireView();
+        assertEquals(R.id.singleFragment, destination(activity));
         assertEquals("Northwind Bank", text(single, R.id.issuerTitle));
         assertEquals("VISA", text(single, R.id.network));
         assertEquals("DEBIT", text(single, R.id.type));
@@ -89,8 +89,8 @@ public class LookupTest {
 
         single.findViewById(R.id.mtrl_toolbar_navigation).performClick();
         settle();
-        search(shown().requireView(), "37828224");
-        single = shown().requireView();
+        search(shown(activity).requireView(), "37828224");
+        single = shown(activity).requireView();
         assertEquals("Meridian Express", text(single, R.id.issuerTitle));
         assertEquals("AMEX", text(single, R.id.network));
         assertEquals("PLATINUM", text(single, R.id.productName));
@@ -100,8 +100,8 @@ public class LookupTest {
         // An unknown BIN: the server answers NOT_FOUND and the details stay empty.
         single.findViewById(R.id.mtrl_toolbar_navigation).performClick();
         settle();
-        search(shown().requireView(), "999999");
-        assertEquals("", text(shown().requireView(), R.id.issuerTitle));
+        search(shown(activity).requireView(), "999999");
+        assertEquals("", text(shown(activity).requireView(), R.id.issuerTitle));
 
         // Each lookup made today is in today's history row, once.
         Database db = ((app.ralderex.hilt.AppComponent) ((MainApplication) activity.getApplication()).generatedComponent()).databaseProvider.get();
@@ -117,81 +117,48 @@ public class LookupTest {
         // Signed in with the app's local sign-in before the start, as after an earlier session.
         FirebaseAuth.getInstance().signInLocally("ann@example.com", null);
         launch();
-        search(shown().requireView(), "45717360");
-        View single = shown().requireView();
+        search(shown(activity).requireView(), "45717360");
+        View single = shown(activity).requireView();
         single.findViewById(R.id.favorite).performClick();
         settle();
-        assertTrue(((SingleFragment) shown()).isFavorite);
+        assertTrue(((SingleFragment) shown(activity)).isFavorite);
 
         activity.findViewById(R.id.bottom_nav).findViewById(R.id.savedListFragment).performClick();
         settle();
-        shown().requireView().findViewById(R.id.favorite_card).performClick();
+        shown(activity).requireView().findViewById(R.id.favorite_card).performClick();
         settle();
-        assertEquals(R.id.savedFavorite, navHost().r0.getCurrentDestination().id);
+        assertEquals(R.id.savedFavorite, destination(activity));
         // The favourite is kept as the result's range start, which opens the same BIN.
-        assertTrue(shows(shown().requireView(), "4571736000000000"));
+        assertTrue(shows(shown(activity).requireView(), "4571736000000000"));
     }
 
     @Test
     public void homeListsTheMostSearchedAndOpensOne() throws Exception {
         launch();
-        search(shown().requireView(), "51234567");
+        search(shown(activity).requireView(), "51234567");
         // Home asks for the stats when it shows and on a pull to refresh; the server counts the
         // lookups the result screens log.
         activity.findViewById(R.id.bottom_nav).findViewById(R.id.homeFragment).performClick();
         settle();
-        SwipeRefreshLayout refresh = shown().requireView().findViewById(R.id.swipeRefreshLayout);
+        SwipeRefreshLayout refresh = shown(activity).requireView().findViewById(R.id.swipeRefreshLayout);
         refresh.refresh();
         assertTrue(refresh.isRefreshing());
         settle();
         assertFalse(refresh.isRefreshing());
-        RecyclerView groups = shown().requireView().findViewById(R.id.recyclerView);
+        RecyclerView groups = shown(activity).requireView().findViewById(R.id.recyclerView);
         View mostSearched = groups.getChildAt(0);
         assertEquals("Most searched", text(mostSearched, R.id.group_title));
         View first = ((RecyclerView) mostSearched.findViewById(R.id.group_list)).getChildAt(0);
         assertEquals("51234567", text(first, R.id.bin));
         first.performClick();
         settle();
-        assertEquals(R.id.singleFragment, navHost().r0.getCurrentDestination().id);
-        assertEquals("Harbor Credit Union", text(shown().requireView(), R.id.issuerTitle));
-    }
-
-    private static boolean shows(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                if (shows(((android.view.ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertEquals(R.id.singleFragment, destination(activity));
+        assertEquals("Harbor Credit Union", text(shown(activity).requireView(), R.id.issuerTitle));
     }
 
     private void search(View lookup, String bin) throws InterruptedException {
         ((TextInputEditText) lookup.findViewById(R.id.binInput)).setText(bin);
         lookup.findViewById(R.id.searchButton).performClick();
         settle();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private NavHostFragment navHost() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-    }
-
-    private Fragment shown() {
-        return navHost().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,7 +1,11 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.navHost;
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +13,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,11 +20,7 @@ import android.widget.ListView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.google.android.material.textfield.TextInputLayout;
-import com.lanrorio.ralderex.BinOuterClass$ReportRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,14 +61,14 @@ public class MenuTest {
         int[] screens = {R.id.addBin, R.id.settingsFragment, R.id.aboutFragment};
         for (int i = 0; i < screens.length; i++) {
             entry(i);
-            assertEquals(screens[i], destination());
+            assertEquals(screens[i], destination(activity));
             if (screens[i] == R.id.settingsFragment) {
                 activity.onBackPressed();
             } else {
-                shown().requireView().findViewById(R.id.mtrl_toolbar_navigation).performClick();
+                shown(activity).requireView().findViewById(R.id.mtrl_toolbar_navigation).performClick();
             }
             settle();
-            assertEquals(R.id.menuFragment, destination());
+            assertEquals(R.id.menuFragment, destination(activity));
         }
         entry(3);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -112,7 +111,7 @@ public class MenuTest {
     @Test
     public void addedBinIsFoundInALookup() throws Exception {
         entry(0);
-        View form = shown().requireView();
+        View form = shown(activity).requireView();
         type(form, R.id.editBin, "52999911");
         type(form, R.id.editNetwork, "MASTERCARD");
         type(form, R.id.editProductLevel, "WORLD");
@@ -122,11 +121,11 @@ public class MenuTest {
         type(form, R.id.editWhy, "bank website");
         form.findViewById(R.id.btnSave).performClick();
         settle();
-        assertEquals(R.id.menuFragment, destination());
+        assertEquals(R.id.menuFragment, destination(activity));
 
         Bundle args = new Bundle();
         args.putLong("bin", 52999911L);
-        navHost().r0.navigate(R.id.action_global_singleFragment, args);
+        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args);
         settle();
         assertTrue(shows("Harbour Test Bank"));
     }
@@ -134,25 +133,25 @@ public class MenuTest {
     @Test
     public void emptyBinShowsTheError() throws Exception {
         entry(0);
-        View form = shown().requireView();
+        View form = shown(activity).requireView();
         type(form, R.id.editBank, "Harbour Test Bank");
         form.findViewById(R.id.btnSave).performClick();
         settle();
         assertEquals("Bin is required", ((TextInputLayout) form.findViewById(R.id.textBin)).getError().toString());
-        assertEquals(R.id.addBin, destination());
+        assertEquals(R.id.addBin, destination(activity));
     }
 
     @Test
     public void correctionReachesTheServer() throws Exception {
         Bundle args = new Bundle();
         args.putLong("bin", 45717361L);
-        navHost().r0.navigate(R.id.action_global_singleFragment, args);
+        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args);
         settle();
         assertTrue(shows("Northwind Bank"));
         activity.findViewById(R.id.reportFragment).performClick();
         settle();
-        assertEquals(R.id.reportFragment, destination());
-        View form = shown().requireView();
+        assertEquals(R.id.reportFragment, destination(activity));
+        View form = shown(activity).requireView();
         assertEquals("Northwind Bank", text(form, R.id.editBank));
         assertEquals("VISA", text(form, R.id.editNetwork));
         assertEquals("GOLD", text(form, R.id.editProductLevel));
@@ -162,7 +161,7 @@ public class MenuTest {
         form.findViewById(R.id.action_save).performClick();
         settle();
 
-        assertEquals(R.id.singleFragment, destination());
+        assertEquals(R.id.singleFragment, destination(activity));
         assertEquals(1, rpc.reviews().size());
         BinOuterClass$ReportRequest report = rpc.reviews().get(0);
         assertTrue(Long.toString(report.getBin()).startsWith("45717361"));
@@ -179,11 +178,11 @@ public class MenuTest {
         settle();
         activity.findViewById(R.id.menuFragment).performClick();
         settle();
-        assertEquals(R.id.menuFragment, destination());
+        assertEquals(R.id.menuFragment, destination(activity));
     }
 
     private void entry(int position) throws InterruptedException {
-        ListView list = shown().requireView().findViewById(R.id.listView);
+        ListView list = shown(activity).requireView().findViewById(R.id.listView);
         list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
         settle();
     }
@@ -192,44 +191,7 @@ public class MenuTest {
         ((TextView) form.findViewById(id)).setText(text);
     }
 
-    private static String text(View form, int id) {
-        return ((TextView) form.findViewById(id)).getText().toString();
-    }
-
-    private NavHostFragment navHost() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-    }
-
-    private Fragment shown() {
-        return navHost().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private int destination() {
-        return navHost().r0.getCurrentDestination().id;
-    }
-
     private boolean shows(String text) {
-        return find(activity.getWindow().getDecorView(), text);
-    }
-
-    private static boolean find(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (find(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
+        return Screen.shows(activity.getWindow().getDecorView(), text);
     }
 }

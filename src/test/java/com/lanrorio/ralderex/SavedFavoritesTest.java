@@ -1,19 +1,20 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.offMain;
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,58 +81,28 @@ public class SavedFavoritesTest {
 
         activity.findViewById(R.id.savedListFragment).performClick();
         settle();
-        shown().requireView().findViewById(R.id.favorite_card).performClick();
+        shown(activity).requireView().findViewById(R.id.favorite_card).performClick();
         settle();
-        assertEquals(R.id.savedFavorite, nav().getCurrentDestination().id);
-        RecyclerView list = shown().requireView().findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("414720", "51234567"), texts(list));
+        assertEquals(R.id.savedFavorite, destination(activity));
+        RecyclerView list = shown(activity).requireView().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("414720", "51234567"), texts(list, R.id.textView));
         assertTrue(ItemTouchHelper.swipe(list, 0));
         settle();
-        assertEquals(Arrays.asList("51234567"), texts(list));
+        assertEquals(Arrays.asList("51234567"), texts(list, R.id.textView));
         try (AccountProbe web = new AccountProbe(rpc.getPort(), EMAIL)) {
             assertEquals(Collections.singletonList(51234567L), web.account(a -> a.getFavList().size() == 1).getFavList());
         }
 
         activity.onBackPressed();
         settle();
-        shown().requireView().findViewById(R.id.device_card).performClick();
+        shown(activity).requireView().findViewById(R.id.device_card).performClick();
         settle();
-        assertEquals(R.id.savedDevice, nav().getCurrentDestination().id);
-        list = shown().requireView().findViewById(R.id.recyclerView);
-        assertEquals(Arrays.asList("601100"), texts(list));
+        assertEquals(R.id.savedDevice, destination(activity));
+        list = shown(activity).requireView().findViewById(R.id.recyclerView);
+        assertEquals(Arrays.asList("601100"), texts(list, R.id.textView));
         assertTrue(ItemTouchHelper.swipe(list, 0));
         settle();
-        assertEquals(View.VISIBLE, shown().requireView().findViewById(R.id.empty_view).getVisibility());
+        assertEquals(View.VISIBLE, shown(activity).requireView().findViewById(R.id.empty_view).getVisibility());
         assertEquals(View.GONE, list.getVisibility());
-    }
-
-    private static java.util.List<String> texts(RecyclerView list) {
-        java.util.List<String> out = new java.util.ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(R.id.textView)).getText().toString());
-        }
-        return out;
-    }
-
-    private navigation.NavController nav() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)).r0;
-    }
-
-    private Fragment shown() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void offMain(Runnable r) throws InterruptedException {
-        Thread t = new Thread(r);
-        t.start();
-        t.join();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 }

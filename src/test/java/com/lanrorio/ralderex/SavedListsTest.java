@@ -1,5 +1,10 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.offMain;
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,14 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +28,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -75,7 +76,7 @@ public class SavedListsTest {
     public void createFillRemoveAndRename() throws Exception {
         activity.findViewById(R.id.savedListFragment).performClick();
         settle();
-        shown().requireView().findViewById(R.id.saved_add).performClick();
+        shown(activity).requireView().findViewById(R.id.saved_add).performClick();
         settle();
         Dialog add = ShadowDialog.getLatestDialog();
         add.findViewById(R.id.btnSave).performClick();
@@ -85,7 +86,7 @@ public class SavedListsTest {
         add.findViewById(R.id.btnSave).performClick();
         settle();
         assertFalse(add.isShowing());
-        RecyclerView lists = shown().requireView().findViewById(R.id.recyclerView);
+        RecyclerView lists = shown(activity).requireView().findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("Cards"), texts(lists, R.id.textView));
 
         SavedViewModel saved = new ViewModelProvider(activity).get(SavedViewModel.class);
@@ -96,8 +97,8 @@ public class SavedListsTest {
 
         lists.getChildAt(0).performClick();
         settle();
-        assertEquals(R.id.savedListDetailsFragment, nav().getCurrentDestination().id);
-        RecyclerView bins = shown().requireView().findViewById(R.id.recyclerView);
+        assertEquals(R.id.savedListDetailsFragment, destination(activity));
+        RecyclerView bins = shown(activity).requireView().findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("414720", "51234567"), texts(bins, R.id.textView));
 
         assertTrue(ItemTouchHelper.swipe(bins, 0));
@@ -106,7 +107,7 @@ public class SavedListsTest {
         offMain(() -> list[0] = saved.savedDao.get(list[0].uuid));
         assertEquals(Arrays.asList(51234567L), list[0].bins);
 
-        shown().requireView().findViewById(R.id.saved_edit).performClick();
+        shown(activity).requireView().findViewById(R.id.saved_edit).performClick();
         settle();
         Dialog edit = ShadowDialog.getLatestDialog();
         ((TextView) edit.findViewById(R.id.editEdit)).setText("");
@@ -117,11 +118,11 @@ public class SavedListsTest {
         edit.findViewById(R.id.btnSave).performClick();
         settle();
         assertFalse(edit.isShowing());
-        assertEquals("Visa cards", ((Toolbar) shown().requireView().findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Visa cards", ((Toolbar) shown(activity).requireView().findViewById(R.id.toolbar)).getTitle().toString());
 
         activity.onBackPressed();
         settle();
-        lists = shown().requireView().findViewById(R.id.recyclerView);
+        lists = shown(activity).requireView().findViewById(R.id.recyclerView);
         assertEquals(Arrays.asList("Visa cards"), texts(lists, R.id.textView));
         try (AccountProbe web = new AccountProbe(rpc.getPort(), EMAIL)) {
             List<BinOuterClass$Save> stored = web.account(a -> a.getSaveCount() == 1 && "Visa cards".equals(a.getSaveList().get(0).getName())
@@ -130,36 +131,6 @@ public class SavedListsTest {
             assertEquals(list[0].uuid.toString(), stored.get(0).getUuid());
             assertEquals("Visa cards", stored.get(0).getName());
             assertEquals(Arrays.asList(51234567L), stored.get(0).getBinsList());
-        }
-    }
-
-    private static List<String> texts(RecyclerView list, int id) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.add(((TextView) list.getChildAt(i).findViewById(id)).getText().toString());
-        }
-        return out;
-    }
-
-    private navigation.NavController nav() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main)).r0;
-    }
-
-    private Fragment shown() {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static void offMain(Runnable r) throws InterruptedException {
-        Thread t = new Thread(r);
-        t.start();
-        t.join();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
         }
     }
 }

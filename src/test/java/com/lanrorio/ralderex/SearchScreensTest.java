@@ -1,31 +1,27 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.shows;
+import static com.lanrorio.ralderex.Screen.windows;
+import static com.lanrorio.ralderex.Screen.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.ralderex.ui.binchekr.Multiple;
 import com.lanrorio.ralderex.ui.bulk.BulkRecycler;
 import com.lanrorio.ralderex.ui.sixdigitbins.Multiple6digits;
 import com.lanrorio.ralderex.ui.sixdigitbins.Single6digitsFragment;
-
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,22 +69,22 @@ public class SearchScreensTest {
         pick(R.id.editNetwork, "MASTERCARD");
         tap(view(R.id.btnApply));
 
-        Multiple results = (Multiple) shown();
+        Multiple results = (Multiple) shown(activity);
         RecyclerView list = (RecyclerView) view(R.id.recyclerView);
         // Two pages of 10 (GB MASTERCARD has 23 BINs): the first fills the list and its last rows ask for the next.
         assertEquals(20, results.adapter.getItemCount());
-        assertTrue(shownText(list, "Albion Card Services"));
-        assertFalse(shownText(list, "Highland Bank"));
+        assertTrue(shows(list, "Albion Card Services"));
+        assertFalse(shows(list, "Highland Bank"));
         // Scrolled to its end, the list asks for the third page.
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
         assertEquals(23, results.adapter.getItemCount());
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         settle();
-        assertTrue(shownText(list, "Highland Bank"));
+        assertTrue(shows(list, "Highland Bank"));
 
         tap(list.getChildAt(0));
-        assertEquals(R.id.singleFragment, navHost().r0.getCurrentDestination().id);
+        assertEquals(R.id.singleFragment, destination(activity));
 
         // A filter nothing matches shows the empty state.
         activity.onBackPressed();
@@ -111,12 +107,12 @@ public class SearchScreensTest {
         type(R.id.editNetwork, "VISA");
         tap(view(R.id.btnApply));
 
-        Multiple6digits results = (Multiple6digits) shown();
+        Multiple6digits results = (Multiple6digits) shown(activity);
         assertEquals(8, results.adapter.getItemCount());
         RecyclerView list = (RecyclerView) view(R.id.recyclerView);
-        assertTrue(shownText(list, "414720"));
+        assertTrue(shows(list, "414720"));
         tap(card(list, "414720"));
-        Single6digitsFragment single = (Single6digitsFragment) shown();
+        Single6digitsFragment single = (Single6digitsFragment) shown(activity);
         assertEquals("Lakeside Savings", single.binding.issuerValue.getText().toString());
         assertEquals("414720", single.binding.bin.getText().toString());
 
@@ -138,12 +134,12 @@ public class SearchScreensTest {
         type(R.id.editText, "45717360\n49290011\n99999999");
         tap(view(R.id.findButton));
 
-        BulkRecycler results = (BulkRecycler) shown();
+        BulkRecycler results = (BulkRecycler) shown(activity);
         assertEquals(3, results.adapter.getItemCount());
         RecyclerView list = (RecyclerView) view(R.id.recyclerView);
-        assertTrue(shownText(list, "Northwind Bank"));
-        assertTrue(shownText(list, "Thames Mutual"));
-        assertTrue(shownText(list, "9999999900000000 - 9999999999999999"));
+        assertTrue(shows(list, "Northwind Bank"));
+        assertTrue(shows(list, "Thames Mutual"));
+        assertTrue(shows(list, "9999999900000000 - 9999999999999999"));
     }
 
     /** Adds a tool from the lookup tab's tool picker and shows it. */
@@ -155,8 +151,7 @@ public class SearchScreensTest {
     /** Opens a dropdown field's choices with a tap and picks one. */
     private void pick(int field, String entry) throws Exception {
         tap(view(field));
-        List<View> roots = windows();
-        tap(withText(roots.get(roots.size() - 1), entry));
+        tap(withText(windows().get(0), entry));
     }
 
     private void type(int field, String text) throws Exception {
@@ -194,73 +189,12 @@ public class SearchScreensTest {
     }
 
     private View withTextAnywhere(String text) {
-        List<View> roots = windows();
-        for (int i = roots.size() - 1; i >= 0; i--) {
-            View v = withText(roots.get(i), text);
+        for (View root : windows()) {
+            View v = withText(root, text);
             if (v != null) {
                 return v;
             }
         }
         throw new AssertionError("no shown text " + text);
-    }
-
-    private static boolean shownText(View root, String text) {
-        return withText(root, text) != null;
-    }
-
-    private static View withText(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private List<View> windows() {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            for (View v : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
-                if (!roots.contains(v) && v.isShown()) {
-                    roots.add(v);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        return roots;
-    }
-
-    private NavHostFragment navHost() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-    }
-
-    private Fragment shown() {
-        return navHost().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Runs the main looper until it stays idle a while, so the server's answers arrive. */
-    private static void settle() throws InterruptedException {
-        int quiet = 0;
-        for (int i = 0; i < 400 && quiet < 10; i++) {
-            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-            quiet = idle ? quiet + 1 : 0;
-            Thread.sleep(20);
-        }
     }
 }

@@ -1,17 +1,15 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,17 +38,17 @@ public class StartTest {
         assertEquals("com.lanrorio.ralderex.ui.home.HomeFragment", shown(activity).getClass().getName());
         View home = shown(activity).requireView();
         assertTrue(home.findViewById(R.id.recyclerView).isShown());
-        assertTrue(text(home, "Good Morning") || text(home, "Good Evening"));
+        assertTrue(shows(home, "Good Morning") || shows(home, "Good Evening"));
         assertTrue(home.findViewById(R.id.toolbar).isShown());
         // The stats the server replacement answers for the device's country.
-        for (int i = 0; i < 100 && !text(home, "Popular in United States"); i++) {
+        for (int i = 0; i < 100 && !shows(home, "Popular in United States"); i++) {
             settle();
         }
-        assertTrue(text(home, "Popular in United States"));
+        assertTrue(shows(home, "Popular in United States"));
 
         bar.findViewById(R.id.savedListFragment).performClick();
         settle();
-        assertEquals(R.id.savedListFragment, navHost(activity).r0.getCurrentDestination().id);
+        assertEquals(R.id.savedListFragment, destination(activity));
         assertEquals("com.lanrorio.ralderex.ui.saved.SavedFragment", shown(activity).getClass().getName());
         assertTrue(bar.findViewById(R.id.savedListFragment).isSelected());
         assertTrue(bar.isShown());
@@ -62,34 +60,5 @@ public class StartTest {
         io.grpc.Server rpc = server.Main.start(0);
         System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
         return rpc;
-    }
-
-    private static NavHostFragment navHost(FragmentActivity activity) {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        return navHost(activity).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static boolean text(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (text(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,12 +1,14 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.text;
+import static com.lanrorio.ralderex.Screen.windows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -16,12 +18,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.textfield.TextInputLayout;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -160,7 +158,7 @@ public class ToolsTest {
         settle();
         activity.findViewById(R.id.bottom_nav).findViewById(R.id.lookupFragment).performClick();
         settle();
-        tool = shown().getChildFragmentManager().findFragmentById(R.id.frame).requireView();
+        tool = shown(activity).getChildFragmentManager().findFragmentById(R.id.frame).requireView();
         assertEquals("male", text(tool, R.id.genderDropdown));
         assertEquals("DE", text(tool, R.id.natDropdown));
     }
@@ -168,12 +166,12 @@ public class ToolsTest {
     @Test
     public void binlist() throws Exception {
         tool("Binlist");
-        View lookup = shown().requireView();
+        View lookup = shown(activity).requireView();
         binlist(lookup, "4111");
         assertEquals(activity.getString(R.string.enter6digit), String.valueOf(((TextInputLayout) lookup.findViewById(R.id.binLayout)).getError()));
 
         binlist(lookup, "41111122");
-        View answer = shown().requireView();
+        View answer = shown(activity).requireView();
         assertEquals("41111122", text(answer, R.id.binObject));
         assertEquals("visa", text(answer, R.id.brand));
         assertEquals("credit", text(answer, R.id.type));
@@ -182,16 +180,16 @@ public class ToolsTest {
 
         activity.onBackPressed();
         settle();
-        binlist(shown().requireView(), "424242");
-        answer = shown().requireView();
+        binlist(shown(activity).requireView(), "424242");
+        answer = shown(activity).requireView();
         assertEquals("debit", text(answer, R.id.type));
         assertEquals("GBP", text(answer, R.id.currency));
         assertEquals("Albion Mutual", text(answer, R.id.bName));
 
         activity.onBackPressed();
         settle();
-        binlist(shown().requireView(), "999999");
-        assertEquals("999999: No data found", text(shown().requireView(), R.id.binObject));
+        binlist(shown(activity).requireView(), "999999");
+        assertEquals("999999: No data found", text(shown(activity).requireView(), R.id.binObject));
     }
 
     @Test
@@ -219,7 +217,7 @@ public class ToolsTest {
 
     /** Adds a tool with the lookup tab's "add a tool" chip and returns its screen. */
     private View tool(String name) throws InterruptedException {
-        Fragment lookup = shown();
+        Fragment lookup = shown(activity);
         lookup.requireView().findViewById(R.id.navigation).performClick();
         settle();
         ListView list = ShadowAlertDialog.getLatestAlertDialog().getListView();
@@ -273,24 +271,6 @@ public class ToolsTest {
         throw new AssertionError("no IP sheet shown");
     }
 
-    @SuppressWarnings("unchecked")
-    private static List<View> windows() {
-        try {
-            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
-            java.lang.reflect.Field views = global.getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = new ArrayList<>();
-            for (View v : (List<View>) views.get(global.getMethod("getInstance").invoke(null))) {
-                if (v.isShown()) {
-                    roots.add(0, v);
-                }
-            }
-            return roots;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private static <T extends View> T find(View v, Class<T> type) {
         if (type.isInstance(v) && v.isShown()) {
             return type.cast(v);
@@ -304,25 +284,5 @@ public class ToolsTest {
             }
         }
         return null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private NavHostFragment navHost() {
-        return (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
-    }
-
-    private Fragment shown() {
-        return navHost().getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Runs the main looper while the tools' requests come back on their own threads. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 40; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
     }
 }

@@ -1,20 +1,18 @@
 package com.lanrorio.ralderex;
 
+import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.shown;
+import static com.lanrorio.ralderex.Screen.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 
 import com.android.billingclient.api.PlayStore;
 import com.android.billingclient.api.ProxyBillingActivity;
@@ -57,7 +55,7 @@ public class UpgradeUnpaidTest {
         main.findViewById(R.id.upgrade).performClick();
         settle();
         View upgrade = shown(main).requireView();
-        assertTrue(text(upgrade, "Ad free"));
+        assertTrue(shows(upgrade, "Ad free"));
 
         upgrade.findViewById(R.id.upgrade_button).performClick();
         settle();
@@ -78,32 +76,6 @@ public class UpgradeUnpaidTest {
         assertEquals(ProxyBillingActivity.class.getName(), started.getComponent().getClassName());
         Robolectric.buildActivity(ProxyBillingActivity.class, started).setup();
         settle();
-        return text(main.getWindow().getDecorView(), message);
-    }
-
-    private static Fragment shown(FragmentActivity activity) {
-        return ((NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main))
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    private static boolean text(View v, String text) {
-        if (v instanceof TextView && v.isShown() && text.contentEquals(((TextView) v).getText())) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (text(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        return shows(main.getWindow().getDecorView(), message);
     }
 }
