@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /**
  * Saved lists of a signed-in user: the Add sheet refuses an empty name and creates a list; a list's details
  * show its BINs, a swipe removes one, and the Edit sheet refuses an empty name and renames the list. Each
- * change also reaches the user's account on the server replacement (set_List through the sync work).
+ * change also reaches the user's account on the server replacement (set_List through the sync work); a swipe
+ * on the lists deletes one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SavedListsTest {
@@ -130,5 +132,12 @@ public class SavedListsTest {
             assertEquals("Visa cards", stored.get(0).getName());
             assertEquals(Arrays.asList(51234567L), stored.get(0).getBinsList());
         }
+
+        assertTrue(ItemTouchHelper.swipe(lists, 0));
+        settle();
+        assertEquals(View.GONE, lists.getVisibility());
+        List<?>[] left = new List<?>[1];
+        offMain(() -> left[0] = saved.savedDao.getAll());
+        assertTrue(left[0].isEmpty());
     }
 }

@@ -4,10 +4,14 @@ import static com.lanrorio.ralderex.Screen.settle;
 import static com.lanrorio.ralderex.Screen.shown;
 import static com.lanrorio.ralderex.Screen.text;
 import static com.lanrorio.ralderex.Screen.windows;
+import static com.lanrorio.ralderex.Screen.withText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -92,6 +96,20 @@ public class ToolsTest {
         assertEquals("[\"cloud\",\"proxy\"]", text(sheet, R.id.tags));
         assertTrue(Integer.parseInt(text(sheet, R.id.frequency)) > 0);
         assertEquals("ip-45-12-33-7.mainufer.example , ", text(sheet, R.id.hostnames));
+    }
+
+    @Test
+    public void removedToolGoesBackToTheList() throws Exception {
+        tool("IP Lookup");
+        View lookup = shown(activity).requireView();
+        View chip = withText(lookup.findViewById(R.id.container), "IP Lookup");
+        float x = chip.getWidth() - chip.getPaddingEnd() - 1;
+        long now = SystemClock.uptimeMillis();
+        chip.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 1, 0));
+        chip.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, 1, 0));
+        settle();
+        assertNull(withText(lookup.findViewById(R.id.container), "IP Lookup"));
+        assertEquals(R.id.editTextLayout, tool("IP Lookup").findViewById(R.id.editTextLayout).getId());
     }
 
     @Test

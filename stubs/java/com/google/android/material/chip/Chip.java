@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.chip.Chip (material): a CheckBox without its box, drawn as a
 // rounded chip. Checking follows android:checkable (default: checkable inside a ChipGroup); the close icon
-// is an end drawable (no gesture reaches it, so its click listener is not kept).
+// is an end drawable; a touch on it clicks the close icon instead of the chip.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CheckBox;
 
@@ -16,6 +17,7 @@ public class Chip extends CheckBox {
     private static final int[][] STATES = {{android.R.attr.state_checked}, {}};
     Boolean checkable;
     ChipGroup group;
+    View.OnClickListener closeListener;
 
     public Chip(Context context) {
         this(context, null);
@@ -64,5 +66,18 @@ public class Chip extends CheckBox {
     }
 
     public void setOnCloseIconClickListener(View.OnClickListener listener) {
+        closeListener = listener;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        Drawable icon = getCompoundDrawablesRelative()[2];
+        if (icon == null || closeListener == null || event.getX() < getWidth() - getPaddingEnd() - icon.getBounds().width()) {
+            return super.onTouchEvent(event);
+        }
+        if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            closeListener.onClick(this);
+        }
+        return true;
     }
 }
