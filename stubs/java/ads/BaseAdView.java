@@ -6,27 +6,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class BaseAdView extends FrameLayout {
-    private AdSize adSize;
-    private String adUnitId;
-
     public BaseAdView(Context context) {
         super(context);
     }
 
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void loadAd(AdRequest request) {

@@ -72,21 +72,13 @@ public final class e_2 {
         a(call, request, listener);
     }
 
-    /** ClientCalls.GrpcFuture: the answer of one call; cancelling it cancels the call. */
+    /** ClientCalls.GrpcFuture: the answer of one call. */
     public static final class b_2<R> extends AbstractFuture<R> {
-        private final ClientCall<?, R> call;
-
         public b_2(ClientCall<?, R> call) {
-            this.call = call;
         }
 
         public void e(Runnable listener, Executor executor) {
             addListener(listener, executor);
-        }
-
-        @Override
-        protected void interruptTask() {
-            call.cancel("GrpcFuture was cancelled", null);
         }
 
         @Override

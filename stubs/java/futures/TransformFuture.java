@@ -40,12 +40,5 @@ public final class TransformFuture {
                 setException(e);
             }
         }
-
-        @Override
-        protected void afterDone() {
-            if (isCancelled()) {
-                input.cancel(wasInterrupted());
-            }
-        }
     }
 }

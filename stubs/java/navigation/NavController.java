@@ -51,7 +51,6 @@ public class NavController {
     private final List<Entry> backStack = new ArrayList<>();
     private final List<OnDestinationChangedListener> listeners = new ArrayList<>();
     private int startDestination;
-    private int graphId;
     private int nextKey;
 
     public NavController(Context context, FragmentManager fragmentManager, int containerId) {
@@ -77,7 +76,6 @@ public class NavController {
                 AttributeSet attrs = Xml.asAttributeSet(parser);
                 switch (parser.getName()) {
                     case "navigation":
-                        graphId = attrs.getAttributeResourceValue(ANDROID, "id", 0);
                         startDestination = attrs.getAttributeResourceValue(APP, "startDestination", 0);
                         break;
                     case "fragment":
@@ -85,7 +83,6 @@ public class NavController {
                         current = new NavDestination();
                         current.id = attrs.getAttributeResourceValue(ANDROID, "id", 0);
                         current.className = attrs.getAttributeValue(ANDROID, "name");
-                        current.label = attrs.getAttributeValue(ANDROID, "label");
                         current.dialog = "dialog".equals(parser.getName());
                         destinations.put(current.id, current);
                         break;
@@ -143,19 +140,7 @@ public class NavController {
         return startDestination;
     }
 
-    public int getGraphId() {
-        return graphId;
-    }
-
     // ---- navigation ----
-
-    public void navigate(int resId) {
-        navigate(resId, null, null);
-    }
-
-    public void navigate(int resId, Bundle args) {
-        navigate(resId, args, null);
-    }
 
     /** resId is an action of the current destination, a global action or a destination id; options: NavOptions. */
     public void navigate(int resId, Bundle args, Object navOptions) {
@@ -232,14 +217,6 @@ public class NavController {
         return true;
     }
 
-    public boolean popBackStack(int destinationId, boolean inclusive) {
-        boolean popped = popTo(destinationId, inclusive);
-        if (popped) {
-            dispatchChanged();
-        }
-        return popped;
-    }
-
     public void b(OnDestinationChangedListener listener) {
         addOnDestinationChangedListener(listener);
     }
@@ -275,7 +252,7 @@ public class NavController {
         }
     }
 
-    private boolean popTo(int destinationId, boolean inclusive) {
+    private void popTo(int destinationId, boolean inclusive) {
         int index = -1;
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (backStack.get(i).destination.id == destinationId) {
@@ -284,15 +261,12 @@ public class NavController {
             }
         }
         if (index < 0) {
-            return false;
+            return;
         }
         int keep = inclusive ? index : index + 1;
-        boolean popped = false;
         while (backStack.size() > keep) {
             popTop();
-            popped = true;
         }
-        return popped;
     }
 
     private void popTop() {

@@ -10,18 +10,9 @@ import java.util.Map;
 public class NavDestination {
     public int id;
     public String className;
-    public CharSequence label;
     public boolean dialog;
     final Map<Integer, NavAction> actions = new HashMap<>();
     final Bundle defaults = new Bundle();
-
-    public final int getId() {
-        return id;
-    }
-
-    public final CharSequence getLabel() {
-        return label;
-    }
 
     @Override
     public String toString() {

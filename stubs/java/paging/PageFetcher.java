@@ -21,12 +21,10 @@ final class PageFetcher<K, V> implements UiListener {
     private final K initialKey;
     private final androidx.activity.t config;
     private final List<Consumer<? super PageEvent<V>>> collectors = new ArrayList<>();
-    private final List<PageSource.LoadResult.Page<K, V>> pages = new ArrayList<>();
     private final List<V> items = new ArrayList<>();
     private FuturePageSource<K, V> source;
     private boolean started;
     private K nextKey;
-    private int lastRead = -1;
     private LoadStatus refresh = new LoadStatus.Idle(false);
     private LoadStatus append = new LoadStatus.Idle(false);
     final PagingData<V> data;
@@ -56,7 +54,6 @@ final class PageFetcher<K, V> implements UiListener {
     public void onHint(ViewportHint hint) {
         // Posted, as the real receiver hands hints on asynchronously: a hint arrives while a list binds its items.
         MAIN.post(() -> {
-            lastRead = hint.index;
             if (refresh instanceof LoadStatus.Idle && append instanceof LoadStatus.Idle && nextKey != null
                     && hint.index >= items.size() - config.prefetchDistance) {
                 load(SignInCredential.APPEND, nextKey);
@@ -82,11 +79,6 @@ final class PageFetcher<K, V> implements UiListener {
             source = (FuturePageSource<K, V>) made;
         }
         return source;
-    }
-
-    /** The state a refresh key would be worked out from. */
-    PageState<K, V> state() {
-        return new PageState<>(pages, lastRead < 0 ? null : lastRead);
     }
 
     private void load(SignInCredential type, K key) {
@@ -116,7 +108,6 @@ final class PageFetcher<K, V> implements UiListener {
     private void finish(SignInCredential type, Object result) {
         if (result instanceof PageSource.LoadResult.Page) {
             PageSource.LoadResult.Page<K, V> page = (PageSource.LoadResult.Page<K, V>) result;
-            pages.add(page);
             items.addAll(page.data);
             nextKey = page.nextKey;
             setState(type, new LoadStatus.Idle(type != SignInCredential.REFRESH && nextKey == null));

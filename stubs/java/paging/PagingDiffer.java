@@ -55,10 +55,6 @@ public final class PagingDiffer<T> {
         }
     }
 
-    public ProviderCredential getLoadStates() {
-        return loadStates;
-    }
-
     private void dispatch(ProviderCredential states) {
         loadStates = states;
         for (functions.Function1 l : new ArrayList<>(loadStateListeners)) {

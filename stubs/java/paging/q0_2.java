@@ -7,10 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class q0_2<VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private LoadStatus loadState = new LoadStatus.Idle(false);
 
-    public final LoadStatus getLoadState() {
-        return loadState;
-    }
-
     public final void setLoadState(LoadStatus state) {
         boolean before = displayLoadStateAsItem(loadState);
         boolean after = displayLoadStateAsItem(state);

@@ -10,26 +10,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 public abstract class t {
-    /** Query executor for tracked LiveData (Room uses the IO thread pool). */
-    static final ExecutorService QUERY_EXECUTOR = Executors.newCachedThreadPool(r -> {
-        Thread th = new Thread(r, "room-query");
-        th.setDaemon(true);
-        return th;
-    });
-
     /** The open database (mDatabase); set by the open helper delegate's onOpen. */
     public volatile v1.c_2 a;
     /** Callbacks (mCallbacks); none are added by the app, so this stays null. */
     public List<b_2> f;
     private u1.c_2 openHelper;
-    private i_2 invalidationTracker;
-
-    public t() {
-    }
 
     /** createInvalidationTracker */
     public abstract i_2 d();
@@ -48,16 +35,10 @@ public abstract class t {
 
     final void init(c_2 configuration) {
         openHelper = e(configuration);
-        invalidationTracker = d();
     }
 
-    public i_2 getInvalidationTracker() {
-        return invalidationTracker;
-    }
-
-    /** internalInitInvalidationTracker: called from the open helper's onOpen. */
+    /** internalInitInvalidationTracker: called from the open helper's onOpen; nothing is tracked. */
     public final void k(v1.c_2 db) {
-        invalidationTracker.init(db);
     }
 
     v1.c_2 db() {
@@ -94,13 +75,9 @@ public abstract class t {
         n();
     }
 
-    /** endTransaction: when the outermost transaction ends, changed tables are announced. */
+    /** endTransaction */
     public final void j() {
-        v1.c_2 db = db();
-        db.endTransaction();
-        if (!db.inTransaction()) {
-            invalidationTracker.refresh();
-        }
+        db().endTransaction();
     }
 
     public final void endTransaction() {
@@ -115,10 +92,6 @@ public abstract class t {
     public u1.f_2 compileStatement(String sql) {
         assertNotMainThread();
         return db().compileStatement(sql);
-    }
-
-    public void close() {
-        openHelper.close();
     }
 
     /** Callback (onCreate / onDestructiveMigration / onOpen as a). */

@@ -2,12 +2,7 @@
 package q5;
 
 public class ErrorInfo {
-    public final int code;
-    public final String message;
-
     public ErrorInfo(int code, String message) {
-        this.code = code;
-        this.message = message;
     }
 
     public Object toInternal() {

@@ -7,8 +7,6 @@ import android.content.Context;
 public interface c_2 {
     v1.c_2 getWritableDatabase();
 
-    void close();
-
     abstract class a_2 {
         public final int version;
 

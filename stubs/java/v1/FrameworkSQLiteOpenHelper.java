@@ -54,12 +54,6 @@ public final class FrameworkSQLiteOpenHelper implements u1.c_2 {
         return wrap(helper.getWritableDatabase());
     }
 
-    @Override
-    public void close() {
-        helper.close();
-        wrapped = null;
-    }
-
     public static final class Factory implements u1.c_2.Factory {
         @Override
         public u1.c_2 a(u1.c_2.b_2 configuration) {

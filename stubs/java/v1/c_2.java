@@ -63,15 +63,7 @@ public final class c_2 {
         delegate.endTransaction();
     }
 
-    public boolean inTransaction() {
-        return delegate.inTransaction();
-    }
-
     boolean wraps(SQLiteDatabase db) {
         return delegate == db;
-    }
-
-    public boolean isOpen() {
-        return delegate.isOpen();
     }
 }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Runs one of four unrelated jobs chosen by type. target and data are cast per branch, so a
+ * Runs one of five unrelated jobs chosen by type. target and data are cast per branch, so a
  * mismatched pair throws ClassCastException.
  */
 public final class TaskRunnable implements Runnable {

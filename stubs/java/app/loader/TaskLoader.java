@@ -1,12 +1,9 @@
-// Stand-in for androidx.loader.content.AsyncTaskLoader (loader): a loader bound to an application context.
+// Stand-in for androidx.loader.content.AsyncTaskLoader (loader): a loader made with a context.
 package app.loader;
 
 import android.content.Context;
 
 public abstract class TaskLoader {
-    public final Context context;
-
     protected TaskLoader(Context context) {
-        this.context = context.getApplicationContext();
     }
 }

@@ -44,7 +44,7 @@ import app.ralderex.SignatureVerifier;
 
 /**
  * target is cast differently per callback: Upgrade for purchase updates, IpViewModel for
- * onResponse, AuthCredential for the continuation and ReportCallback for failures.
+ * onResponse, AuthCredential for the continuation and ResultViewModel for failures.
  */
 public final class PurchaseCallback implements CallbackRegistry.ResponseListener, PurchasesListener, FailureListener, CompletionListener {
     public final Object target;

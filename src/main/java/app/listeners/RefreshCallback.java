@@ -36,8 +36,8 @@ import tasks.FailureListener;
 import tasks.ReactiveUtils;
 
 /**
- * target's type depends on the callback. a() takes BinlistViewModel for kind 1, otherwise
- * IpViewModel. onResult takes AccountFragment, and then takes AccountSession. onFailure takes
+ * target's type depends on the callback. a() takes BinlistViewModel for kind 1, MainViewModel for
+ * kind 2, otherwise IpViewModel. onResult takes AccountFragment, and then takes AccountSession. onFailure takes
  * KickoffActivity for kind 4, otherwise SignInViewModel.
  */
 public final class RefreshCallback implements FailureListener, CallbackRegistry.ActionListener, SwipeRefreshLayout.OnRefreshListener, CompletionListener {

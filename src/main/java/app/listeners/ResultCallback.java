@@ -194,7 +194,7 @@ public final class ResultCallback implements CompletionListener, CallbackRegistr
                     ResultConverter converter = new ResultConverter(queryResult);
                     ResultSource source = new ResultSource<>();
                     call.addStatusListener(new StatusBridge(call, source, converter));
-                    // The outcome is handled by HintResultHandler kind 2.
+                    // The outcome is handled by TaskCallback kind 2.
                     source.task.addCompleteListener(new TaskCallback(controller, 2));
                 } else {
                     controller.showMethodPicker();

@@ -8,7 +8,6 @@
 package com.bumptech.glide;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -57,7 +56,6 @@ public final class Glide {
     private static final int MARK_LIMIT = 5 * 1024 * 1024;
     private static volatile Glide glide;
 
-    final Context context;
     final RequestManager requestManager;
     final g4.b_2 arrayPool = new g4.b_2(8);
     /** Registry: header parsers and decoders, built on first load (GlideSuppliers.memorize). */
@@ -78,7 +76,6 @@ public final class Glide {
     private final AtomicLong order = new AtomicLong();
 
     private Glide(Context context) {
-        this.context = context;
         this.requestManager = new RequestManager(this, context);
     }
 

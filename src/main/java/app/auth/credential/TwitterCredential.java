@@ -34,7 +34,7 @@ public final class TwitterCredential extends AuthCredential {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       flags = AdController.beginHeader(parcel, 20293);
-      // Field ids 1 and 2 must stay in step with what TwitterCredentialCreator reads.
+      // Field ids 1 and 2 must stay in step with what UserInfoCreator reads.
       AdController.writeString(parcel, 1, this.token);
       AdController.writeString(parcel, 2, this.secret);
       AdController.endHeader(parcel, flags);

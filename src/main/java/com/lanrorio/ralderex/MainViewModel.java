@@ -284,11 +284,6 @@ public class MainViewModel extends AndroidViewModel {
 	}
 
 	/**
-	 * If the key was never stored, "[]" gives an empty list, not the resource array. arrNetwork is
-	 * used only when the stored text fails to parse. The products and types getters below follow
-	 * the same rule.
-	 */
-	/**
 	 * Posts the stored lookup history, one entry per day, the newest day first (days ordered as the
 	 * account sync orders them). Runs off the main thread (HistoryFragment starts it on a new thread).
 	 */
@@ -298,6 +293,11 @@ public class MainViewModel extends AndroidViewModel {
 		itemsResult.j(new Once<>(days));
 	}
 
+	/**
+	 * If the key was never stored, "[]" gives an empty list, not the resource array. arrNetwork is
+	 * used only when the stored text fails to parse. The products and types getters below follow
+	 * the same rule.
+	 */
 	public final ArrayList<String> getCachedNetworks() {
 		try {
 			JSONArray ja = new JSONArray(prefs.getString("networks", "[]"));

@@ -126,7 +126,7 @@ public class MenuTest {
 
         Bundle args = new Bundle();
         args.putLong("bin", 52999911L);
-        navHost().r0.navigate(R.id.action_global_singleFragment, args);
+        navHost().r0.navigate(R.id.action_global_singleFragment, args, null);
         settle();
         assertTrue(shows("Harbour Test Bank"));
     }
@@ -146,7 +146,7 @@ public class MenuTest {
     public void correctionReachesTheServer() throws Exception {
         Bundle args = new Bundle();
         args.putLong("bin", 45717361L);
-        navHost().r0.navigate(R.id.action_global_singleFragment, args);
+        navHost().r0.navigate(R.id.action_global_singleFragment, args, null);
         settle();
         assertTrue(shows("Northwind Bank"));
         activity.findViewById(R.id.reportFragment).performClick();

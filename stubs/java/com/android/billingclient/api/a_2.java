@@ -14,7 +14,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 public final class a_2 {
-    private static final int DISCONNECTED = 0, CONNECTED = 2, CLOSED = 3;
+    private static final int DISCONNECTED = 0, CONNECTED = 2;
 
     public final Context context;
     public final billing.PurchasesListener listener;
@@ -56,19 +56,8 @@ public final class a_2 {
             stateListener.a(f_2.OK);
             return;
         }
-        if (state == CLOSED) {
-            stateListener.a(f_2.SERVICE_DISCONNECTED);
-            return;
-        }
         state = CONNECTED;
         uiHandler.post(() -> stateListener.a(f_2.OK));
-    }
-
-    public void endConnection() {
-        state = CLOSED;
-        if (executor != null) {
-            executor.shutdownNow();
-        }
     }
 
     public Handler Y() {
@@ -76,7 +65,7 @@ public final class a_2 {
     }
 
     public BillingResult Z() {
-        return state == DISCONNECTED || state == CLOSED ? f_2.SERVICE_DISCONNECTED : new BillingResult(6, "Internal error.");
+        return state == DISCONNECTED ? f_2.SERVICE_DISCONNECTED : new BillingResult(6, "Internal error.");
     }
 
     /** Runs the call on the billing thread; when it outlasts the timeout it is cancelled and onTimeout runs. */

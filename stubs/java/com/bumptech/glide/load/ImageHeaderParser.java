@@ -8,17 +8,7 @@ import java.nio.ByteBuffer;
 
 public interface ImageHeaderParser {
     enum ImageType {
-        GIF(true), JPEG(false), PNG_A(true), PNG(false), WEBP_A(true), WEBP(false), UNKNOWN(false);
-
-        private final boolean hasAlpha;
-
-        ImageType(boolean hasAlpha) {
-            this.hasAlpha = hasAlpha;
-        }
-
-        public boolean hasAlpha() {
-            return hasAlpha;
-        }
+        GIF, JPEG, PNG_A, PNG, WEBP_A, WEBP, UNKNOWN
     }
 
     ImageType a(ByteBuffer buffer) throws IOException;

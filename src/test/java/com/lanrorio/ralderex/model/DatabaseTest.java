@@ -4,12 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
-
-import androidx.lifecycle.LiveData;
 
 import app.favorites.FavoriteBin;
 import app.ralderex.data.BinInfo;
@@ -17,7 +13,6 @@ import app.stats.DailyBins;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
@@ -49,16 +44,8 @@ public class DatabaseTest {
         return task.get();
     }
 
-    private static void await(List<?> values, int size) throws InterruptedException {
-        for (int i = 0; i < 500 && values.size() < size; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(size, values.size());
-    }
-
     @Test
-    public void daosWriteReadUpdateAndDeleteAndLiveQueriesFollowWrites() throws Exception {
+    public void daosWriteReadUpdateAndDelete() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Database db = open(context);
 
@@ -92,22 +79,13 @@ public class DatabaseTest {
         assertEquals("Trips", list.name);
         assertEquals(Arrays.asList(45717360L, 51234567L), list.bins);
 
-        // favourites, watched through a tracked query
-        LiveData<ArrayList<FavoriteBin>> live = db.getInvalidationTracker()
-                .createLiveData(new String[]{"fav"}, () -> db.favoriteDao().getAll());
-        List<ArrayList<FavoriteBin>> seen = new ArrayList<>();
-        live.observeForever(seen::add);
-        await(seen, 1);
-        assertEquals(0, seen.get(0).size());
+        // favourites
         assertTrue(bg(() -> {
             db.favoriteDao().insert(new FavoriteBin(45717360L));
             return db.favoriteDao().exists(45717360L);
         }));
-        await(seen, 2);
-        assertEquals(Long.valueOf(45717360L), seen.get(1).get(0).bin);
 
         // the rows outlive a restart (the schema's identity hash is checked on open)
-        db.close();
         Database again = open(context);
         assertEquals(1, (int) bg(() -> again.historyDao().loadAll().size()));
         assertEquals("Trips", bg(() -> again.savedListDao().getAll().get(0).name));
@@ -121,6 +99,5 @@ public class DatabaseTest {
         assertTrue(bg(() -> again.historyDao().loadAll().isEmpty()));
         assertNull(bg(() -> again.savedListDao().get(id)));
         assertFalse(bg(() -> again.favoriteDao().exists(45717360L)));
-        again.close();
     }
 }

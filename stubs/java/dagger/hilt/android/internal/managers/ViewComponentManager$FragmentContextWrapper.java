@@ -10,19 +10,16 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 public final class ViewComponentManager$FragmentContextWrapper extends ContextWrapper {
-    private final Fragment fragment;
     private final LayoutInflater baseInflater;
     private LayoutInflater inflater;
 
     public ViewComponentManager$FragmentContextWrapper(Context base, Fragment fragment) {
         super(checkNotNull(base));
-        this.fragment = fragment;
         this.baseInflater = null;
     }
 
     public ViewComponentManager$FragmentContextWrapper(LayoutInflater baseInflater, Fragment fragment) {
         super(checkNotNull(baseInflater.getContext()));
-        this.fragment = fragment;
         this.baseInflater = baseInflater;
     }
 
@@ -31,10 +28,6 @@ public final class ViewComponentManager$FragmentContextWrapper extends ContextWr
             throw new NullPointerException();
         }
         return context;
-    }
-
-    public Fragment getFragment() {
-        return fragment;
     }
 
     @Override

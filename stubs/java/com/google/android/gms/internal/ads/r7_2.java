@@ -1,9 +1,6 @@
-// Stand-in for Volley's Request as shaded in play-services-ads (r7_2): cache key, markers, and the
+// Stand-in for Volley's Request as shaded in play-services-ads (r7_2): cache key, its lock, and the
 // listener told when its answer arrives.
 package com.google.android.gms.internal.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class r7_2 {
     /** mLock */
@@ -11,7 +8,6 @@ public class r7_2 {
     /** mRequestCompleteListener */
     public Object D;
     public final String url;
-    public final List<String> markers = new ArrayList<>();
 
     public r7_2(String url) {
         this.url = url;
@@ -22,8 +18,7 @@ public class r7_2 {
         return url;
     }
 
-    /** addMarker */
+    /** addMarker: nothing reads the markers. */
     public void h(String marker) {
-        markers.add(marker);
     }
 }
