@@ -124,7 +124,7 @@ public class MenuTest {
 
         Bundle args = new Bundle();
         args.putLong("bin", 52999911L);
-        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args);
+        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args, null);
         settle();
         assertTrue(shows("Harbour Test Bank"));
     }
@@ -144,7 +144,7 @@ public class MenuTest {
     public void correctionReachesTheServer() throws Exception {
         Bundle args = new Bundle();
         args.putLong("bin", 45717361L);
-        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args);
+        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args, null);
         settle();
         assertTrue(shows("Northwind Bank"));
         activity.findViewById(R.id.reportFragment).performClick();
