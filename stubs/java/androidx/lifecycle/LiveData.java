@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Holds a value and delivers it on the main thread to observers whose owner is at least STARTED (and to
  * observers added forever); an observer is dropped when its owner is DESTROYED. An observer that becomes
- * active gets the latest value it has not seen. onActive/onInactive follow the number of active observers.
+ * active gets the latest value it has not seen. onActive runs when the first observer becomes active.
  */
 public abstract class LiveData<T> {
     static final Object NOT_SET = new Object();
@@ -47,8 +47,6 @@ public abstract class LiveData<T> {
             activeCount += newActive ? 1 : -1;
             if (was == 0 && activeCount > 0) {
                 onActive();
-            } else if (was > 0 && activeCount == 0) {
-                onInactive();
             }
             if (active) {
                 deliver(this);
@@ -116,18 +114,7 @@ public abstract class LiveData<T> {
         return value == NOT_SET ? null : (T) value;
     }
 
-    public boolean hasObservers() {
-        return !observers.isEmpty();
-    }
-
-    public boolean hasActiveObservers() {
-        return activeCount > 0;
-    }
-
     protected void onActive() {
-    }
-
-    protected void onInactive() {
     }
 
     protected void setValue(T value) {
