@@ -83,7 +83,8 @@ public class FirstRunSyncTest {
         byte[] png = Base64.decode(prefs.getString("image", ""), 0);
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(png, 4));
         assertEquals("https://images.example/credits/card-us", prefs.getString("image_url", null));
-        assertEquals(WorkState.ENQUEUED, work.getStateById(periodic.id));
+        // A periodic run goes back to ENQUEUED for its next period (it may be RUNNING at this moment).
+        await("periodic sync enqueued", () -> work.getStateById(periodic.id) == WorkState.ENQUEUED);
 
         // A result's "Image credits" opens the stored source.
         MainActivity activity = first.get();
