@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.ConnectivityManager;
-import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import com.lanrorio.ralderex.MainActivity;
+import com.lanrorio.ralderex.Screen;
 
 import java.util.function.BooleanSupplier;
 
@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.worktag.WorkSpec;
 import app.worktag.WorkSpecDao;
@@ -44,12 +43,9 @@ public class ConstraintWorkTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(WorkState.ENQUEUED, work.getStateById(id));
 
-        Network network = cm.getActiveNetwork();
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(network, caps);
+        NetworkCapabilities caps = Screen.validateNetwork();
         for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(network, caps);
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
         }
         await("sync ran", () -> work.getStateById(id) == WorkState.SUCCEEDED);
         rpc.shutdownNow();

@@ -3,14 +3,12 @@ package com.lanrorio.ralderex;
 import static com.lanrorio.ralderex.Screen.destination;
 import static com.lanrorio.ralderex.Screen.offMain;
 import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.validateNetwork;
 import static com.lanrorio.ralderex.Screen.shown;
 import static com.lanrorio.ralderex.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,8 +32,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Favourites and the BINs saved on the device: each screen lists its BINs and a swipe removes one; a removed
@@ -51,10 +47,7 @@ public class SavedFavoritesTest {
     public void start() throws Exception {
         rpc = server.Main.start(0);
         System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        validateNetwork();
         FirebaseAuth.getInstance().signInLocally(EMAIL, null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();

@@ -3,16 +3,14 @@ package com.lanrorio.ralderex;
 import static com.lanrorio.ralderex.Screen.destination;
 import static com.lanrorio.ralderex.Screen.offMain;
 import static com.lanrorio.ralderex.Screen.settle;
+import static com.lanrorio.ralderex.Screen.validateNetwork;
 import static com.lanrorio.ralderex.Screen.shown;
 import static com.lanrorio.ralderex.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.TextView;
 
@@ -36,9 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Saved lists of a signed-in user: the Add sheet refuses an empty name and creates a list; a list's details
@@ -56,11 +52,7 @@ public class SavedListsTest {
     public void start() throws Exception {
         rpc = server.Main.start(0);
         System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
-        // The sync work needs a CONNECTED network: Robolectric's counts once it is validated.
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        validateNetwork();
         FirebaseAuth.getInstance().signInLocally(EMAIL, null);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();

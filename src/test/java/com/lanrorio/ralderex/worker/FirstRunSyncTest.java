@@ -9,14 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.util.Base64;
 import android.widget.TextView;
 
 import com.lanrorio.ralderex.MainActivity;
 import com.lanrorio.ralderex.R;
+import com.lanrorio.ralderex.Screen;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -31,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.worktag.WorkSpec;
 import app.worktag.WorkSpecDao;
@@ -49,11 +47,7 @@ public class FirstRunSyncTest {
     public void startServer() throws Exception {
         rpc = server.Main.start(0);
         System.setProperty("ralderex.hosts", "rpc.service.example:50051=127.0.0.1:" + rpc.getPort());
-        // The requests need a CONNECTED network: Robolectric's counts once it is validated.
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        Screen.validateNetwork();
     }
 
     @After
