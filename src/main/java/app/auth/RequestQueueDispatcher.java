@@ -59,11 +59,9 @@ public final class RequestQueueDispatcher implements rf2, hd2 {
     public final ef2 adjustTimes(ef2 ef) {
         ve2 source;
         source = (ve2) this.cacheRef;
-        final long l = ef.c;
+        final long l = source.u(this.waitingRequests, ef.c);
 
-        source.u(this.waitingRequests, l);
-        final long l2 = ef.d;
-        source.u(this.waitingRequests, l2);
+        final long l2 = source.u(this.waitingRequests, ef.d);
 
         if (l == ef.c && l2 == ef.d) return ef;
 
