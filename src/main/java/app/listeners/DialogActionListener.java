@@ -1,6 +1,8 @@
 package app.listeners;
 
 import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
@@ -77,33 +79,54 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         }
                     }
                 }
-                // The reply is awaited on the thread running onClick, so the dialog callback waits
-                // until the server answers. Call errors propagate out of onClick.
-                BinOuterClass$Message message = (BinOuterClass$Message) fb.e_2.blockingUnaryCall(channel, method, stub.callOptions, request);
+                // The reply is awaited on a background thread and the result is shown on the main
+                // thread. Call errors show a failure message.
+                final p0_2 deleteMethod = method;
+                new Thread(() -> {
+                    BinOuterClass$Message reply;
+                    try {
+                        reply = (BinOuterClass$Message) fb.e_2.blockingUnaryCall(channel, deleteMethod, stub.callOptions, request);
+                    } catch (RuntimeException e) {
+                        new Handler(Looper.getMainLooper()).post(() -> {
+                            if (!accountFragment.isAdded()) {
+                                return;
+                            }
+                            Snackbar.make((CoordinatorLayout) accountFragment.binding.root, "Account Deletion Failed", -1).setAnchorView(
+                                    accountFragment.i0().findViewById(R.id.adView)
+                            ).l();
+                        });
+                        return;
+                    }
+                    final BinOuterClass$Message message = reply;
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (!accountFragment.isAdded()) {
+                            return;
+                        }
+                        // The server's message is shown whether or not the deletion succeeded.
+                        Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), -1).setAnchorView(
+                                accountFragment.i0().findViewById(R.id.adView)
+                        ).l();
 
-                // The server's message is shown whether or not the deletion succeeded.
-                Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), -1).setAnchorView(
-                        accountFragment.i0().findViewById(R.id.adView)
-                ).l();
-
-                // The Firebase user is deleted only after the server reports success.
-                if (message.getStatus()) {
-                    // Delete the signed-in Firebase user as well.
-                    FirebaseUser user = FirebaseAuth.getInstance().f;
-                    FirebaseAuth auth = FirebaseAuth.getInstance(user.I0());
-                    ReauthCallbackVerifier callback = new ReauthCallbackVerifier(auth, user);
-                    g0_2 api = auth.e;
-                    d0_2 call = new qk();
-                    call.e(user);
-                    call.c(callback);
-                    call.f = callback;
-                    ChainSource task = api.a(call);
-                    // Success runs on the main executor and goes to RefreshCallback kind 0, which
-                    // shows "Account Deleted" and signs out. Failure shows "Account Deletion
-                    // Failed".
-                    task.addSuccessListener(MainExecutors.MAIN, new RefreshCallback(accountFragment, 0));
-                    task.addFailureListener(new SingleFragmentMenuListener(accountFragment));
-                }
+                        // The Firebase user is deleted only after the server reports success.
+                        if (message.getStatus()) {
+                            // Delete the signed-in Firebase user as well.
+                            FirebaseUser user = FirebaseAuth.getInstance().f;
+                            FirebaseAuth auth = FirebaseAuth.getInstance(user.I0());
+                            ReauthCallbackVerifier callback = new ReauthCallbackVerifier(auth, user);
+                            g0_2 api = auth.e;
+                            d0_2 call = new qk();
+                            call.e(user);
+                            call.c(callback);
+                            call.f = callback;
+                            ChainSource task = api.a(call);
+                            // Success runs on the main executor and goes to RefreshCallback kind 0, which
+                            // shows "Account Deleted" and signs out. Failure shows "Account Deletion
+                            // Failed".
+                            task.addSuccessListener(MainExecutors.MAIN, new RefreshCallback(accountFragment, 0));
+                            task.addFailureListener(new SingleFragmentMenuListener(accountFragment));
+                        }
+                    });
+                }).start();
                 return;
             default:
                 SingleFragment singleFragment = (SingleFragment) fragment;
