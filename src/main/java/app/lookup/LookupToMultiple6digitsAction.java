@@ -178,7 +178,7 @@ public final class LookupToMultiple6digitsAction implements w_2 {
             return false;
         }
         // page is compared last, and its result is returned through b.
-        if (this.getPage() != lookupFragmentToMultipleFragment.getPage()) {
+        if (this.arguments.containsKey("page") && this.getPage() != lookupFragmentToMultipleFragment.getPage()) {
             b = false;
         }
         return b;
@@ -203,7 +203,7 @@ public final class LookupToMultiple6digitsAction implements w_2 {
                 + ((this.getIssuer() != null) ? this.getIssuer().hashCode() : 0)) * 31
                 + ((this.getCountry() != null) ? this.getCountry().hashCode() : 0)) * 31
                 + ((this.getUuid() != null) ? this.getUuid().hashCode() : 0)) * 31
-                + this.getPage()) * 31
+                + (this.arguments.containsKey("page") ? this.getPage() : 0)) * 31
                 + 2131361866;
     }
 
@@ -213,7 +213,7 @@ public final class LookupToMultiple6digitsAction implements w_2 {
         return "ActionLookupFragmentToMultiple6digits(actionId=2131361866){bin=" + this.getBin() + ", type="
                 + this.getType() + ", network=" + this.getNetwork() + ", productName=" + this.getProductName()
                 + ", issuer=" + this.getIssuer() + ", country=" + this.getCountry() + ", uuid=" + this.getUuid()
-                + ", page=" + this.getPage() + "}";
+                + ", page=" + this.arguments.get("page") + "}";
     }
 
 }
