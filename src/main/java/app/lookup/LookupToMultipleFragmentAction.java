@@ -7,6 +7,7 @@ import com.lanrorio.ralderex.R;
 import h1.w_2;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Navigation action to the multipleFragment destination. It carries the same argument keys and
@@ -133,7 +134,7 @@ public final class LookupToMultipleFragmentAction implements w_2 {
       if (this.arguments.containsKey("bin") != lookupFragmentToMultipleFragment.arguments.containsKey("bin")) {
          return false;
       }
-      if (this.getBin() != lookupFragmentToMultipleFragment.getBin()) {
+      if (!Objects.equals(this.arguments.get("bin"), lookupFragmentToMultipleFragment.arguments.get("bin"))) {
          return false;
       }
       if (this.arguments.containsKey("type") != lookupFragmentToMultipleFragment.arguments.containsKey("type")) {
@@ -176,7 +177,7 @@ public final class LookupToMultipleFragmentAction implements w_2 {
          return false;
       }
       // page is checked last, and its result is returned through b.
-      if (this.getPage() != lookupFragmentToMultipleFragment.getPage()) {
+      if (!Objects.equals(this.arguments.get("page"), lookupFragmentToMultipleFragment.arguments.get("page"))) {
          b = false;
       }
       return b;
@@ -194,23 +195,23 @@ public final class LookupToMultipleFragmentAction implements w_2 {
       // Hashes the fields that equals compares, each step multiplied by 31. bin is reduced to an
       // int by xoring its high and low 32 bits. The final constant matches the actionId in
       // toString.
-      return ((((((((31 + (int) (this.getBin() ^ this.getBin() >>> 32)) * 31
+      return ((((((((31 + Objects.hashCode(this.arguments.get("bin"))) * 31
               + ((this.getType() != null) ? this.getType().hashCode() : 0)) * 31
               + ((this.getNetwork() != null) ? this.getNetwork().hashCode() : 0)) * 31
               + ((this.getProductName() != null) ? this.getProductName().hashCode() : 0)) * 31
               + ((this.getIssuer() != null) ? this.getIssuer().hashCode() : 0)) * 31
               + ((this.getCountry() != null) ? this.getCountry().hashCode() : 0)) * 31
               + ((this.getUuid() != null) ? this.getUuid().hashCode() : 0)) * 31
-              + this.getPage()) * 31
+              + Objects.hashCode(this.arguments.get("page"))) * 31
               + 2131361867;
    }
 
    @Override
    public final String toString() {
-      // Uses the raw getters, so unset string arguments print as null.
-      return "ActionLookupToMultipleFragment(actionId=2131361867){bin=" + this.getBin() + ", type=" + this.getType()
+      // Uses the raw values, so unset arguments print as null.
+      return "ActionLookupToMultipleFragment(actionId=2131361867){bin=" + this.arguments.get("bin") + ", type=" + this.getType()
               + ", network=" + this.getNetwork() + ", productName=" + this.getProductName() + ", issuer="
               + this.getIssuer() + ", country=" + this.getCountry() + ", uuid=" + this.getUuid() + ", page="
-              + this.getPage() + "}";
+              + this.arguments.get("page") + "}";
    }
 }
