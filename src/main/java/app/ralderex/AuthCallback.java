@@ -1,12 +1,13 @@
 package app.ralderex;
 
+import android.net.Uri;
+
 import com.lanrorio.ralderex.BinOuterClass$TokenRequest;
 import com.lanrorio.ralderex.BinOuterClass$TokenResponse;
 import com.lanrorio.ralderex.BinServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.Locale;
-import java.util.Objects;
 
 import app.auth.credential.FirebaseUser;
 import app.auth.credential.s_2;
@@ -76,11 +77,12 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
                 String uuid = consumer.z0();
                 builder.e();
                 BinOuterClass$TokenRequest.assignEmail((BinOuterClass$TokenRequest) builder.u, uuid);
-                // Throws if C0() is null, and the token request is then never sent.
-                String photoURL = Objects.requireNonNull(
-                        consumer.C0()).toString();
-                builder.e();
-                BinOuterClass$TokenRequest.assignImage((BinOuterClass$TokenRequest) builder.u, photoURL);
+                // The image field is left unset when C0() is null.
+                Uri photoURL = consumer.C0();
+                if (photoURL != null) {
+                    builder.e();
+                    BinOuterClass$TokenRequest.assignImage((BinOuterClass$TokenRequest) builder.u, photoURL.toString());
+                }
 
                 String source1 = consumer.y0();
                 builder.e();
