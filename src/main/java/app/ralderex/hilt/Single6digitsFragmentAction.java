@@ -34,10 +34,13 @@ public final class Single6digitsFragmentAction implements w_2 {
     }
 
     /**
-     * Requires a Long under "bin". A missing entry makes the unboxing throw NullPointerException,
+     * Requires a Long under "bin". A missing entry yields the default 1, as in a(),
      * and any other boxed type throws ClassCastException.
      */
     public final long getBin() {
+        if (!this.arguments.containsKey("bin")) {
+            return 1L;
+        }
         return ((Long) this.arguments.get("bin")).longValue();
     }
 
