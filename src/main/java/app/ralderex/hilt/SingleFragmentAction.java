@@ -61,7 +61,7 @@ public final class SingleFragmentAction implements w_2 {
                 if (this.arguments.containsKey("bin") != that.arguments.containsKey("bin")) {
                     return false;
                 }
-                if (getBin() != that.getBin()) {
+                if (this.arguments.containsKey("bin") && getBin() != that.getBin()) {
                     return false;
                 }
                 return true;
