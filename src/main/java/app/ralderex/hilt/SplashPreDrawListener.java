@@ -17,7 +17,7 @@ public final class SplashPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         final boolean ready = activity.connectivityManager != null;
         if (ready) {
             ((ConstraintLayout)activity.binding.rootLayout).getViewTreeObserver().removeOnPreDrawListener(
-                    new AlwaysDrawListener());
+                    this);
         }
         return ready;
     }
