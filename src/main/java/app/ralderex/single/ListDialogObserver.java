@@ -39,9 +39,11 @@ public final class ListDialogObserver
 		{
 			List list = (List) result.take();
 			ArrayAdapter adapter = this.adapter;
+			// A reused adapter starts again from "Device", which DialogClickListener reads as item 0.
+			adapter.clear();
+			adapter.add("Device");
 			for (Object element : list)
 			{
-				// Names are appended, so an adapter that is reused keeps its earlier entries.
 				adapter.add(((BinInfo) element).name);
 			}
 			

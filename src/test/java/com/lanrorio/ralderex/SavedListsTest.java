@@ -1,6 +1,7 @@
 package com.lanrorio.ralderex;
 
 import static com.lanrorio.ralderex.Screen.destination;
+import static com.lanrorio.ralderex.Screen.navHost;
 import static com.lanrorio.ralderex.Screen.offMain;
 import static com.lanrorio.ralderex.Screen.settle;
 import static com.lanrorio.ralderex.Screen.validateNetwork;
@@ -9,8 +10,11 @@ import static com.lanrorio.ralderex.Screen.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -25,8 +29,10 @@ import app.saved.AddToListTask;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lanrorio.ralderex.ui.saved.SavedViewModel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -62,6 +69,32 @@ public class SavedListsTest {
     public void stop() {
         FirebaseAuth.getInstance().d();
         rpc.shutdownNow();
+    }
+
+    /** A BIN's save menu offers Device and each list once, each time it opens, and saves to the list picked. */
+    @Test
+    public void savedTwiceFromItsScreen() throws Exception {
+        SavedViewModel saved = new ViewModelProvider(activity).get(SavedViewModel.class);
+        BinInfo cards = new BinInfo();
+        cards.uuid = UUID.randomUUID();
+        cards.name = "Cards";
+        cards.bins = new ArrayList<>();
+        offMain(() -> saved.savedDao.insert(cards));
+        Bundle args = new Bundle();
+        args.putLong("bin", 45717361L);
+        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args, null);
+        settle();
+        for (int i = 0; i < 2; i++) {
+            activity.findViewById(R.id.save).performClick();
+            settle();
+            AlertDialog pick = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(2, pick.getListView().getAdapter().getCount());
+            shadowOf(pick).clickOnItem(1);
+            settle();
+        }
+        BinInfo[] stored = new BinInfo[1];
+        offMain(() -> stored[0] = saved.savedDao.get(cards.uuid));
+        assertFalse(stored[0].bins.isEmpty());
     }
 
     @Test
