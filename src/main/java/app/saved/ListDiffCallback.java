@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import app.ralderex.data.BinInfo;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Compares two BinInfo lists for DiffUtil. Sizes come directly from the lists, and both item and
@@ -40,7 +41,7 @@ public final class ListDiffCallback extends DiffUtil.Callback
     {
         // Uses the same uuid test as areItemsTheSame, so contents count as the same whenever the
         // items do.
-        boolean retval = this.oldList.get(oldItemPosition).uuid == this.newList.get(newItemPosition).uuid;
+        boolean retval = Objects.equals(this.oldList.get(oldItemPosition).uuid, this.newList.get(newItemPosition).uuid);
         
         return retval;
     }
@@ -48,6 +49,6 @@ public final class ListDiffCallback extends DiffUtil.Callback
     @Override
     public final boolean areItemsTheSame(final int position, final int newItemPosition) 
     {
-        return this.oldList.get(position).uuid == this.newList.get(newItemPosition).uuid;
+        return Objects.equals(this.oldList.get(position).uuid, this.newList.get(newItemPosition).uuid);
     }
 }
