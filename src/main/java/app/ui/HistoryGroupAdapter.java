@@ -22,9 +22,9 @@ public final class HistoryGroupAdapter extends RecyclerView.Adapter {
     public final List<DailyBins> groups;
     public final ItemSelectionListener rangeListener;
     /**
-     * Static, so every child list from every instance of this adapter shares one pool.
+     * Held per adapter instance, so every child list of this adapter shares one pool.
      */
-    public static final RecyclerView.RecycledViewPool sharedViewPool = new RecyclerView.RecycledViewPool();
+    public final RecyclerView.RecycledViewPool sharedViewPool = new RecyclerView.RecycledViewPool();
 
     public static final class GroupViewHolder extends RecyclerView.ViewHolder {
         public final pa1 binding;
