@@ -141,8 +141,10 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                     String issuer = correctionFragment.binding.editBank.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setIssuer2((BinOuterClass$ReportRequest) aVar.u, issuer);
-                    aVar.e();
-                    BinOuterClass$ReportRequest.setCountry2((BinOuterClass$ReportRequest) aVar.u, countryName);
+                    if (countryName != null) {
+                        aVar.e();
+                        BinOuterClass$ReportRequest.setCountry2((BinOuterClass$ReportRequest) aVar.u, countryName);
+                    }
                     String network = correctionFragment.binding.editNetwork.getText().toString();
                     aVar.e();
                     BinOuterClass$ReportRequest.setNetwork2((BinOuterClass$ReportRequest) aVar.u, network);

@@ -171,6 +171,25 @@ public class MenuTest {
         assertEquals("card statement", report.getText());
     }
 
+    @Test
+    public void correctionWithoutACountryReachesTheServer() throws Exception {
+        Bundle args = new Bundle();
+        args.putLong("bin", 45717361L);
+        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args, null);
+        settle();
+        activity.findViewById(R.id.reportFragment).performClick();
+        settle();
+        View form = shown(activity).requireView();
+        type(form, R.id.spinnerCountry, "");
+        form.findViewById(R.id.action_save).performClick();
+        settle();
+
+        assertEquals(R.id.singleFragment, destination(activity));
+        assertEquals(1, rpc.reviews().size());
+        assertEquals("", rpc.reviews().get(0).getCountry());
+        assertEquals("Northwind Bank", rpc.reviews().get(0).getIssuer());
+    }
+
     private void open() throws InterruptedException {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
