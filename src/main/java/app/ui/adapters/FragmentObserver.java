@@ -72,20 +72,27 @@ public final class FragmentObserver implements Observer {
                                 // Called before parsing, so it runs even when the JSON turns out
                                 // to be malformed.
                                 response.binding.loadingIndicator.b();
-                                // A missing key throws JSONException at that field. Fields set
-                                // before it show new values, and later fields keep their old ones.
+                                // A missing key throws JSONException before any field is set,
+                                // so all fields keep their old values.
                                 JSONObject object = new JSONObject(json);
-                                response.binding.ipAddress.setText(object.getString("query"));
+                                String ip = object.getString("query");
                                 // Two fields are joined, for example country "Canada" and code
                                 // "CA" give "Canada (CA)".
-                                response.binding.country.setText(String.format(Locale.getDefault(), "%s (%s)",
-                                        object.getString("country"), object.getString("countryCode")));
-                                response.binding.region.setText(String.format(Locale.getDefault(), "%s (%s)",
-                                        object.getString("regionName"), object.getString("region")));
-                                response.binding.city.setText(object.getString("city"));
-                                response.binding.zip.setText(object.getString("zip"));
-                                response.binding.timezone.setText(object.getString("timezone"));
-                                response.binding.isp.setText(object.getString("as"));
+                                String country = String.format(Locale.getDefault(), "%s (%s)",
+                                        object.getString("country"), object.getString("countryCode"));
+                                String region = String.format(Locale.getDefault(), "%s (%s)",
+                                        object.getString("regionName"), object.getString("region"));
+                                String city = object.getString("city");
+                                String zip = object.getString("zip");
+                                String timezone = object.getString("timezone");
+                                String isp = object.getString("as");
+                                response.binding.ipAddress.setText(ip);
+                                response.binding.country.setText(country);
+                                response.binding.region.setText(region);
+                                response.binding.city.setText(city);
+                                response.binding.zip.setText(zip);
+                                response.binding.timezone.setText(timezone);
+                                response.binding.isp.setText(isp);
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
