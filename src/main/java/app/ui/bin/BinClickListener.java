@@ -49,10 +49,10 @@ public final class BinClickListener implements View.OnClickListener {
                 // Country code of the first country whose name contains the entered text
                 String[] countries = addBin.getResources().getStringArray(R.array.arrCountry);
                 // The "null" string is sent as the country when no name matches. Empty input
-                // matches the first entry, because every string contains "".
+                // matches no entry.
                 String countryCode = "null";
                 for (int i = 0; i < countries.length; i++) {
-                    if (countries[i].contains(addBin.binding.spinnerCountry.getText().toString())) {
+                    if (!addBin.binding.spinnerCountry.getText().toString().isEmpty() && countries[i].contains(addBin.binding.spinnerCountry.getText().toString())) {
                         // arrCode is read at the index matched in arrCountry, so both arrays must
                         // keep the same order and length.
                         countryCode = addBin.getResources().getStringArray(R.array.arrCode)[i];
