@@ -41,7 +41,7 @@ public final class BulkRecyclerArgs {
         if (object == null || getClass() != object.getClass()) return false;
         BulkRecyclerArgs that = (BulkRecyclerArgs) object;
         if (values.containsKey("bins") != that.values.containsKey("bins")) return false;
-        if (getBins() != null ? !getBins().equals(that.getBins()) : that.getBins() != null)
+        if (getBins() != null ? !Arrays.equals(getBins(), that.getBins()) : that.getBins() != null)
             return false;
 
         return true;
