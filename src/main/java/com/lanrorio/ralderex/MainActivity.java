@@ -56,6 +56,7 @@ public class MainActivity extends HiltComponentActivity {
 	public interstitial.InterstitialAd consentHelper;
 	public ConnectivityManager connectivityManager;
 	public NetworkRequest networkRequest;
+	private ConnectivityManager.NetworkCallback registeredNetworkCallback;
 	public boolean isFirstNetworkCallback = true;
 	public boolean isPremium = false;
 	public BaseAdView adLifecycle;
@@ -179,6 +180,7 @@ public class MainActivity extends HiltComponentActivity {
 							showConnectionStatus(false);
 						}
 						connectivityManager.requestNetwork(networkRequest, networkCallback);
+						registeredNetworkCallback = networkCallback;
 						return;
 					}
 				}
@@ -213,6 +215,10 @@ public class MainActivity extends HiltComponentActivity {
 	 */
 	@Override
 	public final void onDestroy() {
+		if (registeredNetworkCallback != null) {
+			connectivityManager.unregisterNetworkCallback(registeredNetworkCallback);
+			registeredNetworkCallback = null;
+		}
 		if (adLifecycle != null) {
 			adLifecycle.a();
 		}
