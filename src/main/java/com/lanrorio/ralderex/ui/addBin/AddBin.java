@@ -161,7 +161,7 @@ public class AddBin extends BaseHiltFragment {
             // the keyboard shows Done instead of a newline key. The action goes to the handler set
             // above.
             binding.editWhy.setImeOptions(EditorInfo.IME_ACTION_DONE);
-            binding.editWhy.setRawInputType(InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE);
+            binding.editWhy.setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_IME_MULTI_LINE);
 
     }
 }
