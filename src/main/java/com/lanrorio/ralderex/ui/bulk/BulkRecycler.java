@@ -2,6 +2,7 @@ package com.lanrorio.ralderex.ui.bulk;
 
 import app.ralderex.BinRepository;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -33,6 +34,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import io.grpc.Channel;
+import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import io.grpc.stub.AbstractStub;
@@ -57,6 +59,7 @@ import org.jetbrains.annotations.NotNull;
     public BinAdapter adapter;
     public AuthCallback2 binding;
     @Inject public BinRepository grpcClient;
+    private ClientCall<BinOuterClass$BulkRequest, BinOuterClass$Bin> call;
 
     @Nullable @Override
     public View onCreateView(@NotNull LayoutInflater inflater, ViewGroup container, Bundle mSavedInstanceState) {
@@ -110,12 +113,19 @@ import org.jetbrains.annotations.NotNull;
         ((RecyclerView) binding.listener).setAdapter(adapter);
     }
 
+    @Override public void onDestroy() {
+        if (call != null) {
+            call.cancel("Screen destroyed", null);
+        }
+        super.onDestroy();
+    }
+
 
     @Override public void onResume() {
         super.onResume();
-        // The call runs only while no result has arrived, so resuming after results were received
-        // does not stream again.
-        if (bins.size() == 0) {
+        // The call starts once, and only while no result has arrived, so resuming does not
+        // stream again.
+        if (bins.size() == 0 && call == null) {
             // getBins gives primitive longs; they are boxed because addAllBinList takes an
             // Iterable of Long.
             List<Long> lst = Arrays.stream(BulkRecyclerArgs.fromBundle(requireArguments()).getBins())
@@ -139,11 +149,16 @@ import org.jetbrains.annotations.NotNull;
                                          .build();
 
             StreamObserver<BinOuterClass$Bin> responseObserver = new AddBinTask(this) {
-                // Runs on a gRPC thread; the list is appended here and only the UI update is
-                // posted to the main thread.
+                // Runs on a gRPC thread; the append and the UI update are both posted to the
+                // main thread.
                 @Override public void onNext(BinOuterClass$Bin value) {
-                    bins.add(value);
-                    requireActivity().runOnUiThread(new TaskRunnable(0, this, value));
+                    Activity activity = getActivity();
+                    if (activity != null) {
+                        activity.runOnUiThread(() -> {
+                            bins.add(value);
+                            new TaskRunnable(0, this, value).run();
+                        });
+                    }
                 }
 
                 // Only logged; bins received before the error stay in the list.
@@ -178,7 +193,8 @@ import org.jetbrains.annotations.NotNull;
             }
             // Returns without blocking; results reach responseObserver, and the stub's call
             // options apply to this call.
-            ClientCalls.asyncServerStreamingCall(channel.newCall(method, stub.getCallOptions()), req, responseObserver);
+            call = channel.newCall(method, stub.getCallOptions());
+            ClientCalls.asyncServerStreamingCall(call, req, responseObserver);
         }
     }
 }
