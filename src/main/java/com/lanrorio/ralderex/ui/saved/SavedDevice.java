@@ -172,6 +172,7 @@ public class SavedDevice extends DeviceBaseFragment {
         public final SavedDevice outer;
 
         public DeviceHolder(SavedDevice outer) {
+            super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
             this.outer = outer;
         }
     }
