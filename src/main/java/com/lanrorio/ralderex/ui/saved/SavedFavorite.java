@@ -173,6 +173,7 @@ public class SavedFavorite extends FavoriteBaseFragment {
         public final SavedFavorite outer;
 
         public FavoriteHolder(SavedFavorite outer) {
+            super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
             this.outer = outer;
         }
     }
