@@ -6,8 +6,8 @@ import com.lanrorio.ralderex.BinOuterClass$Bin;
 public final class BinDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
 
     /**
-     * Both checks compare only 'start', so two bins with the same start count as equal even when
-     * their other fields differ.
+     * Items are matched by 'start'; contents are compared over all fields, so a bin whose other
+     * fields differ is reported as changed.
      */
     @Override
     public final boolean a(Object oldObject, Object newObject) {
@@ -20,6 +20,6 @@ public final class BinDiffCallback extends androidx.recyclerview.widget.DiffUtil
     public final boolean b(Object oldObject, Object newObject) {
         BinOuterClass$Bin oldItem = (BinOuterClass$Bin) oldObject;
         BinOuterClass$Bin newItem = (BinOuterClass$Bin) newObject;
-        return oldItem.getStart() == newItem.getStart(); // Also compared by the 'start' number
+        return oldItem.equals(newItem); // Contents compared over all fields
     }
 }
