@@ -3,7 +3,7 @@ package app.binsearch;
 import com.lanrorio.ralderex.BinOuterClass$Bin6digit;
 
 /**
- * Treats two bins as the same item, with the same contents, when their numbers match.
+ * Treats two bins as the same item when their numbers match.
  */
 public final class BinDiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback {
     /**
@@ -17,13 +17,12 @@ public final class BinDiffCallback extends androidx.recyclerview.widget.DiffUtil
     }
 
     /**
-     * Other fields are ignored, so an item whose other data changed under the same bin is not
-     * redrawn.
+     * Compares all fields, so an item whose other data changed under the same bin is redrawn.
      */
     @Override
     public boolean b(Object oldObject, Object newObject) {
         BinOuterClass$Bin6digit oldItem = (BinOuterClass$Bin6digit) oldObject;
         BinOuterClass$Bin6digit newItem = (BinOuterClass$Bin6digit) newObject;
-        return oldItem.getBin() == newItem.getBin();
+        return oldItem.equals(newItem);
     }
 }
