@@ -19,8 +19,8 @@ import ifsc.DelegatingCallback;
  * values.
  */
 public final class BinStatsAdapter extends RecyclerView.Adapter {
-    // shared so the nested lists reuse each other's views
-    public static final RecyclerView.RecycledViewPool sharedPool = new RecyclerView.RecycledViewPool();
+    // shared so the nested lists of this adapter reuse each other's views
+    public final RecyclerView.RecycledViewPool sharedPool = new RecyclerView.RecycledViewPool();
     /**
      * Not final because observers replace it directly; they must then call notifyDataSetChanged.
      */
