@@ -35,9 +35,6 @@ public class ItemTouchHelper {
     }
 
     public abstract static class SimpleCallback {
-        public SimpleCallback() {
-        }
-
         public SimpleCallback(int dragDirs, int swipeDirs) {
         }
 

@@ -155,6 +155,7 @@ public class SavedFragment extends SavedBaseFragment {
         public final SavedFragment fragment;
 
         public AddHandler(SavedFragment fragment) {
+            super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
             this.fragment = fragment;
         }
     }

@@ -145,6 +145,7 @@ public class SavedListDetailsFragment extends ListDetailsBaseFragment {
         public final SavedListDetailsFragment fragment;
 
         public AddHandler(SavedListDetailsFragment fragment) {
+            super(0, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
             this.fragment = fragment;
         }
     }
