@@ -11,7 +11,7 @@ import app.worktag.WorkSpec;
 import constraints.BatteryChargingController;
 import constraints.BatteryNotLowController;
 import constraints.ConstraintController;
-import constraints.NetworkMeteredController;
+import constraints.NetworkConnectedController;
 import constraints.NetworkNotRoamingController;
 import constraints.NetworkUnmeteredController;
 import constraints.StorageNotLowController;
@@ -34,13 +34,13 @@ public final class WorkConstraintsTracker implements ConstraintController.Constr
     public WorkConstraintsTracker(Context context, Callback callback) {
         this.callback = callback;
         NetworkStateTracker network = new NetworkStateTracker(context);
-        // NetworkUnmeteredController takes type 2 (CONNECTED), NetworkMeteredController 3 and 6 (UNMETERED).
+        // NetworkConnectedController takes type 2 (CONNECTED), NetworkUnmeteredController 3 and 6 (UNMETERED).
         controllers = new ConstraintController[] {
                 new BatteryChargingController(new BatteryChargingTracker(context)),
                 new BatteryNotLowController(new BatteryNotLowTracker(context)),
                 new StorageNotLowController(new StorageNotLowTracker(context)),
+                new NetworkConnectedController(network),
                 new NetworkUnmeteredController(network),
-                new NetworkMeteredController(network),
                 new NetworkNotRoamingController(network)};
         for (ConstraintController c : controllers) {
             c.listener = this;

@@ -13,18 +13,15 @@ public final class NetworkUnmeteredController extends ConstraintController {
 
     @Override
     public final boolean matchesConstraint(WorkSpec workSpec) {
-        // Only specs whose required network type is 2 are handled by this controller.
-        return workSpec.constraints.requiredNetworkType == 2;
+        int requiredNetworkType = workSpec.constraints.requiredNetworkType;
+        // Type 3 always matches. Type 6 matches only on API 30 and above, so older devices leave
+        // it unhandled here.
+        return requiredNetworkType == 3 || (Build.VERSION.SDK_INT >= 30 && requiredNetworkType == 6);
     }
 
     @Override
     public final boolean isConstrained(Object obj) {
         NetworkState value = (NetworkState) obj;
-        // From API 26 the connection must also be validated; before that a connection alone is
-        // enough.
-        if (Build.VERSION.SDK_INT >= 26) {
-            return (value.isConnected && value.isValidated) ? false : true;
-        }
-        return !value.isConnected;
+        return !value.isConnected || value.isMetered;
     }
 }

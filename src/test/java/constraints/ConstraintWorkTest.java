@@ -25,7 +25,7 @@ import work.WorkState;
 
 /**
  * The first start's sync (CONNECTED work, as MainApplication's WorkManager runs it) waits while the network
- * is connected but not validated (NetworkUnmeteredController's rule from API 26) and runs once it is validated.
+ * is connected but not validated (NetworkConnectedController's rule from API 26) and runs once it is validated.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConstraintWorkTest {
