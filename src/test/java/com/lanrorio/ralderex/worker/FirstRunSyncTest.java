@@ -36,7 +36,7 @@ import app.worktag.WorkSpecDao;
 import work.WorkState;
 
 /**
- * Issue 13: the first start enqueues the one-time and the periodic sync (type 999) once; SyncWorker
+ * The first start enqueues the one-time and the periodic sync (type 999) once; SyncWorker
  * runs against the server replacement and stores the card image and its source in the preferences.
  */
 @RunWith(RobolectricTestRunner.class)
