@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lanrorio.ralderex.ui.sixdigitbins.Multiple6digits;
 import com.google.android.gms.internal.play_billing.e2_2;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
@@ -82,9 +81,7 @@ public abstract class HiltMultipleBinFragment extends Fragment implements Genera
         // injected keeps the two attach callbacks from injecting twice.
         if (!injected) {
             injected = true;
-            FragmentInjector injector = ((FragmentInjector) generatedComponent());
-            Multiple6digits fragment = (Multiple6digits) this;
-            injector.inject();
+            ((FragmentInjector) generatedComponent()).inject();
         }
     }
 
@@ -101,9 +98,7 @@ public abstract class HiltMultipleBinFragment extends Fragment implements Genera
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            FragmentInjector injector = ((FragmentInjector) generatedComponent());
-            Multiple6digits fragment = (Multiple6digits) this;
-            injector.inject();
+            ((FragmentInjector) generatedComponent()).inject();
         }
     }
 

@@ -7,7 +7,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lanrorio.ralderex.ui.saved.Add;
 import com.google.android.gms.internal.play_billing.e2_2;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -19,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 /**
  * Base for the Add bottom sheet. It wraps the fragment context, builds the component once, and
- * injects on first attach. Subclasses must be Add, or the cast in onAttach throws.
+ * injects on first attach.
  */
 public abstract class AddBaseFragment extends BottomSheetDialogFragment implements GeneratedComponent 
 {
@@ -68,11 +67,7 @@ public abstract class AddBaseFragment extends BottomSheetDialogFragment implemen
         {
             this.injected = true;
             
-            AddInjector injector = (AddInjector)this.generatedComponent();
-            
-            Add add = (Add)this;
-            
-            injector.inject();
+            ((AddInjector)this.generatedComponent()).inject();
         }
     }
 
@@ -87,11 +82,7 @@ public abstract class AddBaseFragment extends BottomSheetDialogFragment implemen
         {
             this.injected = true;
             
-            AddInjector injector = (AddInjector)this.generatedComponent();
-            
-            Add add = (Add)this;
-            
-            injector.inject();
+            ((AddInjector)this.generatedComponent()).inject();
         }
     }
 

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lanrorio.ralderex.ui.saved.SavedDevice;
 import com.google.android.gms.internal.play_billing.e2_2;
 
 import components.GeneratedComponent;
@@ -19,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 /**
  * Base for SavedDevice. It wraps the fragment context, builds the component once, and injects on
- * first attach. Subclasses must be SavedDevice, or the cast in onAttach throws.
+ * first attach.
  */
 public abstract class DeviceBaseFragment extends Fragment implements GeneratedComponent 
 {
@@ -76,11 +75,7 @@ public abstract class DeviceBaseFragment extends Fragment implements GeneratedCo
         {
             this.injected = true;
             
-            DeviceInjector injector = (DeviceInjector)this.generatedComponent();
-            
-            SavedDevice device = (SavedDevice)this;
-            
-            injector.inject();
+            ((DeviceInjector)this.generatedComponent()).inject();
         }
     }
 
@@ -95,11 +90,7 @@ public abstract class DeviceBaseFragment extends Fragment implements GeneratedCo
         {
             this.injected = true;
             
-            DeviceInjector injector = (DeviceInjector)this.generatedComponent();
-            
-            SavedDevice device = (SavedDevice)this;
-            
-            injector.inject();
+            ((DeviceInjector)this.generatedComponent()).inject();
         }
     }
 

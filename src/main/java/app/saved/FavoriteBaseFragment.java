@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.lanrorio.ralderex.ui.saved.SavedFavorite;
 import com.google.android.gms.internal.play_billing.e2_2;
 
 import components.GeneratedComponent;
@@ -19,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 
 /**
  * Base for SavedFavorite. It wraps the fragment context, builds the component once, and injects on
- * first attach. Subclasses must be SavedFavorite, or the cast in onAttach throws.
+ * first attach.
  */
 public abstract class FavoriteBaseFragment extends Fragment implements GeneratedComponent 
 {
@@ -72,11 +71,7 @@ public abstract class FavoriteBaseFragment extends Fragment implements Generated
         {
             this.injected = true;
             
-            FavoriteInjector injector = (FavoriteInjector)this.generatedComponent();
-            
-            SavedFavorite favorite = (SavedFavorite)this;
-            
-            injector.inject();
+            ((FavoriteInjector)this.generatedComponent()).inject();
         }
     }
 
@@ -91,11 +86,7 @@ public abstract class FavoriteBaseFragment extends Fragment implements Generated
         {
             this.injected = true;
             
-            FavoriteInjector injector = (FavoriteInjector)this.generatedComponent();
-            
-            SavedFavorite favorite = (SavedFavorite)this;
-            
-            injector.inject();
+            ((FavoriteInjector)this.generatedComponent()).inject();
         }
     }
 
