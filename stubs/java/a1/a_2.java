@@ -9,9 +9,10 @@ import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public final class a_2 extends WorkerFactory {
-    public final Map<String, ? extends ib.a_2<?>> workerFactories;
+    public final Map<String, ? extends Provider<?>> workerFactories;
 
     public a_2(g9.j_2 workerFactories) {
         this.workerFactories = workerFactories;
@@ -19,7 +20,7 @@ public final class a_2 extends WorkerFactory {
 
     @Override
     public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters params) {
-        ib.a_2<?> provider = workerFactories.get(workerClassName);
+        Provider<?> provider = workerFactories.get(workerClassName);
         return provider == null ? null : ((b_2) provider.get()).a(context, params);
     }
 }

@@ -2,7 +2,9 @@
 // name R8 gave it in the merged classes).
 package c6;
 
-public interface DefaultFactory<T> extends ib.a_2<T> {
+import javax.inject.Provider;
+
+public interface DefaultFactory<T> extends Provider<T> {
     T zza();
 
     @Override

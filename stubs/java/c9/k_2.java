@@ -3,12 +3,13 @@
 package c9;
 
 import android.content.Context;
+import javax.inject.Provider;
 
 public final class k_2 {
     public final Context context;
-    public final ib.a_2 dependency;
+    public final Provider dependency;
 
-    public k_2(Context context, ib.a_2 dependency) {
+    public k_2(Context context, Provider dependency) {
         this.context = context;
         this.dependency = dependency;
     }

@@ -2,7 +2,9 @@
 // (zza = get).
 package e9;
 
-public final class ConstantSource<T> implements ib.a_2<T> {
+import javax.inject.Provider;
+
+public final class ConstantSource<T> implements Provider<T> {
     private final T instance;
 
     public ConstantSource(T instance) {

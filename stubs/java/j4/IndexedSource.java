@@ -2,13 +2,15 @@
 // number id of a component, here handing on to the provider it wraps.
 package j4;
 
-public final class IndexedSource<T> implements ib.a_2<T> {
-    private final ib.a_2<T> delegate;
+import javax.inject.Provider;
+
+public final class IndexedSource<T> implements Provider<T> {
+    private final Provider<T> delegate;
     public final int id;
 
     @SuppressWarnings("unchecked")
     public IndexedSource(Object delegate, int id) {
-        this.delegate = (ib.a_2<T>) delegate;
+        this.delegate = (Provider<T>) delegate;
         this.id = id;
     }
 

@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import viewmodelcomponent.ViewModelComponentBuilder;
+import javax.inject.Provider;
 
 public final class InjectingViewModelFactory implements ViewModelProvider.Factory {
     /** Implemented by the view-model component: class name to provider. */
@@ -32,7 +33,7 @@ public final class InjectingViewModelFactory implements ViewModelProvider.Factor
             return delegate.create(modelClass);
         }
         Map<?, ?> providers = (Map<?, ?>) ((ViewModelMapHolder) builder.build()).getViewModelMap();
-        ib.a_2<?> provider = (ib.a_2<?>) providers.get(modelClass.getName());
+        Provider<?> provider = (Provider<?>) providers.get(modelClass.getName());
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + modelClass.getName()
                     + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");

@@ -2,13 +2,15 @@
 // a() = provider(); the wrapped provider runs once.
 package wa;
 
-public final class a_2<T> implements ib.a_2<T> {
+import javax.inject.Provider;
+
+public final class a_2<T> implements Provider<T> {
     private static final Object UNINITIALIZED = new Object();
     public static final Object SENTINEL = UNINITIALIZED;
-    private volatile ib.a_2<T> provider;
+    private volatile Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 
-    public a_2(ib.a_2<T> provider) {
+    public a_2(Provider<T> provider) {
         this.provider = provider;
     }
 
@@ -29,7 +31,7 @@ public final class a_2<T> implements ib.a_2<T> {
         return (T) result;
     }
 
-    public static <T> ib.a_2<T> a(ib.a_2<T> delegate) {
+    public static <T> Provider<T> a(Provider<T> delegate) {
         if (delegate instanceof a_2 || delegate instanceof b_2) {
             return delegate;
         }

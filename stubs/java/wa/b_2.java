@@ -1,12 +1,14 @@
 // Stand-in for dagger.internal.SingleCheck (dagger): caches the first value without locking; c = UNINITIALIZED.
 package wa;
 
-public final class b_2<T> implements ib.a_2<T> {
+import javax.inject.Provider;
+
+public final class b_2<T> implements Provider<T> {
     public static final Object c = new Object();
-    private volatile ib.a_2<T> provider;
+    private volatile Provider<T> provider;
     private volatile Object instance = c;
 
-    public b_2(ib.a_2<T> provider) {
+    public b_2(Provider<T> provider) {
         this.provider = provider;
     }
 
@@ -15,7 +17,7 @@ public final class b_2<T> implements ib.a_2<T> {
     public T get() {
         Object local = instance;
         if (local == c) {
-            ib.a_2<T> p = provider;
+            Provider<T> p = provider;
             if (p == null) {
                 local = instance;
             } else {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ConcurrentMap;
+import javax.inject.Provider;
 
 /**
  * Field roles depend on the constructor. The Context constructor builds a chain of sources, each
@@ -92,8 +93,8 @@ public final class ConfigHolder {
 
         this.provider = obj;
 
-        final ib.a_2 provider;
-        provider = (ib.a_2) this.settings;
+        final Provider provider;
+        provider = (Provider) this.settings;
 
         final RecaptchaCallbacks recaptchaCallbacks;
         // Built from the settings source and the cached provider, so both must be assigned before

@@ -23,6 +23,7 @@ import com.google.firebase.auth.internal.RecaptchaActivity;
 import c6.DefaultFactory;
 
 import java.util.List;
+import javax.inject.Provider;
 
 /**
  * Holds two values and implements several callbacks; each callback reads them as set by the matching constructor.
@@ -136,6 +137,6 @@ public final class RecaptchaCallbacks implements h0_2, c0_2, DefaultFactory, tas
 
     public final Object zza() {
         // Both fields must be e9.a_2. Their values are fetched anew on every call.
-        return new c9.k_2((Context) ((e9.ConstantSource) this.target).zza(), (ib.a_2) ((e9.ConstantSource) this.payload).zza());
+        return new c9.k_2((Context) ((e9.ConstantSource) this.target).zza(), (Provider) ((e9.ConstantSource) this.payload).zza());
     }
 }

@@ -23,6 +23,7 @@ import app.ralderex.BinRepository;
 import app.ralderex.SearchState;
 import app.ralderex.SixDigitSearch;
 import za.w0_2;
+import javax.inject.Provider;
 
 /**
  * Root component with one provider field per dependency. Every field is backed by a
@@ -34,18 +35,18 @@ public final class AppComponent extends AppComponentBase {
      * Passed to every provider, so each case can reach sibling providers and the context module.
      */
     public final AppComponent self = this;
-    public ib.a_2<xa.l0_2> workManagerFactoryProvider;
-    public ib.a_2<Database> databaseProvider;
-    public ib.a_2<BinRepository> preferenceRepositoryProvider;
-    public ib.a_2<SharedPreferences> sharedPreferencesProvider;
-    public ib.a_2<Object> objectProvider;
-    public ib.a_2<FirebaseAnalytics> analyticsProvider;
-    public ib.a_2<s2.o_2> apiClientProvider;
-    public ib.a_2<SearchState> serviceProvider;
-    public ib.a_2<d2.b_2> defaultConfigProvider;
-    public ib.a_2<d2.i_2.a_2> syncRequestProvider;
-    public ib.a_2<d2.k_2.a_2> periodicSyncRequestProvider;
-    public ib.a_2<SixDigitSearch> syncSettingsProvider;
+    public Provider<xa.l0_2> workManagerFactoryProvider;
+    public Provider<Database> databaseProvider;
+    public Provider<BinRepository> preferenceRepositoryProvider;
+    public Provider<SharedPreferences> sharedPreferencesProvider;
+    public Provider<Object> objectProvider;
+    public Provider<FirebaseAnalytics> analyticsProvider;
+    public Provider<s2.o_2> apiClientProvider;
+    public Provider<SearchState> serviceProvider;
+    public Provider<d2.b_2> defaultConfigProvider;
+    public Provider<d2.i_2.a_2> syncRequestProvider;
+    public Provider<d2.k_2.a_2> periodicSyncRequestProvider;
+    public Provider<SixDigitSearch> syncSettingsProvider;
 
     public final AppModule appModule;
     public final ta.a_2 contextModule;
@@ -73,7 +74,7 @@ public final class AppComponent extends AppComponentBase {
         // The worker-creator provider is wrapped in wa.b_2 unless it already is a wa.b_2 or
         // wa.a_2.
         AppComponent.SwitchingProvider<Object> workerCreatorProvider = new AppComponent.SwitchingProvider<>(self, 0);
-        ib.a_2<Object> provider = workerCreatorProvider;
+        Provider<Object> provider = workerCreatorProvider;
         Object uninitialized = wa.b_2.c;
         this.objectProvider = !(provider instanceof wa.b_2) && !(provider instanceof wa.a_2)
                 ? new wa.b_2<>(workerCreatorProvider) : provider;
@@ -108,7 +109,7 @@ public final class AppComponent extends AppComponentBase {
      */
     @Override
     public final void injectApplication(MainApplication mainApplication) {
-        ib.a_2<Object> workerProvider = objectProvider;
+        Provider<Object> workerProvider = objectProvider;
         a2.i0_2.g("com.lanrorio.ralderex.worker.SyncWorker", workerProvider);
         g9.j_2 workerFactories = g9.j_2.g(1, new Object[]{"com.lanrorio.ralderex.worker.SyncWorker", workerProvider}, null);
         mainApplication.workerFactory = new a1.a_2(workerFactories);
@@ -129,7 +130,7 @@ public final class AppComponent extends AppComponentBase {
      * One provider class serves every binding, with switchId choosing the case. An id that has no
      * case throws AssertionError.
      */
-    public static final class SwitchingProvider<T> implements ib.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponent component;
         public final int switchId;
 

@@ -2,16 +2,17 @@ package app.ralderex.hilt;
 
 import data.Repository;
 import model.Model;
+import javax.inject.Provider;
 
 public final class ComponentFactory extends ComponentBase {
 
-    public ib.a_2<Model> provider;
+    public Provider<Model> provider;
 
     public final AppComponent parent;
 
     public final ComponentFactory self;
 
-    public static final class DataFactory<T> implements ib.a_2<T> {
+    public static final class DataFactory<T> implements Provider<T> {
         @Override
         public final T get() {
             return (T) new Repository();

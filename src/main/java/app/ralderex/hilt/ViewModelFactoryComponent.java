@@ -20,6 +20,7 @@ import com.lanrorio.ralderex.ui.sixdigitbins.Single6digitsViewModel;
 import com.lanrorio.ralderex.ui.sixdigitbins.SixDigitBinsViewModel;
 
 import app.ralderex.BinRepository;
+import javax.inject.Provider;
 
 /**
  * Maps view-model class names to providers. The keys are spelled-out names, so renaming or moving
@@ -139,7 +140,7 @@ public final class ViewModelFactoryComponent extends ViewModelComponentBase {
     /**
      * switchId selects the view model to build. The ids are set in initialize and run 0 to 13.
      */
-    public static final class ViewModelSwitchingProvider<T> implements ib.a_2<T> {
+    public static final class ViewModelSwitchingProvider<T> implements Provider<T> {
         public final AppComponent appComponent;
 
         public final int switchId;
