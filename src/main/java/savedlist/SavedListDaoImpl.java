@@ -9,7 +9,7 @@ import app.ralderex.data.SavedItemStore;
 
 import com.lanrorio.ralderex.model.savedlist.SavedListConverters;
 
-import ga.h_2;
+import com.google.gson.Gson;
 
 import i3.g;
 
@@ -163,7 +163,7 @@ public final class SavedListDaoImpl implements SavedItemStore {
             if (info.bins == null) {
                 stmt.C(3);
             } else {
-                stmt.p(3, new h_2().f(info.bins));
+                stmt.p(3, new Gson().toJson(info.bins));
             }
             if (kind == 0) {
                 stmt.bindBlob(4, key);

@@ -6,7 +6,7 @@ import com.lanrorio.ralderex.model.savedlist.SavedListConverters;
 
 import i3.g;
 
-import ga.h_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
@@ -111,7 +111,7 @@ public final class StatDaoImpl implements StatDao {
             } else {
                 statement.p(1, name);
             }
-            String binsJson = new h_2().f(record.bins);
+            String binsJson = new Gson().toJson(record.bins);
             if (binsJson == null) {
                 statement.C(2);
             } else {

@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import androidx.lifecycle.x_2;
 
-import ga.h_2;
+import com.google.gson.Gson;
 
 import i3.g;
 
@@ -114,8 +114,8 @@ public final class HistoryDaoImpl implements BinStore {
                 // The bins column holds the text the adapters produce from the list, and the type
                 // token carries the Long element type into the parse.
                 final Type _type = new HistoryLongListType().getType();
-                final h_2 _gson = new h_2();
-                final List<Long> _tmpBins = (List<Long>) _gson.b(_tmp, _type);
+                final Gson _gson = new Gson();
+                final List<Long> _tmpBins = (List<Long>) _gson.fromJson(_tmp, _type);
                 _result = new DailyBins(_tmpDate, _tmpBins);
             }
             return _result;
@@ -153,8 +153,8 @@ public final class HistoryDaoImpl implements BinStore {
                     _tmp = _cursor.getString(_cursorIndexOfBins);
                 }
                 final Type _type = new HistoryLongListType().getType();
-                final h_2 _gson = new h_2();
-                final List<Long> _tmpBins = (List<Long>) _gson.b(_tmp, _type);
+                final Gson _gson = new Gson();
+                final List<Long> _tmpBins = (List<Long>) _gson.fromJson(_tmp, _type);
                 _item = new DailyBins(_tmpDate, _tmpBins);
                 _result.add(_item);
             }

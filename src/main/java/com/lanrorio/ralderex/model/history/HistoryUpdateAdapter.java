@@ -2,7 +2,7 @@ package com.lanrorio.ralderex.model.history;
 
 import app.stats.DailyBins;
 
-import ga.h_2;
+import com.google.gson.Gson;
 
 import q1.e_2;
 import q1.t;
@@ -27,8 +27,8 @@ public final class HistoryUpdateAdapter extends e_2 {
         } else {
             stmt.p(1, t.date);
         }
-        h_2 converter = new h_2();
-        final String _tmp = converter.f(t.bins);
+        Gson converter = new Gson();
+        final String _tmp = converter.toJson(t.bins);
         if (_tmp == null) {
             stmt.C(2);
         } else {
