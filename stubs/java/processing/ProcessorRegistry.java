@@ -8,8 +8,8 @@ import app.worktag.WorkSpec;
 
 public final class ProcessorRegistry {
     public final Object lock = new Object();
-    public final HashMap<String, GoogleCredential> enqueued = new HashMap<>();
-    public final HashMap<String, GoogleCredential> foreground = new HashMap<>();
+    public final HashMap<String, WorkerWrapper> enqueued = new HashMap<>();
+    public final HashMap<String, WorkerWrapper> foreground = new HashMap<>();
     private final e2.a0_2 workManager;
 
     public ProcessorRegistry(e2.a0_2 workManager) {
@@ -18,12 +18,12 @@ public final class ProcessorRegistry {
 
     /** False when the spec is already running. */
     public boolean startWork(WorkSpec workSpec) {
-        GoogleCredential wrapper;
+        WorkerWrapper wrapper;
         synchronized (lock) {
             if (enqueued.containsKey(workSpec.id) || foreground.containsKey(workSpec.id)) {
                 return false;
             }
-            wrapper = new GoogleCredential(workManager, workSpec);
+            wrapper = new WorkerWrapper(workManager, workSpec);
             enqueued.put(workSpec.id, wrapper);
         }
         workManager.executor.execute(wrapper);

@@ -2,7 +2,7 @@ package work;
 
 import app.worktag.WorkSpec;
 
-import processing.GoogleCredential;
+import processing.WorkerWrapper;
 import processing.ProcessorRegistry;
 
 public final class NotifyWorkTask implements Runnable {
@@ -21,11 +21,11 @@ public final class NotifyWorkTask implements Runnable {
       WorkSpec workSpec;
       // Look up the spec of a worker that is enqueued or running in the foreground.
       synchronized(processor.lock) {
-         GoogleCredential worker = (GoogleCredential)processor.enqueued.get(workSpecId);
+         WorkerWrapper worker = (WorkerWrapper)processor.enqueued.get(workSpecId);
          // An enqueued worker takes precedence; the foreground map is checked only when no
          // enqueued entry exists.
          if(worker == null) {
-            worker = (GoogleCredential)processor.foreground.get(workSpecId);
+            worker = (WorkerWrapper)processor.foreground.get(workSpecId);
          }
 
          if(worker != null) {

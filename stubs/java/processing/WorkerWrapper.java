@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.impl.WorkerWrapper (work-runtime), under the name the code gives it: runs one work spec
+// Stand-in for androidx.work.impl.WorkerWrapper (work-runtime): runs one work spec
 // through the configured worker factory and records the outcome in the work tables.
 package processing;
 
@@ -11,13 +11,13 @@ import app.worktag.WorkSpecDao;
 import work.Logger;
 import work.WorkState;
 
-public final class GoogleCredential implements Runnable {
+public final class WorkerWrapper implements Runnable {
     static final String TAG = Logger.tagWithPrefix("WorkerWrapper");
 
     public final WorkSpec workSpec;
     private final e2.a0_2 workManager;
 
-    GoogleCredential(e2.a0_2 workManager, WorkSpec workSpec) {
+    WorkerWrapper(e2.a0_2 workManager, WorkSpec workSpec) {
         this.workManager = workManager;
         this.workSpec = workSpec;
     }
