@@ -17,18 +17,18 @@ public abstract class PageEvent<T> {
 
     public static final class Insert<T> extends PageEvent<T> {
         public final List<T> items;
-        public final ProviderCredential states;
+        public final CombinedLoadStates states;
 
-        public Insert(List<T> items, ProviderCredential states) {
+        public Insert(List<T> items, CombinedLoadStates states) {
             this.items = items;
             this.states = states;
         }
     }
 
     public static final class StateUpdate<T> extends PageEvent<T> {
-        public final ProviderCredential states;
+        public final CombinedLoadStates states;
 
-        public StateUpdate(ProviderCredential states) {
+        public StateUpdate(CombinedLoadStates states) {
             this.states = states;
         }
     }

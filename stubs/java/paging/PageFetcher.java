@@ -46,7 +46,7 @@ final class PageFetcher<K, V> implements UiListener {
     public void onStart() {
         if (!started) {
             started = true;
-            load(SignInCredential.REFRESH, initialKey);
+            load(LoadType.REFRESH, initialKey);
         }
     }
 
@@ -56,7 +56,7 @@ final class PageFetcher<K, V> implements UiListener {
         MAIN.post(() -> {
             if (refresh instanceof LoadStatus.Idle && append instanceof LoadStatus.Idle && nextKey != null
                     && hint.index >= items.size() - config.prefetchDistance) {
-                load(SignInCredential.APPEND, nextKey);
+                load(LoadType.APPEND, nextKey);
             }
         });
     }
@@ -64,9 +64,9 @@ final class PageFetcher<K, V> implements UiListener {
     @Override
     public void retry() {
         if (refresh instanceof LoadStatus.Failed) {
-            load(SignInCredential.REFRESH, initialKey);
+            load(LoadType.REFRESH, initialKey);
         } else if (append instanceof LoadStatus.Failed && nextKey != null) {
-            load(SignInCredential.APPEND, nextKey);
+            load(LoadType.APPEND, nextKey);
         }
     }
 
@@ -81,7 +81,7 @@ final class PageFetcher<K, V> implements UiListener {
         return source;
     }
 
-    private void load(SignInCredential type, K key) {
+    private void load(LoadType type, K key) {
         setState(type, new LoadStatus.Loading());
         emit(new PageEvent.StateUpdate<>(states()));
         ListenableFuture<?> future;
@@ -105,13 +105,13 @@ final class PageFetcher<K, V> implements UiListener {
     }
 
     @SuppressWarnings("unchecked")
-    private void finish(SignInCredential type, Object result) {
+    private void finish(LoadType type, Object result) {
         if (result instanceof PageSource.LoadResult.Page) {
             PageSource.LoadResult.Page<K, V> page = (PageSource.LoadResult.Page<K, V>) result;
             items.addAll(page.data);
             nextKey = page.nextKey;
-            setState(type, new LoadStatus.Idle(type != SignInCredential.REFRESH && nextKey == null));
-            if (type == SignInCredential.REFRESH) {
+            setState(type, new LoadStatus.Idle(type != LoadType.REFRESH && nextKey == null));
+            if (type == LoadType.REFRESH) {
                 append = new LoadStatus.Idle(nextKey == null);
             }
             emit(new PageEvent.Insert<>(page.data, states()));
@@ -124,16 +124,16 @@ final class PageFetcher<K, V> implements UiListener {
         }
     }
 
-    private void setState(SignInCredential type, LoadStatus state) {
-        if (type == SignInCredential.REFRESH) {
+    private void setState(LoadType type, LoadStatus state) {
+        if (type == LoadType.REFRESH) {
             refresh = state;
         } else {
             append = state;
         }
     }
 
-    private ProviderCredential states() {
-        return new ProviderCredential(new LoadStates(refresh, new LoadStatus.Idle(true), append));
+    private CombinedLoadStates states() {
+        return new CombinedLoadStates(new LoadStates(refresh, new LoadStatus.Idle(true), append));
     }
 
     private void emit(PageEvent<V> event) {

@@ -12,7 +12,7 @@ public final class PagingDiffer<T> {
     public final PagePresenter<T> presenter;
     public final PagePresenter<T> f;
     private final List<functions.Function1> loadStateListeners = new ArrayList<>();
-    private ProviderCredential loadStates;
+    private CombinedLoadStates loadStates;
     private PagingData<T> current;
 
     PagingDiffer(ChangeListener changes) {
@@ -55,7 +55,7 @@ public final class PagingDiffer<T> {
         }
     }
 
-    private void dispatch(ProviderCredential states) {
+    private void dispatch(CombinedLoadStates states) {
         loadStates = states;
         for (functions.Function1 l : new ArrayList<>(loadStateListeners)) {
             l.invoke(states);

@@ -68,7 +68,7 @@ public abstract class PagingItemAdapter<T, VH extends RecyclerView.ViewHolder> e
 
     public final ConcatAdapter buildAdapter(q0_2<?> header, q0_2<?> footer) {
         differ.addLoadStateListener(states -> {
-            ProviderCredential s = (ProviderCredential) states;
+            CombinedLoadStates s = (CombinedLoadStates) states;
             header.setLoadState(s.prepend);
             footer.setLoadState(s.append);
             return lang.Unit.INSTANCE;

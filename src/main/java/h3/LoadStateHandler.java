@@ -6,7 +6,7 @@ import com.lanrorio.ralderex.ui.binchekr.Multiple;
 import java.util.Objects;
 
 import paging.LoadStatus;
-import paging.ProviderCredential;
+import paging.CombinedLoadStates;
 
 /**
  * Maps paging load states onto the views of a Multiple screen, showing one of content, loading,
@@ -21,7 +21,7 @@ public final class LoadStateHandler implements functions.Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ProviderCredential loadStates = (ProviderCredential) obj;
+        CombinedLoadStates loadStates = (CombinedLoadStates) obj;
         int n = Multiple.defaultFlag;
         Multiple multiple = this.screen;
         boolean bl = loadStates.a instanceof LoadStatus.Failed;

@@ -3,10 +3,10 @@ package paging;
 public final class LoadKey<K> {
    public final K key;
 
-   public LoadKey(SignInCredential loadType, Object key) {
+   public LoadKey(LoadType loadType, Object key) {
       this.key = (K) key;
       // Only a refresh may have a null key; prepend and append need one.
-      if(loadType != SignInCredential.REFRESH && key == null) {
+      if(loadType != LoadType.REFRESH && key == null) {
          throw new IllegalArgumentException("Key must be non-null for prepend/append");
       }
    }

@@ -11,7 +11,7 @@ import java.util.Objects;
 import functions.Function1;
 import lang.Unit;
 import paging.LoadStatus;
-import paging.ProviderCredential;
+import paging.CombinedLoadStates;
 
 /**
  * Maps paging load states to the visibility of the list, progress bar, retry button and message.
@@ -25,7 +25,7 @@ public MultipleBinStateRenderer(Multiple6digits multiple6digits) {
 
 @Override
 public Object invoke(Object o) {
-    ProviderCredential loadStates = (ProviderCredential) o;
+    CombinedLoadStates loadStates = (CombinedLoadStates) o;
     if (loadStates.refresh instanceof LoadStatus.Failed) {
         LoadStatus.Failed state = (LoadStatus.Failed) loadStates.refresh;
         fragment.binding.messageText.setText(state.error.getMessage());

@@ -2,7 +2,7 @@
 // prepend (b), append (c) and the source's own states (source, also d).
 package paging;
 
-public final class ProviderCredential {
+public final class CombinedLoadStates {
     public final LoadStatus refresh;
     public final LoadStatus a;
     public final LoadStatus prepend;
@@ -12,7 +12,7 @@ public final class ProviderCredential {
     public final LoadStates source;
     public final LoadStates d;
 
-    public ProviderCredential(LoadStates source) {
+    public CombinedLoadStates(LoadStates source) {
         this.refresh = this.a = source.refresh;
         this.prepend = this.b = source.prepend;
         this.append = this.c = source.append;
