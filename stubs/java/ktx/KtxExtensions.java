@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.viewModelScope (lifecycle-viewmodel-ktx); m9.b_2.i points here. The scope ends
-// when its view model is cleared. (Navigation's findNavController, this name's other use, is support.AdController.)
+// when its view model is cleared. (Navigation's findNavController, this name's other use, is androidx.navigation.Navigation.)
 package ktx;
 
 import androidx.lifecycle.ViewModel;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (navigation-runtime/-fragment), also the code's h1.z_2,
 // h1.j_2, nav.NavController and app.navigation.NavController. It reads the navigation graph from an XML
 // resource and swaps fragment destinations in the navigation host (dialogs are shown over them), with
-// a back stack and arguments; n = navigate(directions), o = navigateUp, b = addOnDestinationChangedListener; show/refresh = navigateUp (ads.AdController callers).
+// a back stack and arguments; n = navigate(directions), o = navigateUp, b = addOnDestinationChangedListener.
 package navigation;
 
 import android.content.Context;
@@ -195,16 +195,6 @@ public class NavController {
     }
 
     public boolean o() {
-        return navigateUp();
-    }
-
-    /** navigateUp, as ads.AdController callers name it. */
-    public boolean show() {
-        return navigateUp();
-    }
-
-    /** navigateUp, as ads.AdController callers name it. */
-    public boolean refresh() {
         return navigateUp();
     }
 

@@ -13,7 +13,7 @@ import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.saved.SavedFragment;
 import com.lanrorio.ralderex.ui.saved.SavedListDetailsFragment;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * Saved-list listener chosen by kind: 4 is the saved lists toolbar (its add item opens the Add sheet),
@@ -35,7 +35,7 @@ public final class ActionClickListener implements Toolbar.OnMenuItemClickListene
             return false;
         }
         savedFragment.analytics.a("Saved_Add");
-        AdController.findNavController(savedFragment.l0()).l(R.id.action_savedListFragment_to_addDialog, new Bundle(), null);
+        Navigation.findNavController(savedFragment.l0()).l(R.id.action_savedListFragment_to_addDialog, new Bundle(), null);
         return true;
     }
 
@@ -44,6 +44,6 @@ public final class ActionClickListener implements Toolbar.OnMenuItemClickListene
         SavedListDetailsFragment details = (SavedListDetailsFragment) fragment;
         SingleFragmentAction action = new SingleFragmentAction();
         action.setBin(details.detailItems.bins.get(position));
-        AdController.findNavController(details.l0()).navigate(action);
+        Navigation.findNavController(details.l0()).navigate(action);
     }
 }

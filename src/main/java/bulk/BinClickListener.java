@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 import app.binsearch.BinListAdapter;
 import navigation.NavController;
 import app.ralderex.hilt.ItemClickCallback;
@@ -45,7 +45,7 @@ public final class BinClickListener implements View.OnClickListener {
             default: {
                 BinListAdapter.BinViewHolder viewHolder = (BinListAdapter.BinViewHolder) target;
                 BinOuterClass$Bin6digit item = (BinOuterClass$Bin6digit) data;
-                final NavController navController = AdController.findNavController((MaterialCardView) viewHolder.binding.webView);
+                final NavController navController = Navigation.findNavController((MaterialCardView) viewHolder.binding.webView);
                 Single6digitsFragmentAction action = new Single6digitsFragmentAction();
                 // The item's bin is passed as a long argument named "bin" to the destination.
                 long bin = item.getBin();

@@ -70,6 +70,6 @@ public class CountryPickerFragment extends HiltCountryPickerFragment {
         if (!selectedCountry.isEmpty()) {
             action.arguments.put("country", selectedCountry);
         }
-        support.AdController.findNavController((ConstraintLayout) requireView()).navigate(action);
+        androidx.navigation.Navigation.findNavController((ConstraintLayout) requireView()).navigate(action);
     }
 }

@@ -39,7 +39,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0:
                 BinAdapter.BinViewHolder binViewHolder = (BinAdapter.BinViewHolder) object;
                 BinOuterClass$Bin bin = (BinOuterClass$Bin) object2;
-                NavController navController = support.AdController.findNavController((MaterialCardView) binViewHolder.binding.webView);
+                NavController navController = androidx.navigation.Navigation.findNavController((MaterialCardView) binViewHolder.binding.webView);
                 SingleFragmentAction singleFragmentClass = new SingleFragmentAction();
                 // Only the bin's start value is passed to the next screen. Its end and other
                 // fields are not carried over.

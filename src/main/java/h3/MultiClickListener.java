@@ -10,7 +10,7 @@ import com.lanrorio.ralderex.ui.history.HistoryFragment;
 import com.lanrorio.ralderex.ui.single.CorrectionFragment;
 
 import navigation.NavController;
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * Click handler shared by four screens. 'kind' picks both the branch and the cast of owner: 0 is
@@ -42,9 +42,9 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             }
             case (1): {
-                // Shows the AdController for the BulkRecycler's coordinator layout.
-                NavController adController = AdController.from((CoordinatorLayout) ((BulkRecycler) owner).binding.profileUpdate);
-                adController.show();
+                // Navigates up from the BulkRecycler's coordinator layout.
+                NavController navController = Navigation.findNavController((CoordinatorLayout) ((BulkRecycler) owner).binding.profileUpdate);
+                navController.navigateUp();
                 break;
             }
             case (2): {
@@ -55,13 +55,13 @@ public final class MultiClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // Shows the AdController for the Correction fragment's view.
+                // Navigates up from the Correction fragment's view.
                 CorrectionFragment fragment = (CorrectionFragment) owner;
                 int n = CorrectionFragment.ZERO_INDEX;
                 // Here the controller comes from l0() on the fragment, not from a layout in a
                 // binding.
-                NavController adController = AdController.from(fragment.l0());
-                adController.show();
+                NavController navController = Navigation.findNavController(fragment.l0());
+                navController.navigateUp();
                 break;
             }
         }

@@ -15,7 +15,7 @@ import app.ralderex.hilt.ItemClickCallback;
 import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 import emaillink.EmailLinkHandler;
 
@@ -52,7 +52,7 @@ public final class DelegatingCallback implements CallbackRegistry.ResponseListen
   @Override
   public final void onItemSelected(int position, int view_id) {
     HomeFragment receiver = (HomeFragment) target;
-    NavController navController1 = AdController.findNavController(receiver.binding.root);
+    NavController navController1 = Navigation.findNavController(receiver.binding.root);
     SingleFragmentAction convertBundle_ = new SingleFragmentAction();
     // position indexes receiver.stats, and view_id selects which value getData returns for that
     // entry.
@@ -98,7 +98,7 @@ public final class DelegatingCallback implements CallbackRegistry.ResponseListen
   @Override
   public final void onItemClick(int position) {
     SavedFavorite receiver = (SavedFavorite) target;
-    NavController navController1 = AdController.findNavController(receiver.l0());
+    NavController navController1 = Navigation.findNavController(receiver.l0());
     SingleFragmentAction convertBundle_ = new SingleFragmentAction();
     // Elements of favoriteIds must be Long, or the cast throws. position must be within the list.
     convertBundle_.setBin((Long) receiver.favoriteIds.get(position));

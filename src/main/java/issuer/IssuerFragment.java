@@ -23,7 +23,7 @@ import h3.DispatchClickListener;
 
 import actions.EditorActionListener;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 import app.lookup.LookupToMultipleFragmentAction;
 
@@ -43,7 +43,7 @@ public class IssuerFragment extends BaseHiltFragment {
          action.arguments.put("issuer", issuer);
       }
 
-      AdController.from((ConstraintLayout)this.binding.root).navigate(action);
+      Navigation.findNavController((ConstraintLayout)this.binding.root).navigate(action);
    }
 
    @Override

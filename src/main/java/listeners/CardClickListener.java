@@ -6,7 +6,7 @@ import android.view.View;
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.saved.SavedFragment;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * The device card of SavedFragment: opens the BINs saved on this device.
@@ -23,6 +23,6 @@ public final class CardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         fragment.analytics.a("Saved_Device");
-        AdController.findNavController(fragment.l0()).l(R.id.action_savedListFragment_to_savedDevice, new Bundle(), null);
+        Navigation.findNavController(fragment.l0()).l(R.id.action_savedListFragment_to_savedDevice, new Bundle(), null);
     }
 }

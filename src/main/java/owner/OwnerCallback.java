@@ -10,7 +10,7 @@ import com.lanrorio.ralderex.ui.saved.SavedDevice;
 
 import network.CallbackRegistry;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * One class behind two listener interfaces, chosen by kind. As a request's answer listener: 1 hands
@@ -32,7 +32,7 @@ public final class OwnerCallback implements ItemClickCallback, CallbackRegistry.
         SavedDevice device = (SavedDevice) owner;
         SingleFragmentAction action = new SingleFragmentAction();
         action.setBin((Long) device.deviceIds.get(position));
-        AdController.findNavController(device.l0()).navigate(action);
+        Navigation.findNavController(device.l0()).navigate(action);
     }
 
     @Override

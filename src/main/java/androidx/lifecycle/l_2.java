@@ -21,7 +21,7 @@ import app.callbacks.IpFragment;
 import app.ralderex.Once;
 import ifsc.IfscFragment;
 import issuer.IssuerFragment;
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * One observer class for several screens, chosen by kind: 1 shows an IFSC lookup's answer in
@@ -101,7 +101,7 @@ public final class l_2 implements Observer<Object> {
                 layout.setError(null);
                 Bundle bundle = new Bundle();
                 bundle.putString("ip", ip);
-                AdController.findNavController(fragment.l0()).navigate(R.id.action_lookupFragment_to_ipResponse, bundle, null);
+                Navigation.findNavController(fragment.l0()).navigate(R.id.action_lookupFragment_to_ipResponse, bundle, null);
                 return;
             }
             default:

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.lanrorio.ralderex.ui.sixdigitbins.Single6digitsFragment;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * Click handler that goes up one level in the navigation stack.
@@ -13,6 +13,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
    @Override
    public void onClick(View v) {
       int flag = Single6digitsFragment.DEFAULT_FLAG;
-      AdController.findController(v).navigateUp();
+      Navigation.findNavController(v).navigateUp();
    }
 }

@@ -31,7 +31,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import h3.DispatchClickListener;
 import h3.MultiItemClickListener;
 import itemclicks.FragmentItemClickListener;
-import support.AdController;
+import androidx.navigation.Navigation;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -258,7 +258,7 @@ public class SixDigitBinsFragment extends HiltBinFragment {
         if (viewModel.dataSource.requestBuilder.u.getProductName() != null) {
             arguments.put("product_name", viewModel.dataSource.requestBuilder.u.getProductName());
         }
-        AdController.findController(binding.root).navigate(action);
+        Navigation.findNavController(binding.root).navigate(action);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * Holds no state. The nav controller is found from the clicked view.
@@ -11,6 +11,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        AdController.findNavController(v).o();
+        Navigation.findNavController(v).o();
     }
 }

@@ -67,7 +67,7 @@ import smartlock.SmartLockClient;
 
 import steps.ResultStep;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 import tasks.ChainSource;
 import tasks.FailureListener;
@@ -216,7 +216,7 @@ public final class ResultCallback implements CompletionListener, CallbackRegistr
                 // The view model refresh runs on a new thread, and navigation happens without
                 // waiting for it.
                 new Thread(new TaskRunner(viewModel, 1)).start();
-                AdController.findNavController(view).o();
+                Navigation.findNavController(view).o();
                 return;
             default:
                 ResultViewModel c = (EmailLinkViewModel) first;

@@ -42,7 +42,7 @@ import app.ralderex.single.DismissClickListener;
 import app.ralderex.single.ListDialogObserver;
 import app.ralderex.single.SingleToReportAction;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 import tasks.CompletionListener;
 import tasks.FailureListener;
@@ -131,7 +131,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                         ).l();
                 return true;
             }
-            NavController navController = AdController.findNavController(fragment0.l0());
+            NavController navController = Navigation.findNavController(fragment0.l0());
             // Arguments must stay in the constructor's order. getIssuer() and getCountry() must be
             // non-null here.
             SingleToReportAction action =

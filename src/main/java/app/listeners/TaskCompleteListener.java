@@ -5,7 +5,7 @@ import com.lanrorio.ralderex.ui.account.AccountFragment;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 import tasks.ChainSource;
 import tasks.CompletionListener;
 
@@ -29,7 +29,7 @@ public final class TaskCompleteListener implements CompletionListener {
                 AccountFragment fragment = (AccountFragment) target;
                 fragment.viewModel.grpcClients.connect(FirebaseAuth.getInstance().f);
                 if (fragment.binding != null) {
-                    AdController.findNavController((CoordinatorLayout) fragment.binding.root).o();
+                    Navigation.findNavController((CoordinatorLayout) fragment.binding.root).o();
                 }
                 return;
             }

@@ -32,7 +32,7 @@ import navigation.NavController;
 
 import prompts.InputPromptFragment;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 import m9.f_2;
 
 import widgets.ClickHandler;
@@ -65,7 +65,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AddBin fragment1 = (AddBin) target;
-                AdController.findNavController(fragment1.l0()).o();
+                Navigation.findNavController(fragment1.l0()).o();
                 return;
             case 2:
                 Binchekr binchekr = (Binchekr) target;
@@ -124,7 +124,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // If no line qualifies, this is a zero-length array and navigation still happens.
                 long[] binArray = bin_list.stream().mapToLong(s -> s).toArray();
 
-                NavController navController = AdController.findNavController(fragment4.l0());
+                NavController navController = Navigation.findNavController(fragment4.l0());
                 Map<String, long[]> args = new HashMap<>();
                 if (binArray == null) {
                     throw new IllegalArgumentException("Argument \"bins\" is marked as non-null but was passed a null value.");

@@ -68,7 +68,7 @@ public class NetworkFragment extends HiltFragment {
             action.arguments.put("network", network);
         }
         // Needs binding, so it is valid only after onCreateView has succeeded.
-        support.AdController.fromView((ConstraintLayout) binding.root).navigate(action);
+        androidx.navigation.Navigation.findNavController((ConstraintLayout) binding.root).navigate(action);
     }
     @Override
     public final void onCreate(Bundle bundle) {

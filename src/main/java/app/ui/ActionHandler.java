@@ -15,7 +15,7 @@ import xa.p0_2;
 import app.auth.credential.AccountSession;
 import tasks.FailureListener;
 import app.upgrade.UpgradePurchaseListener;
-import support.AdController;
+import androidx.navigation.Navigation;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
@@ -50,7 +50,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 		Fragment fragment = (HistoryFragment) this.owner;
 		List groups = (List) this.data;
 		int defaultIndex = HistoryFragment.HISTORY_DEFAULT_INDEX;
-		NavController navController = AdController.findNavController(fragment.l0());
+		NavController navController = Navigation.findNavController(fragment.l0());
 		SingleFragmentAction action = new SingleFragmentAction();
 		// groupPosition indexes the group list and childPosition indexes that group's bins. Both
 		// must be in range or get throws.

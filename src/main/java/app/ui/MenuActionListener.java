@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.widget.Toolbar;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 import app.auth.NativeAdHolder;
 import app.auth.credential.AccountSession;
 import app.auth.credential.ApiRequest;
@@ -165,7 +165,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                 }
                 // Runs for every item in this branch, not only action_save, and the item is always
                 // consumed.
-                AdController.getInstance(correctionFragment.l0()).refresh();
+                Navigation.findNavController(correctionFragment.l0()).navigateUp();
                 return true;
         }
 

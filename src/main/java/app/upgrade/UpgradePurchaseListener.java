@@ -34,7 +34,7 @@ public final class UpgradePurchaseListener implements h_2 {
 		Snackbar snackbar = Snackbar.j((LinearLayoutCompat) upgrade.binding.layout, messageBin.getMessage(), Snackbar.LENGTH_SHORT);
 		snackbar.f(upgrade.i0().findViewById(R.id.adView));
 		snackbar.l();
-        support.AdController.findNavController((LinearLayoutCompat) upgrade.binding.layout)
+        androidx.navigation.Navigation.findNavController((LinearLayoutCompat) upgrade.binding.layout)
                 .o();
     }
 

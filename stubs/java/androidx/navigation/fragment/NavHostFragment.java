@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 
 import navigation.NavController;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 public class NavHostFragment extends Fragment implements FragmentContainerView.InflatedFragment, FragmentManager.BackHandler {
     private static final String APP = "http://schemas.android.com/apk/res-auto";
@@ -51,7 +51,7 @@ public class NavHostFragment extends Fragment implements FragmentContainerView.I
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentContainerView host = new FragmentContainerView(inflater.getContext());
         host.setId(getId());
-        AdController.register(host, r0);
+        Navigation.register(host, r0);
         return host;
     }
 

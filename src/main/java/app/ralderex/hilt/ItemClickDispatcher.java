@@ -11,7 +11,7 @@ import com.lanrorio.ralderex.MenuFragment;
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.binchekr.Binchekr;
 import com.lanrorio.ralderex.ui.binchekr.BinchekrViewModel;
-import support.AdController;
+import androidx.navigation.Navigation;
 import navigation.ActionOnlyNavDirections;
 import app.network.NetworkFragment;
 import app.hilt2.GenderFragment;
@@ -35,13 +35,13 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 MenuFragment menuFragment = (MenuFragment) target2;
                 int i2 = MenuFragment.DEFAULT_FLAG;
                 if (position == 0) {
-                    AdController.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_addBin));
+                    Navigation.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_addBin));
                     return;
                 } else if (position == 1) {
-                    AdController.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_settingsFragment));
+                    Navigation.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_settingsFragment));
                     return;
                 } else if (position == 2) {
-                    AdController.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_aboutFragment));
+                    Navigation.findNavController(menuFragment.requireView()).navigate(new ActionOnlyNavDirections(R.id.action_menuFragment_to_aboutFragment));
                     return;
                 } else if (position == 3) {
                     Intent intent = new Intent("android.intent.action.SENDTO");

@@ -22,7 +22,7 @@ import com.lanrorio.ralderex.ui.lookup.LookupFragment;
 
 import navigation.NavController;
 
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * One listener serves three screens. The value of kind decides which type target must have: 0
@@ -99,7 +99,7 @@ public final class BinClickListener implements View.OnClickListener {
                 snackbar.setAnchorView(addBin.i0().findViewById(R.id.adView));
                 snackbar.l();
                 // Navigates back right after sending, without waiting for the response.
-                AdController.findNavController(addBin.l0()).navigateUp();
+                Navigation.findNavController(addBin.l0()).navigateUp();
                 return;
             case 1:
                 LookupFragment lookupFragment = (LookupFragment) fragment;
@@ -113,7 +113,7 @@ public final class BinClickListener implements View.OnClickListener {
                     return;
                 }
                 ((TextInputLayout) lookupFragment.binding.binLayout).setError(null);
-                NavController navController = AdController.findNavController(lookupFragment.l0());
+                NavController navController = Navigation.findNavController(lookupFragment.l0());
                 long bin = Long.parseLong(input);
                 HashMap map = new HashMap();
                 map.put("bin", bin);

@@ -292,7 +292,7 @@ public class Binchekr extends BaseHiltFragment {
 
 
             // The navigation controller is found from binding.root, so Q must have run.
-            support.AdController.findNavController(binding.root).navigate(action);
+            androidx.navigation.Navigation.findNavController(binding.root).navigate(action);
     }
 
     @Override

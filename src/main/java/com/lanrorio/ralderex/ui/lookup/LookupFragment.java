@@ -32,7 +32,7 @@ import bulk.BulkFragment;
 import databinding.FragmentLookupBinding;
 import ifsc.IfscFragment;
 import issuer.IssuerFragment;
-import support.AdController;
+import androidx.navigation.Navigation;
 
 /**
  * The lookup tab. The BIN entry (textView chip) opens a BIN's details; the advanced search
@@ -190,6 +190,6 @@ public class LookupFragment extends HiltFragmentBase {
         binding.binLayout.setError(null);
         SingleFragmentAction action = new SingleFragmentAction();
         action.setBin(Long.parseLong(input));
-        AdController.findNavController(l0()).navigate(action);
+        Navigation.findNavController(l0()).navigate(action);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.navigation.Navigation.findNavController(View) (navigation-runtime), under the most
-// used of the code's names for it; navigation.AdController, controller.AdController, controllers.AdController, ads.AdController,
-// nav(util).NavHelper, navutil.NavigationHelper, ktx.KtxExtensions and m9.b_2.g callers point here.
-package support;
+// Stand-in for androidx.navigation.Navigation (navigation-runtime): findNavController(View).
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -16,10 +14,10 @@ import java.util.WeakHashMap;
 
 import navigation.NavController;
 
-public final class AdController {
+public final class Navigation {
     private static final Map<View, NavController> CONTROLLERS = new WeakHashMap<>();
 
-    private AdController() {
+    private Navigation() {
     }
 
     /** Marks view as the navigation host's view (Navigation.setViewNavController). */
@@ -51,21 +49,5 @@ public final class AdController {
             }
         }
         throw new IllegalStateException("View " + view + " does not have a NavController set");
-    }
-
-    public static NavController findController(View view) {
-        return findNavController(view);
-    }
-
-    public static NavController from(View view) {
-        return findNavController(view);
-    }
-
-    public static NavController getInstance(View view) {
-        return findNavController(view);
-    }
-
-    public static NavController fromView(View view) {
-        return findNavController(view);
     }
 }
