@@ -15,7 +15,7 @@ import paging.LoadKey;
 import paging.PageSource;
 import paging.PageState;
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Paging source for BIN search. Every load writes its page number into the shared request builder
@@ -83,21 +83,21 @@ public final class BinSearchPagingSource extends FuturePageSource {
         if (BinServiceGrpc.searchBinsMethod == null) {
             synchronized (BinServiceGrpc.class) {
                 if (BinServiceGrpc.searchBinsMethod == null) {
-                    p0_2.a_2 methodBuilder = p0_2.b();
-                    methodBuilder.c = p0_2.c_2.UNARY;
-                    methodBuilder.d = p0_2.a("proto.RPC", "find_Bin");
-                    methodBuilder.e = true;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "find_Bin"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$SearchRequest defaultInstance = BinOuterClass$SearchRequest.getDefaultInstance();
                     com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.a = new eb.b_2.a_2<>(defaultInstance);
+                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultInstance));
                     BinOuterClass$BinList defaultInstance1 = BinOuterClass$BinList.getDefaultInstance();
-                    methodBuilder.b = new eb.b_2.a_2<>(defaultInstance1);
-                    BinServiceGrpc.searchBinsMethod = methodBuilder.a();
+                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultInstance1));
+                    BinServiceGrpc.searchBinsMethod = methodBuilder.build();
                 }
             }
         }
 
-        p0_2 method = BinServiceGrpc.searchBinsMethod;
+        MethodDescriptor method = BinServiceGrpc.searchBinsMethod;
         xa.e_2 call = channel.t(method, stub.b);
         Logger logger = fb.e_2.a;
 

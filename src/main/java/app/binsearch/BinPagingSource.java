@@ -22,7 +22,7 @@ import futures.RejectionPropagatingExecutor;
 import futures.TransformFuture;
 import mapping.Mapper;
 import xa.e_2;
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 public final class BinPagingSource extends FuturePageSource {
 
@@ -72,19 +72,19 @@ public final class BinPagingSource extends FuturePageSource {
 
     android.support.v4.media.a_2 rpcChannel = client.channel;
     // The method description is built once and cached
-    p0_2 method = BinServiceGrpc.find6digitBinMethod;
+    MethodDescriptor method = BinServiceGrpc.find6digitBinMethod;
     // The second read inside the lock stops two threads from each building and storing a method
     // description.
     if (method == null) {
       synchronized (BinServiceGrpc.class) {
         method = BinServiceGrpc.find6digitBinMethod;
         if (method == null) {
-          p0_2.a_2 methodBuilder = p0_2.newBuilder();
-          methodBuilder.type = p0_2.c_2.UNARY;
-          methodBuilder.fullMethodName = p0_2.fullName("proto.RPC", "find_6digit_bin");
-          methodBuilder.sampledToLocalTracing = true;
-          methodBuilder.requestMarshaller = new eb.b_2.a_2<>(BinOuterClass$Search6digitRequest.getDefaultInstance());
-          methodBuilder.responseMarshaller = new eb.b_2.a_2<>(BinOuterClass$BinList6digit.getDefaultInstance());
+          MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+          methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+          methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "find_6digit_bin"));
+          methodBuilder.setSampledToLocalTracing(true);
+          methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(BinOuterClass$Search6digitRequest.getDefaultInstance()));
+          methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(BinOuterClass$BinList6digit.getDefaultInstance()));
           method = methodBuilder.build();
           // Stored only after it is fully built.
           BinServiceGrpc.find6digitBinMethod = method;

@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Search form for six-digit BINs; all filters live in the view model's request builder, so the
@@ -129,21 +129,21 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         BinOuterClass$Search6digitRequest request = requestBuilder.b();
                                                         IssuerResponseObserver observer = new IssuerResponseObserver(model);
                                                         android.support.v4.media.a_2 channel = stub.channel;
-                                                        p0_2 method = BinServiceGrpc.dynamicBanks6digitMethod;
+                                                        MethodDescriptor method = BinServiceGrpc.dynamicBanks6digitMethod;
                                                         // The method descriptor is built once and cached
                                                         if (method == null) {
                                                             synchronized (BinServiceGrpc.class) {
                                                                 method = BinServiceGrpc.dynamicBanks6digitMethod;
                                                                 if (method == null) {
-                                                                    p0_2.a_2 methodBuilder = p0_2.newBuilder();
-                                                                    methodBuilder.type = p0_2.c_2.UNARY;
-                                                                    methodBuilder.fullMethodName = p0_2.fullName("proto.RPC", "dynamic_banks_6digit");
-                                                                    methodBuilder.sampledToLocalTracing = true;
+                                                                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                                                                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                                                                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "dynamic_banks_6digit"));
+                                                                    methodBuilder.setSampledToLocalTracing(true);
                                                                     BinOuterClass$Search6digitRequest defaultRequest = BinOuterClass$Search6digitRequest.getDefaultInstance();
                                                                     com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
-                                                                    methodBuilder.requestMarshaller = new eb.b_2.a_2<>(defaultRequest);
+                                                                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
                                                                     BinOuterClass$IssuerResponse defaultResponse = BinOuterClass$IssuerResponse.getDefaultInstance();
-                                                                    methodBuilder.responseMarshaller = new eb.b_2.a_2<>(defaultResponse);
+                                                                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
                                                                     method = BinServiceGrpc.dynamicBanks6digitMethod = methodBuilder.build();
                                                                 }
                                                             }

@@ -26,7 +26,7 @@ import app.auth.credential.ReauthCallbackVerifier;
 import app.saved.ModelTask;
 
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 
 import tasks.ChainSource;
@@ -59,21 +59,21 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 android.support.v4.media.a_2 channel = stub.channel;
 
                 // The DeleteAccount descriptor is built once and cached under the class lock.
-                p0_2 method = BinServiceGrpc.deleteAccountMethod;
+                MethodDescriptor method = BinServiceGrpc.deleteAccountMethod;
                 // The second read inside the lock stops two threads that both saw null from each
                 // building and storing a descriptor.
                 if (method == null) {
                     synchronized (BinServiceGrpc.class) {
                         method = BinServiceGrpc.deleteAccountMethod;
                         if (method == null) {
-                            p0_2.a_2 builder = p0_2.newBuilder();
-                            builder.type = p0_2.c_2.UNARY;
-                            builder.fullMethodName = p0_2.fullName("proto.RPC", "DeleteAccount");
-                            builder.sampledToLocalTracing = true;
+                            MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                            builder.setType(MethodDescriptor.MethodType.UNARY);
+                            builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "DeleteAccount"));
+                            builder.setSampledToLocalTracing(true);
                             BinOuterClass$AccountRequest requestDefault = BinOuterClass$AccountRequest.getDefaultInstance();
-                            builder.requestMarshaller = new eb.b_2.a_2<>(requestDefault);
+                            builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                             BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                            builder.responseMarshaller = new eb.b_2.a_2<>(responseDefault);
+                            builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
                             method = builder.build();
                             BinServiceGrpc.deleteAccountMethod = method;
                         }
@@ -81,7 +81,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 }
                 // The reply is awaited on a background thread and the result is shown on the main
                 // thread. Call errors show a failure message.
-                final p0_2 deleteMethod = method;
+                final MethodDescriptor deleteMethod = method;
                 new Thread(() -> {
                     BinOuterClass$Message reply;
                     try {

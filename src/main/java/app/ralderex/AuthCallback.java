@@ -12,7 +12,7 @@ import java.util.Locale;
 import app.auth.credential.FirebaseUser;
 import app.auth.credential.s_2;
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * One callback class that behaves by kind. The task-result path sends the token request for 0; 2
@@ -95,23 +95,23 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
                 android.support.v4.media.a_2 connection = client.a;
 
                 // create the shared method descriptor on first use
-                p0_2 method = BinServiceGrpc.tokenMethod;
+                MethodDescriptor method = BinServiceGrpc.tokenMethod;
                 // Double-checked under the class lock, so concurrent first calls build one shared
                 // descriptor. The inner re-read picks up one another thread stored.
                 if (method == null) {
                     synchronized (BinServiceGrpc.class) {
                         method = BinServiceGrpc.tokenMethod;
                         if (method == null) {
-                            p0_2.a_2 methodBuilder = p0_2.b();
-                            methodBuilder.c = p0_2.c_2.UNARY;
-                            methodBuilder.d = p0_2.a("proto.RPC", "get_token");
-                            methodBuilder.e = true;
+                            MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                            methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                            methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "get_token"));
+                            methodBuilder.setSampledToLocalTracing(true);
                             BinOuterClass$TokenRequest defaultRequest = BinOuterClass$TokenRequest.getDefaultInstance();
                             com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.a;
-                            methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
+                            methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
                             BinOuterClass$TokenResponse defaultResponse = BinOuterClass$TokenResponse.getDefaultInstance();
-                            methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
-                            method = methodBuilder.a();
+                            methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+                            method = methodBuilder.build();
                             BinServiceGrpc.tokenMethod = method;
                         }
                     }

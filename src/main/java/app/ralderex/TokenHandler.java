@@ -16,7 +16,7 @@ import xa.b1_2;
 import xa.l0_2;
 import xa.o0_2;
 import xa.o0_2$a;
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Handles the token-exchange reply. It rebuilds all three stubs with the returned token, then
@@ -103,22 +103,22 @@ public final class TokenHandler implements fb.h_2 {
         android.support.v4.media.a_2 connection = client.a;
 
         // create the shared method descriptor on first use
-        p0_2 method = BinServiceGrpc.accountMethod;
+        MethodDescriptor method = BinServiceGrpc.accountMethod;
         // Same double-checked lazy build as tokenMethod, guarded by the same class lock.
         if (method == null) {
             synchronized (BinServiceGrpc.class) {
                 method = BinServiceGrpc.accountMethod;
                 if (method == null) {
-                    p0_2.a_2 methodBuilder = p0_2.b();
-                    methodBuilder.c = p0_2.c_2.UNARY;
-                    methodBuilder.d = p0_2.a("proto.RPC", "get_account");
-                    methodBuilder.e = true;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "get_account"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$AccountRequest defaultRequest = BinOuterClass$AccountRequest.getDefaultInstance();
                     ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
+                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
                     BinOuterClass$AccountResponse defaultResponse = BinOuterClass$AccountResponse.getDefaultInstance();
-                    methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
-                    method = methodBuilder.a();
+                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+                    method = methodBuilder.build();
                     BinServiceGrpc.accountMethod = method;
                 }
             }

@@ -11,7 +11,7 @@ import app.authui.provider.ProviderHandler;
 import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
 import navigation.NavController;
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 import app.auth.credential.AccountSession;
 import tasks.FailureListener;
 import app.upgrade.UpgradePurchaseListener;
@@ -78,7 +78,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 			BinOuterClass$ValidatePurchaseTokenRequest request = (BinOuterClass$ValidatePurchaseTokenRequest) builder.b();
 			UpgradePurchaseListener observer = new UpgradePurchaseListener(upgrade);
 			android.support.v4.media.a_2 channel = stub.channel;
-			p0_2 method = BinServiceGrpc.validatePurchaseTokenMethod;
+			MethodDescriptor method = BinServiceGrpc.validatePurchaseTokenMethod;
 			if (method == null) {
 				// lazily build the method descriptor once, shared by all callers
 				synchronized (BinServiceGrpc.class) {
@@ -86,17 +86,17 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 					// null do not each build and publish their own descriptor.
 					method = BinServiceGrpc.validatePurchaseTokenMethod;
 					if (method == null) {
-						p0_2.a_2 methodBuilder = p0_2.newBuilder();
-						methodBuilder.type = p0_2.c_2.UNARY;
+						MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+						methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
 						// Yields "proto.RPC/validate_purchase_token". It must match the service
 						// and method names the server registers.
-						methodBuilder.fullMethodName = p0_2.generateFullMethodName("proto.RPC", "validate_purchase_token");
-						methodBuilder.sampledToLocalTracing = true;
+						methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "validate_purchase_token"));
+						methodBuilder.setSampledToLocalTracing(true);
 						BinOuterClass$ValidatePurchaseTokenRequest defaultRequest = BinOuterClass$ValidatePurchaseTokenRequest.getDefaultInstance();
 						ExtensionRegistryLite registry = eb.b_2.globalRegistry;
-						methodBuilder.requestMarshaller = new eb.b_2.a_2<>(defaultRequest);
+						methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
 						BinOuterClass$Message defaultMessage = BinOuterClass$Message.getDefaultInstance();
-						methodBuilder.responseMarshaller = new eb.b_2.a_2<>(defaultMessage);
+						methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultMessage));
 						method = methodBuilder.build();
 						BinServiceGrpc.validatePurchaseTokenMethod = method;
 					}

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import cache.CacheHolder;
 import observers.ResponseObserver;
 import app.ralderex.Once;
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 import tasks.UiTask;
 
 /**
@@ -52,22 +52,22 @@ public final class TaskRunner implements Runnable {
                     ResponseObserver observer = new ResponseObserver();
                     android.support.v4.media.a_2 channel = stub.channel;
                     // Lazily create the shared descriptor for the delete_history call.
-                    p0_2 method = BinServiceGrpc.deleteHistoryMethod;
+                    MethodDescriptor method = BinServiceGrpc.deleteHistoryMethod;
                     // Double-checked under the class lock so every caller shares one descriptor.
                     if (method == null) {
                         synchronized (BinServiceGrpc.class) {
                             method = BinServiceGrpc.deleteHistoryMethod;
                             if (method == null) {
-                                p0_2.a_2 builder = p0_2.newBuilder();
-                                builder.type = p0_2.c_2.UNARY;
+                                MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                                builder.setType(MethodDescriptor.MethodType.UNARY);
                                 // Joined with "/", giving "proto.RPC/delete_history".
-                                builder.fullMethodName = p0_2.generateFullMethodName("proto.RPC", "delete_history");
-                                builder.sampledToLocalTracing = true;
+                                builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "delete_history"));
+                                builder.setSampledToLocalTracing(true);
                                 BinOuterClass$HistoryRequest requestInstance = BinOuterClass$HistoryRequest.getDefaultInstance();
                                 com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
-                                builder.requestMarshaller = new eb.b_2.a_2<>(requestInstance);
+                                builder.setRequestMarshaller(new eb.b_2.a_2<>(requestInstance));
                                 BinOuterClass$Message responseInstance = BinOuterClass$Message.getDefaultInstance();
-                                builder.responseMarshaller = new eb.b_2.a_2<>(responseInstance);
+                                builder.setResponseMarshaller(new eb.b_2.a_2<>(responseInstance));
                                 method = builder.build();
                                 BinServiceGrpc.deleteHistoryMethod = method;
                             }

@@ -17,7 +17,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * One class for three callbacks. subject and data hold different types depending on which callback
@@ -79,7 +79,7 @@ public final class FeedbackMenuListener
 		fb.d_2 stub = viewModel.repository.asyncClient;
 		observers.ResponseObserver observer = new observers.ResponseObserver();
 		android.support.v4.media.a_2 channel = stub.a;
-		p0_2 method = BinServiceGrpc.sendFeedbackMethod;
+		MethodDescriptor method = BinServiceGrpc.sendFeedbackMethod;
 		// lazily build and cache the unary "send_Feedback" method descriptor
 		if (method == null)
 		{
@@ -90,16 +90,16 @@ public final class FeedbackMenuListener
 				method = BinServiceGrpc.sendFeedbackMethod;
 				if (method == null)
 				{
-					p0_2.a_2 methodBuilder = p0_2.b();
-					methodBuilder.c = p0_2.c_2.UNARY;
-					methodBuilder.d = p0_2.a("proto.RPC", "send_Feedback");
-					methodBuilder.e = true;
+					MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+					methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+					methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "send_Feedback"));
+					methodBuilder.setSampledToLocalTracing(true);
 					BinOuterClass$FeedbackRequest requestInstance = BinOuterClass$FeedbackRequest.getDefaultInstance();
 					ExtensionRegistryLite registry = eb.b_2.a;
-					methodBuilder.a = new eb.b_2.a_2<>(requestInstance);
+					methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestInstance));
 					BinOuterClass$Message responseInstance = BinOuterClass$Message.getDefaultInstance();
-					methodBuilder.b = new eb.b_2.a_2<>(responseInstance);
-					method = methodBuilder.a();
+					methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseInstance));
+					method = methodBuilder.build();
 					BinServiceGrpc.sendFeedbackMethod = method;
 				}
 			}

@@ -5,7 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import fb.e_2;
 import fb.h_2;
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Client-side stubs for the "proto.RPC" service. Each call builds its method descriptor once,
@@ -14,47 +14,47 @@ import xa.p0_2;
  */
 public final class BinServiceGrpc {
     // Method descriptors, built lazily by the stubs on first use.
-    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$BinList> searchBinsMethod;
-    public static volatile p0_2<BinOuterClass$FeedbackRequest, BinOuterClass$Message> sendFeedbackMethod;
-    public static volatile p0_2<BinOuterClass$ReportRequest, BinOuterClass$Message> reportMethod;
-    public static volatile p0_2<BinOuterClass$Save, BinOuterClass$Message> setListMethod;
-    public static volatile p0_2<BinOuterClass$HistoryRequest, BinOuterClass$Message> deleteHistoryMethod;
-    public static volatile p0_2<BinOuterClass$StatReq, BinOuterClass$StatResponse> statMethod;
-    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$TypeResponse> dynamicFilterMethod;
-    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$IssuerResponse> dynamicBanksMethod;
-    public static volatile p0_2<BinOuterClass$Fav, BinOuterClass$Message> setFavMethod;
-    public static volatile p0_2<BinOuterClass$AccountRequest, BinOuterClass$AccountResponse> accountMethod;
-    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$BinList6digit> find6digitBinMethod;
-    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$TypeResponse> dynamicFilter6digitMethod;
-    public static volatile p0_2<BinOuterClass$Search6digitRequest, BinOuterClass$IssuerResponse> dynamicBanks6digitMethod;
-    public static volatile p0_2<BinOuterClass$SearchRequest, BinOuterClass$Message> searchMessageMethod;
-    public static volatile p0_2<BinOuterClass$ImageRequest, BinOuterClass$ImageResponse> getImageMethod;
-    public static volatile p0_2<BinOuterClass$AccountRequest, BinOuterClass$Message> deleteAccountMethod;
-    public static volatile p0_2<BinOuterClass$BinRequest, BinOuterClass$Bin> binMethod;
-    public static volatile p0_2<BinOuterClass$BinRequest, BinOuterClass$Message> logMethod;
+    public static volatile MethodDescriptor<BinOuterClass$SearchRequest, BinOuterClass$BinList> searchBinsMethod;
+    public static volatile MethodDescriptor<BinOuterClass$FeedbackRequest, BinOuterClass$Message> sendFeedbackMethod;
+    public static volatile MethodDescriptor<BinOuterClass$ReportRequest, BinOuterClass$Message> reportMethod;
+    public static volatile MethodDescriptor<BinOuterClass$Save, BinOuterClass$Message> setListMethod;
+    public static volatile MethodDescriptor<BinOuterClass$HistoryRequest, BinOuterClass$Message> deleteHistoryMethod;
+    public static volatile MethodDescriptor<BinOuterClass$StatReq, BinOuterClass$StatResponse> statMethod;
+    public static volatile MethodDescriptor<BinOuterClass$SearchRequest, BinOuterClass$TypeResponse> dynamicFilterMethod;
+    public static volatile MethodDescriptor<BinOuterClass$SearchRequest, BinOuterClass$IssuerResponse> dynamicBanksMethod;
+    public static volatile MethodDescriptor<BinOuterClass$Fav, BinOuterClass$Message> setFavMethod;
+    public static volatile MethodDescriptor<BinOuterClass$AccountRequest, BinOuterClass$AccountResponse> accountMethod;
+    public static volatile MethodDescriptor<BinOuterClass$Search6digitRequest, BinOuterClass$BinList6digit> find6digitBinMethod;
+    public static volatile MethodDescriptor<BinOuterClass$Search6digitRequest, BinOuterClass$TypeResponse> dynamicFilter6digitMethod;
+    public static volatile MethodDescriptor<BinOuterClass$Search6digitRequest, BinOuterClass$IssuerResponse> dynamicBanks6digitMethod;
+    public static volatile MethodDescriptor<BinOuterClass$SearchRequest, BinOuterClass$Message> searchMessageMethod;
+    public static volatile MethodDescriptor<BinOuterClass$ImageRequest, BinOuterClass$ImageResponse> getImageMethod;
+    public static volatile MethodDescriptor<BinOuterClass$AccountRequest, BinOuterClass$Message> deleteAccountMethod;
+    public static volatile MethodDescriptor<BinOuterClass$BinRequest, BinOuterClass$Bin> binMethod;
+    public static volatile MethodDescriptor<BinOuterClass$BinRequest, BinOuterClass$Message> logMethod;
     public static volatile io.grpc.MethodDescriptor<BinOuterClass$BulkRequest, BinOuterClass$Bin> bulkLookupMethod;
-    public static volatile p0_2<BinOuterClass$Bin6digitRequest, BinOuterClass$Bin6digit> lookup6digitBinMethod;
-    public static volatile p0_2<BinOuterClass$TokenRequest, BinOuterClass$TokenResponse> tokenMethod;
-    public static volatile p0_2<BinOuterClass$ValidatePurchaseTokenRequest, BinOuterClass$Message> validatePurchaseTokenMethod;
-    public static volatile p0_2<BinOuterClass$IsPremiumRequest, BinOuterClass$IsPremiumResponse> isPremiumMethod;
+    public static volatile MethodDescriptor<BinOuterClass$Bin6digitRequest, BinOuterClass$Bin6digit> lookup6digitBinMethod;
+    public static volatile MethodDescriptor<BinOuterClass$TokenRequest, BinOuterClass$TokenResponse> tokenMethod;
+    public static volatile MethodDescriptor<BinOuterClass$ValidatePurchaseTokenRequest, BinOuterClass$Message> validatePurchaseTokenMethod;
+    public static volatile MethodDescriptor<BinOuterClass$IsPremiumRequest, BinOuterClass$IsPremiumResponse> isPremiumMethod;
 
     /**
      * The unary "update" method (the SEON search analytics): a SearchRequest in, a Message out. Built
      * once into searchMessageMethod, like the stubs' descriptors.
      */
-    public static p0_2<BinOuterClass$SearchRequest, BinOuterClass$Message> getUpdateMethod() {
-        p0_2<BinOuterClass$SearchRequest, BinOuterClass$Message> method = searchMessageMethod;
+    public static MethodDescriptor<BinOuterClass$SearchRequest, BinOuterClass$Message> getUpdateMethod() {
+        MethodDescriptor<BinOuterClass$SearchRequest, BinOuterClass$Message> method = searchMessageMethod;
         if (method == null) {
             synchronized (BinServiceGrpc.class) {
                 method = searchMessageMethod;
                 if (method == null) {
-                    p0_2.a_2 builder = p0_2.b();
-                    builder.c = p0_2.c_2.UNARY;
-                    builder.d = p0_2.a("proto.RPC", "update");
-                    builder.e = true;
-                    builder.a = new eb.b_2.a_2<>(BinOuterClass$SearchRequest.getDefaultInstance());
-                    builder.b = new eb.b_2.a_2<>(BinOuterClass$Message.getDefaultInstance());
-                    method = builder.a();
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "update"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(new eb.b_2.a_2<>(BinOuterClass$SearchRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(new eb.b_2.a_2<>(BinOuterClass$Message.getDefaultInstance()));
+                    method = builder.build();
                     searchMessageMethod = method;
                 }
             }
@@ -76,27 +76,27 @@ public final class BinServiceGrpc {
             // path. The second read under the lock stops two threads that both saw null from each
             // building a descriptor. The field is volatile, so a thread that reads a non-null
             // value sees the fully built descriptor.
-            p0_2 method = BinServiceGrpc.logMethod;
+            MethodDescriptor method = BinServiceGrpc.logMethod;
             if (method == null) {
                 // All descriptor fields share the one class lock, so the first uses of different
                 // methods briefly wait on each other. Later calls never take the lock.
                 synchronized (BinServiceGrpc.class) {
                     method = BinServiceGrpc.logMethod;
                     if (method == null) {
-                        p0_2.a_2 builder = p0_2.b();
-                        builder.c = p0_2.c_2.UNARY;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
                         // Keep the service and method strings exactly as written, case included.
                         // The methods here mix "log", "DynamicFilter", "set_List" and "set_fav",
                         // so a name cannot be derived from the Java method name.
-                        builder.d = p0_2.a("proto.RPC", "log");
-                        builder.e = true;
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "log"));
+                        builder.setSampledToLocalTracing(true);
                         BinOuterClass$BinRequest requestDefault = BinOuterClass$BinRequest.getDefaultInstance();
                         ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.b = new eb.b_2.a_2<>(responseDefault);
-                        method = builder.a();
-                        // The field is written only after builder.a() returns, so no reader can
+                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        method = builder.build();
+                        // The field is written only after builder.build() returns, so no reader can
                         // see a half-configured descriptor.
                         BinServiceGrpc.logMethod = method;
                     }
@@ -107,21 +107,21 @@ public final class BinServiceGrpc {
 
         public final void sendReport(BinOuterClass$ReportRequest request, h_2<BinOuterClass$Message> responseObserver) {
             android.support.v4.media.a_2 channel = a;
-            p0_2 method = BinServiceGrpc.reportMethod;
+            MethodDescriptor method = BinServiceGrpc.reportMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
                     method = BinServiceGrpc.reportMethod;
                     if (method == null) {
-                        p0_2.a_2 builder = p0_2.b();
-                        builder.c = p0_2.c_2.UNARY;
-                        builder.d = p0_2.a("proto.RPC", "report");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "report"));
+                        builder.setSampledToLocalTracing(true);
                         BinOuterClass$ReportRequest requestDefault = BinOuterClass$ReportRequest.getDefaultInstance();
                         ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.b = new eb.b_2.a_2<>(responseDefault);
-                        method = builder.a();
+                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        method = builder.build();
                         BinServiceGrpc.reportMethod = method;
                     }
                 }
@@ -131,21 +131,21 @@ public final class BinServiceGrpc {
 
         public final void requestTypes(BinOuterClass$SearchRequest request, h_2<BinOuterClass$TypeResponse> responseObserver) {
             android.support.v4.media.a_2 channel = a;
-            p0_2 method = BinServiceGrpc.dynamicFilterMethod;
+            MethodDescriptor method = BinServiceGrpc.dynamicFilterMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
                     method = BinServiceGrpc.dynamicFilterMethod;
                     if (method == null) {
-                        p0_2.a_2 builder = p0_2.b();
-                        builder.c = p0_2.c_2.UNARY;
-                        builder.d = p0_2.a("proto.RPC", "DynamicFilter");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "DynamicFilter"));
+                        builder.setSampledToLocalTracing(true);
                         BinOuterClass$SearchRequest requestDefault = BinOuterClass$SearchRequest.getDefaultInstance();
                         ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                         BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
-                        builder.b = new eb.b_2.a_2<>(responseDefault);
-                        method = builder.a();
+                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        method = builder.build();
                         BinServiceGrpc.dynamicFilterMethod = method;
                     }
                 }
@@ -165,21 +165,21 @@ public final class BinServiceGrpc {
 
         public final BinOuterClass$Message setList(BinOuterClass$Save save) {
             android.support.v4.media.a_2 channel = a;
-            p0_2 method = BinServiceGrpc.setListMethod;
+            MethodDescriptor method = BinServiceGrpc.setListMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
                     method = BinServiceGrpc.setListMethod;
                     if (method == null) {
-                        p0_2.a_2 builder = p0_2.b();
-                        builder.c = p0_2.c_2.UNARY;
-                        builder.d = p0_2.a("proto.RPC", "set_List");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "set_List"));
+                        builder.setSampledToLocalTracing(true);
                         BinOuterClass$Save requestDefault = BinOuterClass$Save.getDefaultInstance();
                         ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.b = new eb.b_2.a_2<>(responseDefault);
-                        method = builder.a();
+                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        method = builder.build();
                         BinServiceGrpc.setListMethod = method;
                     }
                 }
@@ -191,21 +191,21 @@ public final class BinServiceGrpc {
 
         public final BinOuterClass$Message setFav(BinOuterClass$Fav fav) {
             android.support.v4.media.a_2 channel = a;
-            p0_2 method = BinServiceGrpc.setFavMethod;
+            MethodDescriptor method = BinServiceGrpc.setFavMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
                     method = BinServiceGrpc.setFavMethod;
                     if (method == null) {
-                        p0_2.a_2 builder = p0_2.b();
-                        builder.c = p0_2.c_2.UNARY;
-                        builder.d = p0_2.a("proto.RPC", "set_fav");
-                        builder.e = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "set_fav"));
+                        builder.setSampledToLocalTracing(true);
                         BinOuterClass$Fav requestDefault = BinOuterClass$Fav.getDefaultInstance();
                         ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.a = new eb.b_2.a_2<>(requestDefault);
+                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.b = new eb.b_2.a_2<>(responseDefault);
-                        method = builder.a();
+                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        method = builder.build();
                         BinServiceGrpc.setFavMethod = method;
                     }
                 }

@@ -53,7 +53,7 @@ import r2.g;
 import r2.j_2;
 
 import xa.b1_2;
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Results are wrapped in Once before being posted to LiveData. Preferences keep the premium flag,
@@ -134,21 +134,21 @@ public class MainViewModel extends AndroidViewModel {
 		};
 		// The descriptor is built lazily and cached in BinServiceGrpc.statMethod. The second null
 		// check inside the class lock stops two threads from both building it.
-		p0_2 statMethod = BinServiceGrpc.statMethod;
+		MethodDescriptor statMethod = BinServiceGrpc.statMethod;
 		if (statMethod == null) {
 			synchronized (BinServiceGrpc.class) {
 				statMethod = BinServiceGrpc.statMethod;
 				if (statMethod == null) {
-					p0_2.a_2 methodBuilder = p0_2.b();
-					methodBuilder.c = p0_2.c_2.UNARY;
-					methodBuilder.d = p0_2.a("proto.RPC", "stat");
-					methodBuilder.e = true;
+					MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+					methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+					methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "stat"));
+					methodBuilder.setSampledToLocalTracing(true);
 					BinOuterClass$StatReq defaultRequest = BinOuterClass$StatReq.getDefaultInstance();
 					ExtensionRegistryLite registry = eb.b_2.a;
-					methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
+					methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
 					BinOuterClass$StatResponse defaultResponse = BinOuterClass$StatResponse.getDefaultInstance();
-					methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
-					statMethod = methodBuilder.a();
+					methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+					statMethod = methodBuilder.build();
 					BinServiceGrpc.statMethod = statMethod;
 				}
 			}
@@ -178,21 +178,21 @@ public class MainViewModel extends AndroidViewModel {
 	public final void checkPremium() {
 		d_2 connection = grpcClients.blockingClient;
 		BinOuterClass$IsPremiumRequest req = BinOuterClass$IsPremiumRequest.newBuilder().b();
-		p0_2 isPremiumMethod = BinServiceGrpc.isPremiumMethod;
+		MethodDescriptor isPremiumMethod = BinServiceGrpc.isPremiumMethod;
 		if (isPremiumMethod == null) {
 			synchronized (BinServiceGrpc.class) {
 				isPremiumMethod = BinServiceGrpc.isPremiumMethod;
 				if (isPremiumMethod == null) {
-					p0_2.a_2 methodBuilder = p0_2.b();
-					methodBuilder.c = p0_2.c_2.UNARY;
-					methodBuilder.d = p0_2.a("proto.RPC", "is_premium");
-					methodBuilder.e = true;
+					MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+					methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+					methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "is_premium"));
+					methodBuilder.setSampledToLocalTracing(true);
 					BinOuterClass$IsPremiumRequest defaultRequest = BinOuterClass$IsPremiumRequest.getDefaultInstance();
 					ExtensionRegistryLite registry = eb.b_2.a;
-					methodBuilder.a = new eb.b_2.a_2<>(defaultRequest);
+					methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
 					BinOuterClass$IsPremiumResponse defaultResponse = BinOuterClass$IsPremiumResponse.getDefaultInstance();
-					methodBuilder.b = new eb.b_2.a_2<>(defaultResponse);
-					isPremiumMethod = methodBuilder.a();
+					methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+					isPremiumMethod = methodBuilder.build();
 					BinServiceGrpc.isPremiumMethod = isPremiumMethod;
 				}
 			}

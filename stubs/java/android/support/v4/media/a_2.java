@@ -1,5 +1,5 @@
 // Stand-in for io.grpc.Channel (grpc-api 1.62.2) under the name the app gives it:
-// t(method, options) = newCall (also newCall(p0_2, c_2)). It passes calls on to the real (intercepted) channel.
+// t(method, options) = newCall (also newCall(method, c_2)). It passes calls on to the real (intercepted) channel.
 package android.support.v4.media;
 
 import io.grpc.CallOptions;
@@ -8,7 +8,6 @@ import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 import xa.c_2;
 import xa.e_2;
-import xa.p0_2;
 
 public final class a_2 extends Channel {
     private final Channel next;
@@ -17,11 +16,11 @@ public final class a_2 extends Channel {
         this.next = next;
     }
 
-    public <Q, R> e_2<Q, R> t(p0_2<Q, R> method, c_2 options) {
-        return new e_2<>(next.newCall(method.real, options.real));
+    public <Q, R> e_2<Q, R> t(MethodDescriptor<Q, R> method, c_2 options) {
+        return new e_2<>(next.newCall(method, options.real));
     }
 
-    public <Q, R> e_2<Q, R> newCall(p0_2<Q, R> method, c_2 options) {
+    public <Q, R> e_2<Q, R> newCall(MethodDescriptor<Q, R> method, c_2 options) {
         return t(method, options);
     }
 

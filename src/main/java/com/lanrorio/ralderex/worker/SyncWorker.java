@@ -23,7 +23,7 @@ import fb.e_2;
 
 import java.util.Locale;
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Runs one blocking server call per run, chosen by the "type" input, on the worker's background
@@ -149,28 +149,28 @@ public class SyncWorker extends Worker {
                 var request = (BinOuterClass$ImageRequest) builder.b();
                 android.support.v4.media.a_2 channel = stub.a;
                 // Lazily create and cache the GetImage method descriptor
-                p0_2 method = BinServiceGrpc.getImageMethod;
+                MethodDescriptor method = BinServiceGrpc.getImageMethod;
                 // Double-checked: the unlocked read skips the lock once cached, and the read
                 // inside the lock stops two threads from both building the descriptor.
                 if (method == null) {
                     synchronized (BinServiceGrpc.class) {
                         method = BinServiceGrpc.getImageMethod;
                         if (method == null) {
-                            p0_2.a_2 methodBuilder = p0_2.b();
+                            MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
                             // UNARY means one request message and one response message.
-                            methodBuilder.c = p0_2.c_2.UNARY;
+                            methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
                             // The service and method names must match the server's definition, or
                             // the call cannot be routed.
-                            methodBuilder.d = p0_2.a("proto.RPC", "GetImage");
-                            methodBuilder.e = true;
+                            methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "GetImage"));
+                            methodBuilder.setSampledToLocalTracing(true);
                             // The default instances tell the marshallers which message types to
                             // parse for the request and the response.
                             BinOuterClass$ImageRequest requestDefault = BinOuterClass$ImageRequest.getDefaultInstance();
                             ExtensionRegistryLite registry = eb.b_2.a;
-                            methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
+                            methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                             BinOuterClass$ImageResponse responseDefault = BinOuterClass$ImageResponse.getDefaultInstance();
-                            methodBuilder.b = new eb.b_2.a_2<>(responseDefault);
-                            method = methodBuilder.a();
+                            methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                            method = methodBuilder.build();
                             BinServiceGrpc.getImageMethod = method;
                         }
                     }

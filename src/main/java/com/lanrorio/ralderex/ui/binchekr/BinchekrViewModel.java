@@ -18,7 +18,7 @@ import app.ralderex.Once;
 import app.ralderex.SearchState;
 
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 import xa.b1_2;
 
 
@@ -75,25 +75,25 @@ public class BinchekrViewModel extends AndroidViewModel {
         };
         a_2 channel = stub.channel;
         // The method descriptor is built once and cached on the service class.
-        p0_2 method = BinServiceGrpc.dynamicBanksMethod;
+        MethodDescriptor method = BinServiceGrpc.dynamicBanksMethod;
         if (method == null) {
             // Read again under the class lock, so two threads that both saw null do not each build
             // and store a descriptor.
             synchronized (BinServiceGrpc.class) {
                 method = BinServiceGrpc.dynamicBanksMethod;
                 if (method == null) {
-                    p0_2.a_2 methodBuilder = p0_2.newBuilder();
-                    methodBuilder.type = p0_2.c_2.UNARY;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The service and method names must match the server's, or the call fails.
-                    methodBuilder.fullMethodName = p0_2.generateFullMethodName("proto.RPC", "DynamicBanks");
-                    methodBuilder.sampledToLocalTracing = true;
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "DynamicBanks"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$SearchRequest defaultInstance = BinOuterClass$SearchRequest
                             .getDefaultInstance();
                     ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
-                    methodBuilder.requestMarshaller = new eb.b_2.a_2<>(defaultInstance);
+                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultInstance));
                     BinOuterClass$IssuerResponse responseDefaultInstance = BinOuterClass$IssuerResponse
                             .getDefaultInstance();
-                    methodBuilder.responseMarshaller = new eb.b_2.a_2<>(responseDefaultInstance);
+                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefaultInstance));
                     method = methodBuilder.build();
                     BinServiceGrpc.dynamicBanksMethod = method;
                 }

@@ -30,7 +30,7 @@ import app.saved.ActionTask;
 import databinding.FragmentSingleBinding;
 import observers.ResponseObserver;
 import stats.StatsUpdateTask;
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * The details of one BIN. On creation it asks the server for the BIN (bin), logs the lookup (log)
@@ -107,20 +107,20 @@ public class SingleFragment extends BaseSingleFragment {
     }
 
     /** The unary "bin" method descriptor, built once and kept in BinServiceGrpc. */
-    private static p0_2 binMethod() {
-        p0_2 method = BinServiceGrpc.binMethod;
+    private static MethodDescriptor binMethod() {
+        MethodDescriptor method = BinServiceGrpc.binMethod;
         if (method == null) {
             synchronized (BinServiceGrpc.class) {
                 method = BinServiceGrpc.binMethod;
                 if (method == null) {
-                    p0_2.a_2 methodBuilder = p0_2.b();
-                    methodBuilder.c = p0_2.c_2.UNARY;
-                    methodBuilder.d = p0_2.a("proto.RPC", "bin");
-                    methodBuilder.e = true;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "bin"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.a = new eb.b_2.a_2<>(BinOuterClass$BinRequest.getDefaultInstance());
-                    methodBuilder.b = new eb.b_2.a_2<>(BinOuterClass$Bin.getDefaultInstance());
-                    method = methodBuilder.a();
+                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(BinOuterClass$BinRequest.getDefaultInstance()));
+                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(BinOuterClass$Bin.getDefaultInstance()));
+                    method = methodBuilder.build();
                     BinServiceGrpc.binMethod = method;
                 }
             }

@@ -42,7 +42,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import javax.inject.Inject;
 
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Shows details for one six-digit BIN and sends the lookup itself. Records the lookup in the stats
@@ -186,7 +186,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             BinOuterClass$Bin6digitRequest request = (BinOuterClass$Bin6digitRequest) builder.b();
             SingleBinObserver observer = new SingleBinObserver(viewModel);
             a_2 channel = stub.a;
-            p0_2 method = BinServiceGrpc.lookup6digitBinMethod;
+            MethodDescriptor method = BinServiceGrpc.lookup6digitBinMethod;
             // Built lazily and cached in a static field. The second check under the class lock
             // stops two threads from each building and publishing a descriptor. It is a unary call
             // named proto.RPC/lookup_6digit_bin, with request and response marshalled from their
@@ -195,16 +195,16 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                 synchronized (BinServiceGrpc.class) {
                     method = BinServiceGrpc.lookup6digitBinMethod;
                     if (method == null) {
-                        p0_2.a_2 methodBuilder = p0_2.b();
-                        methodBuilder.c = p0_2.c_2.UNARY;
-                        methodBuilder.d = p0_2.a("proto.RPC", "lookup_6digit_bin");
-                        methodBuilder.e = true;
+                        MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                        methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                        methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "lookup_6digit_bin"));
+                        methodBuilder.setSampledToLocalTracing(true);
                         BinOuterClass$Bin6digitRequest requestDefault = BinOuterClass$Bin6digitRequest.getDefaultInstance();
                         ExtensionRegistryLite registry = eb.b_2.a;
-                        methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
+                        methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                         BinOuterClass$Bin6digit responseDefault = BinOuterClass$Bin6digit.getDefaultInstance();
-                        methodBuilder.b = new eb.b_2.a_2<>(responseDefault);
-                        method = methodBuilder.a();
+                        methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        method = methodBuilder.build();
                         BinServiceGrpc.lookup6digitBinMethod = method;
                     }
                 }

@@ -23,7 +23,7 @@ import fb.h_2;
 import java.util.List;
 
 import xa.b1_2;
-import xa.p0_2;
+import io.grpc.MethodDescriptor;
 
 /**
  * Backs the six-digit BIN list. One paging config is shared by every source, and filter replies go
@@ -80,23 +80,23 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
             }
         };
         a_2 channel = stub.a;
-        p0_2 method = BinServiceGrpc.dynamicFilter6digitMethod;
+        MethodDescriptor method = BinServiceGrpc.dynamicFilter6digitMethod;
         // Built once and cached. Rechecking under the class lock stops two threads from both
         // building the descriptor.
         if (method == null) {
             synchronized (BinServiceGrpc.class) {
                 method = BinServiceGrpc.dynamicFilter6digitMethod;
                 if (method == null) {
-                    p0_2.a_2 methodBuilder = p0_2.b();
-                    methodBuilder.c = p0_2.c_2.UNARY;
-                    methodBuilder.d = p0_2.a("proto.RPC", "dynamic_filter_6digit");
-                    methodBuilder.e = true;
+                    MethodDescriptor.Builder methodBuilder = MethodDescriptor.newBuilder();
+                    methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "dynamic_filter_6digit"));
+                    methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$Search6digitRequest requestDefault = BinOuterClass$Search6digitRequest.getDefaultInstance();
                     ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.a = new eb.b_2.a_2<>(requestDefault);
+                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
                     BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
-                    methodBuilder.b = new eb.b_2.a_2<>(responseDefault);
-                    method = methodBuilder.a();
+                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                    method = methodBuilder.build();
                     BinServiceGrpc.dynamicFilter6digitMethod = method;
                 }
             }
