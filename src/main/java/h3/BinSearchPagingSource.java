@@ -16,6 +16,7 @@ import paging.PageSource;
 import paging.PageState;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Paging source for BIN search. Every load writes its page number into the shared request builder
@@ -88,10 +89,10 @@ public final class BinSearchPagingSource extends FuturePageSource {
                     methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "find_Bin"));
                     methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$SearchRequest defaultInstance = BinOuterClass$SearchRequest.getDefaultInstance();
-                    com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultInstance));
+                    com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     BinOuterClass$BinList defaultInstance1 = BinOuterClass$BinList.getDefaultInstance();
-                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultInstance1));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultInstance1));
                     BinServiceGrpc.searchBinsMethod = methodBuilder.build();
                 }
             }

@@ -23,6 +23,7 @@ import futures.TransformFuture;
 import mapping.Mapper;
 import xa.e_2;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class BinPagingSource extends FuturePageSource {
 
@@ -83,8 +84,8 @@ public final class BinPagingSource extends FuturePageSource {
           methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
           methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "find_6digit_bin"));
           methodBuilder.setSampledToLocalTracing(true);
-          methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(BinOuterClass$Search6digitRequest.getDefaultInstance()));
-          methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(BinOuterClass$BinList6digit.getDefaultInstance()));
+          methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$Search6digitRequest.getDefaultInstance()));
+          methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$BinList6digit.getDefaultInstance()));
           method = methodBuilder.build();
           // Stored only after it is fully built.
           BinServiceGrpc.find6digitBinMethod = method;

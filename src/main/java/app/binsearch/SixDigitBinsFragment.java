@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Search form for six-digit BINs; all filters live in the view model's request builder, so the
@@ -140,10 +141,10 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                                     methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "dynamic_banks_6digit"));
                                                                     methodBuilder.setSampledToLocalTracing(true);
                                                                     BinOuterClass$Search6digitRequest defaultRequest = BinOuterClass$Search6digitRequest.getDefaultInstance();
-                                                                    com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
-                                                                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
+                                                                    com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+                                                                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                                                                     BinOuterClass$IssuerResponse defaultResponse = BinOuterClass$IssuerResponse.getDefaultInstance();
-                                                                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+                                                                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                                                                     method = BinServiceGrpc.dynamicBanks6digitMethod = methodBuilder.build();
                                                                 }
                                                             }

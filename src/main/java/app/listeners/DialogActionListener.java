@@ -27,6 +27,7 @@ import app.saved.ModelTask;
 
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 
 import tasks.ChainSource;
@@ -71,9 +72,9 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "DeleteAccount"));
                             builder.setSampledToLocalTracing(true);
                             BinOuterClass$AccountRequest requestDefault = BinOuterClass$AccountRequest.getDefaultInstance();
-                            builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                            builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                             BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                            builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                            builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                             method = builder.build();
                             BinServiceGrpc.deleteAccountMethod = method;
                         }

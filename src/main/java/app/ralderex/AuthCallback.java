@@ -13,6 +13,7 @@ import app.auth.credential.FirebaseUser;
 import app.auth.credential.s_2;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * One callback class that behaves by kind. The task-result path sends the token request for 0; 2
@@ -107,10 +108,10 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
                             methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "get_token"));
                             methodBuilder.setSampledToLocalTracing(true);
                             BinOuterClass$TokenRequest defaultRequest = BinOuterClass$TokenRequest.getDefaultInstance();
-                            com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.a;
-                            methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
+                            com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+                            methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                             BinOuterClass$TokenResponse defaultResponse = BinOuterClass$TokenResponse.getDefaultInstance();
-                            methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+                            methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                             method = methodBuilder.build();
                             BinServiceGrpc.tokenMethod = method;
                         }

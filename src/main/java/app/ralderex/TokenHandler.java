@@ -17,6 +17,7 @@ import xa.l0_2;
 import xa.o0_2;
 import xa.o0_2$a;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Handles the token-exchange reply. It rebuilds all three stubs with the returned token, then
@@ -114,10 +115,10 @@ public final class TokenHandler implements fb.h_2 {
                     methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "get_account"));
                     methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$AccountRequest defaultRequest = BinOuterClass$AccountRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                     BinOuterClass$AccountResponse defaultResponse = BinOuterClass$AccountResponse.getDefaultInstance();
-                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                     method = methodBuilder.build();
                     BinServiceGrpc.accountMethod = method;
                 }

@@ -12,6 +12,7 @@ import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
 import navigation.NavController;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import app.auth.credential.AccountSession;
 import tasks.FailureListener;
 import app.upgrade.UpgradePurchaseListener;
@@ -93,10 +94,10 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 						methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "validate_purchase_token"));
 						methodBuilder.setSampledToLocalTracing(true);
 						BinOuterClass$ValidatePurchaseTokenRequest defaultRequest = BinOuterClass$ValidatePurchaseTokenRequest.getDefaultInstance();
-						ExtensionRegistryLite registry = eb.b_2.globalRegistry;
-						methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
+						ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+						methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
 						BinOuterClass$Message defaultMessage = BinOuterClass$Message.getDefaultInstance();
-						methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultMessage));
+						methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultMessage));
 						method = methodBuilder.build();
 						BinServiceGrpc.validatePurchaseTokenMethod = method;
 					}

@@ -15,6 +15,7 @@ import cache.CacheHolder;
 import observers.ResponseObserver;
 import app.ralderex.Once;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import tasks.UiTask;
 
 /**
@@ -64,10 +65,10 @@ public final class TaskRunner implements Runnable {
                                 builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "delete_history"));
                                 builder.setSampledToLocalTracing(true);
                                 BinOuterClass$HistoryRequest requestInstance = BinOuterClass$HistoryRequest.getDefaultInstance();
-                                com.google.protobuf.ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
-                                builder.setRequestMarshaller(new eb.b_2.a_2<>(requestInstance));
+                                com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+                                builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
                                 BinOuterClass$Message responseInstance = BinOuterClass$Message.getDefaultInstance();
-                                builder.setResponseMarshaller(new eb.b_2.a_2<>(responseInstance));
+                                builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
                                 method = builder.build();
                                 BinServiceGrpc.deleteHistoryMethod = method;
                             }

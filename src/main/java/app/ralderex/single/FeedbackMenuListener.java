@@ -18,6 +18,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * One class for three callbacks. subject and data hold different types depending on which callback
@@ -95,10 +96,10 @@ public final class FeedbackMenuListener
 					methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "send_Feedback"));
 					methodBuilder.setSampledToLocalTracing(true);
 					BinOuterClass$FeedbackRequest requestInstance = BinOuterClass$FeedbackRequest.getDefaultInstance();
-					ExtensionRegistryLite registry = eb.b_2.a;
-					methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestInstance));
+					ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+					methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestInstance));
 					BinOuterClass$Message responseInstance = BinOuterClass$Message.getDefaultInstance();
-					methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseInstance));
+					methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseInstance));
 					method = methodBuilder.build();
 					BinServiceGrpc.sendFeedbackMethod = method;
 				}

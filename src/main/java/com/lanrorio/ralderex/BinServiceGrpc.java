@@ -6,6 +6,7 @@ import fb.e_2;
 import fb.h_2;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client-side stubs for the "proto.RPC" service. Each call builds its method descriptor once,
@@ -52,8 +53,8 @@ public final class BinServiceGrpc {
                     builder.setType(MethodDescriptor.MethodType.UNARY);
                     builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "update"));
                     builder.setSampledToLocalTracing(true);
-                    builder.setRequestMarshaller(new eb.b_2.a_2<>(BinOuterClass$SearchRequest.getDefaultInstance()));
-                    builder.setResponseMarshaller(new eb.b_2.a_2<>(BinOuterClass$Message.getDefaultInstance()));
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$SearchRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$Message.getDefaultInstance()));
                     method = builder.build();
                     searchMessageMethod = method;
                 }
@@ -91,10 +92,10 @@ public final class BinServiceGrpc {
                         builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "log"));
                         builder.setSampledToLocalTracing(true);
                         BinOuterClass$BinRequest requestDefault = BinOuterClass$BinRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                         method = builder.build();
                         // The field is written only after builder.build() returns, so no reader can
                         // see a half-configured descriptor.
@@ -117,10 +118,10 @@ public final class BinServiceGrpc {
                         builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "report"));
                         builder.setSampledToLocalTracing(true);
                         BinOuterClass$ReportRequest requestDefault = BinOuterClass$ReportRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                         method = builder.build();
                         BinServiceGrpc.reportMethod = method;
                     }
@@ -141,10 +142,10 @@ public final class BinServiceGrpc {
                         builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "DynamicFilter"));
                         builder.setSampledToLocalTracing(true);
                         BinOuterClass$SearchRequest requestDefault = BinOuterClass$SearchRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                         BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
-                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                         method = builder.build();
                         BinServiceGrpc.dynamicFilterMethod = method;
                     }
@@ -175,10 +176,10 @@ public final class BinServiceGrpc {
                         builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "set_List"));
                         builder.setSampledToLocalTracing(true);
                         BinOuterClass$Save requestDefault = BinOuterClass$Save.getDefaultInstance();
-                        ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                         method = builder.build();
                         BinServiceGrpc.setListMethod = method;
                     }
@@ -201,10 +202,10 @@ public final class BinServiceGrpc {
                         builder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "set_fav"));
                         builder.setSampledToLocalTracing(true);
                         BinOuterClass$Fav requestDefault = BinOuterClass$Fav.getDefaultInstance();
-                        ExtensionRegistryLite registry = eb.b_2.a;
-                        builder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                         BinOuterClass$Message responseDefault = BinOuterClass$Message.getDefaultInstance();
-                        builder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                         method = builder.build();
                         BinServiceGrpc.setFavMethod = method;
                     }

@@ -54,6 +54,7 @@ import r2.j_2;
 
 import xa.b1_2;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Results are wrapped in Once before being posted to LiveData. Preferences keep the premium flag,
@@ -144,10 +145,10 @@ public class MainViewModel extends AndroidViewModel {
 					methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "stat"));
 					methodBuilder.setSampledToLocalTracing(true);
 					BinOuterClass$StatReq defaultRequest = BinOuterClass$StatReq.getDefaultInstance();
-					ExtensionRegistryLite registry = eb.b_2.a;
-					methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
+					ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+					methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
 					BinOuterClass$StatResponse defaultResponse = BinOuterClass$StatResponse.getDefaultInstance();
-					methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+					methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
 					statMethod = methodBuilder.build();
 					BinServiceGrpc.statMethod = statMethod;
 				}
@@ -188,10 +189,10 @@ public class MainViewModel extends AndroidViewModel {
 					methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "is_premium"));
 					methodBuilder.setSampledToLocalTracing(true);
 					BinOuterClass$IsPremiumRequest defaultRequest = BinOuterClass$IsPremiumRequest.getDefaultInstance();
-					ExtensionRegistryLite registry = eb.b_2.a;
-					methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultRequest));
+					ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+					methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
 					BinOuterClass$IsPremiumResponse defaultResponse = BinOuterClass$IsPremiumResponse.getDefaultInstance();
-					methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(defaultResponse));
+					methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
 					isPremiumMethod = methodBuilder.build();
 					BinServiceGrpc.isPremiumMethod = isPremiumMethod;
 				}

@@ -24,6 +24,7 @@ import fb.e_2;
 import java.util.Locale;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Runs one blocking server call per run, chosen by the "type" input, on the worker's background
@@ -166,10 +167,10 @@ public class SyncWorker extends Worker {
                             // The default instances tell the marshallers which message types to
                             // parse for the request and the response.
                             BinOuterClass$ImageRequest requestDefault = BinOuterClass$ImageRequest.getDefaultInstance();
-                            ExtensionRegistryLite registry = eb.b_2.a;
-                            methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                             BinOuterClass$ImageResponse responseDefault = BinOuterClass$ImageResponse.getDefaultInstance();
-                            methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                            methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                             method = methodBuilder.build();
                             BinServiceGrpc.getImageMethod = method;
                         }

@@ -19,6 +19,7 @@ import app.ralderex.SearchState;
 
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 import xa.b1_2;
 
 
@@ -89,11 +90,11 @@ public class BinchekrViewModel extends AndroidViewModel {
                     methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$SearchRequest defaultInstance = BinOuterClass$SearchRequest
                             .getDefaultInstance();
-                    ExtensionRegistryLite registry = eb.b_2.extensionRegistry;
-                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(defaultInstance));
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
                     BinOuterClass$IssuerResponse responseDefaultInstance = BinOuterClass$IssuerResponse
                             .getDefaultInstance();
-                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefaultInstance));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefaultInstance));
                     method = methodBuilder.build();
                     BinServiceGrpc.dynamicBanksMethod = method;
                 }

@@ -31,6 +31,7 @@ import databinding.FragmentSingleBinding;
 import observers.ResponseObserver;
 import stats.StatsUpdateTask;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * The details of one BIN. On creation it asks the server for the BIN (bin), logs the lookup (log)
@@ -117,9 +118,9 @@ public class SingleFragment extends BaseSingleFragment {
                     methodBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "bin"));
                     methodBuilder.setSampledToLocalTracing(true);
-                    ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(BinOuterClass$BinRequest.getDefaultInstance()));
-                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(BinOuterClass$Bin.getDefaultInstance()));
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$BinRequest.getDefaultInstance()));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(BinOuterClass$Bin.getDefaultInstance()));
                     method = methodBuilder.build();
                     BinServiceGrpc.binMethod = method;
                 }

@@ -43,6 +43,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import javax.inject.Inject;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Shows details for one six-digit BIN and sends the lookup itself. Records the lookup in the stats
@@ -200,10 +201,10 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                         methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "lookup_6digit_bin"));
                         methodBuilder.setSampledToLocalTracing(true);
                         BinOuterClass$Bin6digitRequest requestDefault = BinOuterClass$Bin6digitRequest.getDefaultInstance();
-                        ExtensionRegistryLite registry = eb.b_2.a;
-                        methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                         BinOuterClass$Bin6digit responseDefault = BinOuterClass$Bin6digit.getDefaultInstance();
-                        methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                        methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                         method = methodBuilder.build();
                         BinServiceGrpc.lookup6digitBinMethod = method;
                     }

@@ -24,6 +24,7 @@ import java.util.List;
 
 import xa.b1_2;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Backs the six-digit BIN list. One paging config is shared by every source, and filter replies go
@@ -92,10 +93,10 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
                     methodBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("proto.RPC", "dynamic_filter_6digit"));
                     methodBuilder.setSampledToLocalTracing(true);
                     BinOuterClass$Search6digitRequest requestDefault = BinOuterClass$Search6digitRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = eb.b_2.a;
-                    methodBuilder.setRequestMarshaller(new eb.b_2.a_2<>(requestDefault));
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                    methodBuilder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     BinOuterClass$TypeResponse responseDefault = BinOuterClass$TypeResponse.getDefaultInstance();
-                    methodBuilder.setResponseMarshaller(new eb.b_2.a_2<>(responseDefault));
+                    methodBuilder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     method = methodBuilder.build();
                     BinServiceGrpc.dynamicFilter6digitMethod = method;
                 }
