@@ -1,14 +1,22 @@
 package observers;
 
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Observer for calls whose answer the app does not use (log, report, feedback, delete_history):
  * the answer is dropped and an error is only printed.
  */
-public final class ResponseObserver implements fb.h_2 {
+public final class ResponseObserver implements StreamObserver {
     @Override
-    public void e(b1_2 error) {
+    public void onNext(Object value) {
+    }
+
+    @Override
+    public void onError(Throwable error) {
         error.printStackTrace();
+    }
+
+    @Override
+    public void onCompleted() {
     }
 }

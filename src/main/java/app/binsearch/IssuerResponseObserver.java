@@ -4,12 +4,12 @@ import com.lanrorio.ralderex.BinOuterClass$IssuerResponse;
 import com.lanrorio.ralderex.ui.sixdigitbins.SixDigitBinsViewModel;
 
 import app.ralderex.Once;
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Publishes each issuer suggestion list to the view model wrapped in a fresh Once.
  */
-public final class IssuerResponseObserver implements fb.h_2 {
+public final class IssuerResponseObserver implements StreamObserver {
    public final SixDigitBinsViewModel viewModel;
 
    @Override
@@ -26,7 +26,7 @@ public final class IssuerResponseObserver implements fb.h_2 {
     * Failures are ignored; the previous suggestions stay in place.
     */
    @Override
-   public void onError(b1_2 error) {
+   public void onError(Throwable error) {
    }
 
    public IssuerResponseObserver(SixDigitBinsViewModel _viewModel) {

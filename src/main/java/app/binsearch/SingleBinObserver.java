@@ -4,12 +4,12 @@ import app.ralderex.Once;
 import com.lanrorio.ralderex.BinOuterClass$Bin6digit;
 import com.lanrorio.ralderex.ui.sixdigitbins.Single6digitsViewModel;
 
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Publishes each received BIN record to the view model wrapped in a fresh Once.
  */
-public final class SingleBinObserver implements fb.h_2 {
+public final class SingleBinObserver implements StreamObserver {
    public final Single6digitsViewModel viewModel;
 
    @Override
@@ -23,7 +23,7 @@ public final class SingleBinObserver implements fb.h_2 {
    }
 
    @Override
-   public void onError(b1_2 error) {
+   public void onError(Throwable error) {
       // Errors are only printed; the screen receives no update on failure.
       error.printStackTrace();
    }

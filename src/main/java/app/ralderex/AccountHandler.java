@@ -17,17 +17,17 @@ import java.util.Locale;
 import java.util.Optional;
 import java.util.UUID;
 
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Applies an account reply to local storage. It replaces saved lists and favorites, and merges
  * history into per-day entries.
  */
-public final class AccountHandler implements fb.h_2 {
+public final class AccountHandler implements StreamObserver {
 
 
     @Override
-    public final void i(Object o) {
+    public final void onNext(Object o) {
         BinOuterClass$AccountResponse response = (BinOuterClass$AccountResponse) o;
         TokenHandler source = parent;
         // Cleared before refilling, so an empty save list leaves no saved lists.
@@ -91,13 +91,13 @@ public final class AccountHandler implements fb.h_2 {
     }
 
     @Override
-    public final void h() {}
+    public final void onCompleted() {}
 
     /**
      * Errors leave the stored data as it was after any partial update.
      */
     @Override
-    public final void e(b1_2 status) {}
+    public final void onError(Throwable status) {}
 
     public final TokenHandler parent;
 

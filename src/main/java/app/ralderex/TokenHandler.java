@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.BitSet;
 import java.util.Set;
 
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 import xa.l0_2;
 import xa.o0_2;
 import xa.o0_2$a;
@@ -23,16 +23,16 @@ import io.grpc.protobuf.lite.ProtoLiteUtils;
  * Handles the token-exchange reply. It rebuilds all three stubs with the returned token, then
  * requests the account.
  */
-public final class TokenHandler implements fb.h_2 {
+public final class TokenHandler implements StreamObserver {
 
     @Override
-    public final void h() {}
+    public final void onCompleted() {}
 
     @Override
-    public final void e(b1_2 status) {}
+    public final void onError(Throwable status) {}
 
     @Override
-    public final void i(Object value) {
+    public final void onNext(Object value) {
 
         BinOuterClass$TokenResponse response = (BinOuterClass$TokenResponse) value;
         // On a false status it runs the a5 call with the context and returns, leaving the old

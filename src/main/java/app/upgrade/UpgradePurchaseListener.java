@@ -9,11 +9,10 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.ralderex.Once;
 
-import fb.h_2;
+import io.grpc.stub.StreamObserver;
 
-import xa.b1_2;
 
-public final class UpgradePurchaseListener implements h_2 {
+public final class UpgradePurchaseListener implements StreamObserver {
 
     public final Upgrade upgrade;
 
@@ -22,12 +21,12 @@ public final class UpgradePurchaseListener implements h_2 {
     }
 
     @Override
-    public final void h() {
+    public final void onCompleted() {
 
     }
 
     @Override
-    public final void i(Object message) {
+    public final void onNext(Object message) {
         BinOuterClass$Message messageBin = (BinOuterClass$Message) message;
         upgrade.mainViewModel.prefs.edit().putBoolean("is_premium", true).apply();
         upgrade.mainViewModel.premiumResult.j(new Once<>(true));
@@ -39,7 +38,7 @@ public final class UpgradePurchaseListener implements h_2 {
     }
 
     @Override
-    public final void e(b1_2 result) {
+    public final void onError(Throwable result) {
 
     }
 }

@@ -7,9 +7,9 @@ import app.ralderex.Once;
 import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.lanrorio.ralderex.ui.single.SingleViewModel;
 
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
-public final class SingleBinObserver implements fb.h_2 {
+public final class SingleBinObserver implements StreamObserver {
 
     public final SingleViewModel viewModel;
 
@@ -18,18 +18,18 @@ public final class SingleBinObserver implements fb.h_2 {
     }
 
     @Override
-    public void h() {
+    public void onCompleted() {
     }
 
     @Override
-    public void e(@NonNull b1_2 throwable) {
+    public void onError(@NonNull Throwable throwable) {
         // Errors are only printed. binResult is left unchanged, so observers get nothing on
         // failure.
         throwable.printStackTrace();
     }
 
     @Override
-    public void i(@NonNull Object bin) {
+    public void onNext(@NonNull Object bin) {
         // Each value is wrapped in a new Once. A value that is not a Bin fails the cast.
         viewModel.binResult.j(new Once<>((BinOuterClass$Bin) bin));
     }

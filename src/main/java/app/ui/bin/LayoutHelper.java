@@ -27,7 +27,7 @@ import measurement.ValueProvider;
 
 import solver.LinearSystem;
 
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
 import widgets.Anchor;
 import widgets.Widget;
@@ -36,7 +36,7 @@ import widgets.WidgetContainer;
 /**
  * One shared INSTANCE serves as set factory, report response observer and value provider.
  */
-public final class LayoutHelper implements SetFactory, fb.h_2, ValueProvider {
+public final class LayoutHelper implements SetFactory, StreamObserver, ValueProvider {
     public static final LayoutHelper INSTANCE = new LayoutHelper();
     public static final boolean[] flags = new boolean[3];
 
@@ -172,7 +172,7 @@ public final class LayoutHelper implements SetFactory, fb.h_2, ValueProvider {
     }
 
     @Override
-    public void onError(b1_2 error) {
+    public void onError(Throwable error) {
         // Errors are only printed. onCompleted and onNext do nothing with the response.
         error.printStackTrace();
     }

@@ -3,7 +3,7 @@ package com.lanrorio.ralderex;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import fb.e_2;
-import fb.h_2;
+import io.grpc.stub.StreamObserver;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -71,7 +71,7 @@ public final class BinServiceGrpc {
             super(channel, callOptions);
         }
 
-        public final void log(BinOuterClass$BinRequest request, h_2<BinOuterClass$Message> responseObserver) {
+        public final void log(BinOuterClass$BinRequest request, StreamObserver<BinOuterClass$Message> responseObserver) {
             android.support.v4.media.a_2 channel = a;
             // Double-checked locking. Once the descriptor exists, the unlocked read is the fast
             // path. The second read under the lock stops two threads that both saw null from each
@@ -106,7 +106,7 @@ public final class BinServiceGrpc {
             e_2.b(channel.t(method, b), request, responseObserver, false);
         }
 
-        public final void sendReport(BinOuterClass$ReportRequest request, h_2<BinOuterClass$Message> responseObserver) {
+        public final void sendReport(BinOuterClass$ReportRequest request, StreamObserver<BinOuterClass$Message> responseObserver) {
             android.support.v4.media.a_2 channel = a;
             MethodDescriptor method = BinServiceGrpc.reportMethod;
             if (method == null) {
@@ -130,7 +130,7 @@ public final class BinServiceGrpc {
             e_2.b(channel.t(method, b), request, responseObserver, false);
         }
 
-        public final void requestTypes(BinOuterClass$SearchRequest request, h_2<BinOuterClass$TypeResponse> responseObserver) {
+        public final void requestTypes(BinOuterClass$SearchRequest request, StreamObserver<BinOuterClass$TypeResponse> responseObserver) {
             android.support.v4.media.a_2 channel = a;
             MethodDescriptor method = BinServiceGrpc.dynamicFilterMethod;
             if (method == null) {

@@ -38,7 +38,7 @@ import e2.a0_2;
 
 import fb.d_2;
 import fb.e_2;
-import fb.h_2;
+import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,7 +52,6 @@ import org.json.JSONArray;
 import r2.g;
 import r2.j_2;
 
-import xa.b1_2;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -116,18 +115,18 @@ public class MainViewModel extends AndroidViewModel {
 		requestBuilder.e();
 		BinOuterClass$StatReq.setCountry((BinOuterClass$StatReq) requestBuilder.u, country);
 		BinOuterClass$StatReq request = (BinOuterClass$StatReq) requestBuilder.b();
-		h_2 observer = new StatCallback() {
+		StreamObserver observer = new StatCallback() {
 			@Override
-			public final void e(b1_2 error) {
+			public final void onError(Throwable error) {
 				new Thread(new androidx.activity.i_2(MainViewModel.this, 5)).start();
 			}
 
 			@Override
-			public final void h() {
+			public final void onCompleted() {
 			}
 
 			@Override
-			public final void i(Object value) {
+			public final void onNext(Object value) {
 				BinOuterClass$StatResponse response = (BinOuterClass$StatResponse) value;
 				statsResult.j(new Once<>(response.getDataList()));
 				new Thread(new app.fragment.strictmode.DispatchRunnable(1, this, response)).start();
@@ -160,7 +159,7 @@ public class MainViewModel extends AndroidViewModel {
 	/**
 	 * The stats observer; the runnable that stores the answer reads the view model through outer.
 	 */
-	public abstract class StatCallback implements h_2 {
+	public abstract class StatCallback implements StreamObserver {
 		public final MainViewModel outer = MainViewModel.this;
 	}
 
@@ -257,19 +256,19 @@ public class MainViewModel extends AndroidViewModel {
 	 * put is applied separately.
 	 */
 	public final void fetchSearchOptions() {
-		grpcClients.asyncClient.requestTypes(BinOuterClass$SearchRequest.newBuilder().b(), new h_2() {
+		grpcClients.asyncClient.requestTypes(BinOuterClass$SearchRequest.newBuilder().b(), new StreamObserver() {
 			@Override
-			public final void e(b1_2 error) {
+			public final void onError(Throwable error) {
 
 			}
 
 			@Override
-			public final void h() {
+			public final void onCompleted() {
 
 			}
 
 			@Override
-			public final void i(Object value) {
+			public final void onNext(Object value) {
 				BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) value;
 				List<String> networks = response.getNetworkList();
 				prefs.edit().remove("networks").apply();

@@ -20,7 +20,7 @@ import app.ralderex.SearchState;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
 
 import java.util.List;
@@ -57,7 +57,7 @@ public class BinchekrViewModel extends AndroidViewModel {
         fb.a_2 stub = apiClient.asyncClient;
         // The request is built from the builder's state at the moment of the call.
         BinOuterClass$SearchRequest request = builder.b();
-        fb.h_2 observer = new fb.h_2() {
+        StreamObserver observer = new StreamObserver() {
             @Override
             public void onNext(Object value) {
                 BinOuterClass$IssuerResponse response = (BinOuterClass$IssuerResponse) value;
@@ -65,7 +65,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onError(b1_2 status) {
+            public void onError(Throwable status) {
 
             }
 
@@ -106,7 +106,7 @@ public class BinchekrViewModel extends AndroidViewModel {
     }
 
     public final void fetchTypes(final BinOuterClass$SearchRequest.Builder builder) {
-        apiClient.asyncClient.requestTypes(builder.b(), new fb.h_2() {
+        apiClient.asyncClient.requestTypes(builder.b(), new StreamObserver() {
             @Override
             public void onNext(Object value) {
                 BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) value;
@@ -114,7 +114,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             }
 
             @Override
-            public void onError(b1_2 status) {
+            public void onError(Throwable status) {
 
             }
 

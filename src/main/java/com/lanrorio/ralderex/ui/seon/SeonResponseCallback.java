@@ -1,21 +1,21 @@
 package com.lanrorio.ralderex.ui.seon;
 
-import xa.b1_2;
+import io.grpc.stub.StreamObserver;
 
 /**
  * Errors are only printed; nothing is retried or shown to the user.
  */
-public final class SeonResponseCallback implements fb.h_2 {
+public final class SeonResponseCallback implements StreamObserver {
 
     @Override
-    public final void onError(final b1_2 error) {
+    public final void onError(final Throwable error) {
         error.printStackTrace();
     }
 
     @Override
-    public final void onComplete() {}
+    public final void onCompleted() {}
 
     // The response is not used
     @Override
-    public final void onSuccess(final Object response) {}
+    public final void onNext(final Object response) {}
 }

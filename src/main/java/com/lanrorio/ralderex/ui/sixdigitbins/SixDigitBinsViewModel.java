@@ -18,11 +18,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import fb.d_2;
 import fb.e_2;
-import fb.h_2;
+import io.grpc.stub.StreamObserver;
 
 import java.util.List;
 
-import xa.b1_2;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -62,21 +61,21 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
     public final void filterBins(BinOuterClass$Search6digitRequest.Builder builder){
         d_2 stub = repository.asyncClient;
         BinOuterClass$Search6digitRequest request = builder.b();
-        h_2 observer = new h_2() {
+        StreamObserver observer = new StreamObserver() {
             @Override
-            public final void i(Object value) {
+            public final void onNext(Object value) {
                 BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) value;
                 typeLiveData.j(new Once<>(response));
             }
 
             // Errors and completion are ignored
             @Override
-            public final void e(b1_2 status) {
+            public final void onError(Throwable status) {
 
             }
 
             @Override
-            public final void h() {
+            public final void onCompleted() {
 
             }
         };
