@@ -6,9 +6,9 @@
 package ya;
 
 import android.content.Context;
+import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
 import java.util.concurrent.TimeUnit;
-import xa.l0_2;
 import xa.n0_2;
 
 public final class a_2 {
@@ -45,7 +45,7 @@ public final class a_2 {
     public void d(TimeUnit unit) {
     }
 
-    public l0_2 a() {
-        return new l0_2(builder.build());
+    public ManagedChannel a() {
+        return builder.build();
     }
 }

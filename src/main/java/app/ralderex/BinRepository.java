@@ -17,7 +17,7 @@ import java.util.BitSet;
 
 import app.auth.credential.FirebaseUser;
 
-import xa.l0_2;
+import io.grpc.ManagedChannel;
 import xa.o0_2;
 import xa.o0_2$a;
 
@@ -29,7 +29,7 @@ public final class BinRepository {
 
     public final Context context;
 
-    public final l0_2 channel;
+    public final ManagedChannel channel;
 
     /**
      * Not final, because TokenHandler swaps all three stubs after the token exchange.
@@ -42,7 +42,7 @@ public final class BinRepository {
     public final BinStore statStore;
     public final FavoriteDao favorites;
 
-    public BinRepository(Context context, l0_2 channel, Database bin) {
+    public BinRepository(Context context, ManagedChannel channel, Database bin) {
         this.channel = channel;
         this.bins = bin.savedListDao();
         this.statStore = bin.historyDao();
@@ -67,7 +67,7 @@ public final class BinRepository {
                 fb.e_2.c,
                 fb.e_2.e_3.ASYNC
         );
-        l0_2 channel1 = channel;
+        ManagedChannel channel1 = channel;
         x_2.p(channel1, "channel");
         // Each stub style gets its own wrapped channel from the same metadata. Only the call-style
         // option differs.
@@ -79,7 +79,7 @@ public final class BinRepository {
         asyncClient = new BinServiceGrpc.BinAsyncStub(connection, options);
 
         xa.c_2 options2 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.FUTURE);
-        l0_2 channel2 = channel;
+        ManagedChannel channel2 = channel;
         xa.f_2[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
 
@@ -88,7 +88,7 @@ public final class BinRepository {
         futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
         xa.c_2 options3 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
-        l0_2 channel3 = channel;
+        ManagedChannel channel3 = channel;
         xa.f_2[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;
 

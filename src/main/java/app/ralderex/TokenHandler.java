@@ -13,7 +13,7 @@ import java.util.BitSet;
 import java.util.Set;
 
 import io.grpc.stub.StreamObserver;
-import xa.l0_2;
+import io.grpc.ManagedChannel;
 import xa.o0_2;
 import xa.o0_2$a;
 import io.grpc.MethodDescriptor;
@@ -52,11 +52,11 @@ public final class TokenHandler implements StreamObserver {
                 new o0_2.b_2<>("authorization", marshaller),
                 response.getToken());
 
-        l0_2 channel1;
+        ManagedChannel channel1;
         xa.c_2 options1;
 
 
-        l0_2 channel2;
+        ManagedChannel channel2;
         xa.c_2 options2;
 
         xa.c_2 options3;
@@ -83,7 +83,7 @@ public final class TokenHandler implements StreamObserver {
 
         repository.futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
-        l0_2 channel3 = repository.channel;
+        ManagedChannel channel3 = repository.channel;
         options3 = xa.c_2.k
                 .c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
         x_2.p(channel3, "channel");

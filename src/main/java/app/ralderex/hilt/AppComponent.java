@@ -35,7 +35,7 @@ public final class AppComponent extends AppComponentBase {
      * Passed to every provider, so each case can reach sibling providers and the context module.
      */
     public final AppComponent self = this;
-    public Provider<xa.l0_2> workManagerFactoryProvider;
+    public Provider<io.grpc.ManagedChannel> workManagerFactoryProvider;
     public Provider<Database> databaseProvider;
     public Provider<BinRepository> preferenceRepositoryProvider;
     public Provider<SharedPreferences> sharedPreferencesProvider;
@@ -160,7 +160,7 @@ public final class AppComponent extends AppComponentBase {
                 case 1: {
                     Context context = component.contextModule.a;
                     xj.a(context);
-                    xa.l0_2 channel = component.workManagerFactoryProvider.get();
+                    io.grpc.ManagedChannel channel = component.workManagerFactoryProvider.get();
                     Database database = component.databaseProvider.get();
                     return (T) new BinRepository(context, channel, database);
                 }
