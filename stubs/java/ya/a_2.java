@@ -8,11 +8,11 @@ package ya;
 import android.content.Context;
 import io.grpc.ManagedChannel;
 import io.grpc.ManagedChannelBuilder;
+import io.grpc.okhttp.OkHttpChannelProvider;
 import java.util.concurrent.TimeUnit;
-import xa.n0_2;
 
 public final class a_2 {
-    public static final n0_2 c = new n0_2();
+    public static final OkHttpChannelProvider c = new OkHttpChannelProvider();
 
     public Context b;
 

@@ -168,7 +168,7 @@ public final class AppComponent extends AppComponentBase {
                     // Builds the channel to the lookup server.
                     Context context = component.contextModule.a;
                     xj.a(context);
-                    xa.n0_2 defaultProvider = ya.a_2.c;
+                    io.grpc.ManagedChannelProvider defaultProvider = ya.a_2.c;
                     Logger logger = w0_2.a;
                     String authority;
                     try {
