@@ -22,7 +22,7 @@ import java.util.logging.Logger;
 import app.ralderex.BinRepository;
 import app.ralderex.SearchState;
 import app.ralderex.SixDigitSearch;
-import za.w0_2;
+import io.grpc.ManagedChannelRegistry;
 import javax.inject.Provider;
 
 /**
@@ -169,7 +169,7 @@ public final class AppComponent extends AppComponentBase {
                     Context context = component.contextModule.a;
                     xj.a(context);
                     io.grpc.ManagedChannelProvider defaultProvider = ya.a_2.c;
-                    Logger logger = w0_2.a;
+                    Logger logger = Logger.getLogger(ManagedChannelRegistry.class.getName());
                     String authority;
                     try {
                         // Host and port go through URI only to form the authority
