@@ -99,7 +99,7 @@ public final class BinSearchPagingSource extends FuturePageSource {
         }
 
         MethodDescriptor method = BinServiceGrpc.searchBinsMethod;
-        xa.e_2 call = channel.t(method, stub.b);
+        io.grpc.ClientCall call = channel.t(method, stub.b);
         Logger logger = fb.e_2.a;
 
         // Future completed by the asynchronous unary call.

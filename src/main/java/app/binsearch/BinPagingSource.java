@@ -21,7 +21,7 @@ import futures.FutureOps;
 import futures.RejectionPropagatingExecutor;
 import futures.TransformFuture;
 import mapping.Mapper;
-import xa.e_2;
+import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -94,7 +94,7 @@ public final class BinPagingSource extends FuturePageSource {
     }
 
     // Perform the request!
-    final e_2 call = rpcChannel.t(method, client.callOptions);
+    final ClientCall call = rpcChannel.t(method, client.callOptions);
     // Completed by the listener passed to start with the single unary response.
     final fb.e_2.b_2 binsListFuture = new fb.e_2.b_2<>(call);
     fb.e_2.start(call, request, new fb.e_2.g<>(binsListFuture));

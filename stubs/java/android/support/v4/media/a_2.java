@@ -7,7 +7,6 @@ import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 import xa.c_2;
-import xa.e_2;
 
 public final class a_2 extends Channel {
     private final Channel next;
@@ -16,11 +15,11 @@ public final class a_2 extends Channel {
         this.next = next;
     }
 
-    public <Q, R> e_2<Q, R> t(MethodDescriptor<Q, R> method, c_2 options) {
-        return new e_2<>(next.newCall(method, options.real));
+    public <Q, R> ClientCall<Q, R> t(MethodDescriptor<Q, R> method, c_2 options) {
+        return next.newCall(method, options.real);
     }
 
-    public <Q, R> e_2<Q, R> newCall(MethodDescriptor<Q, R> method, c_2 options) {
+    public <Q, R> ClientCall<Q, R> newCall(MethodDescriptor<Q, R> method, c_2 options) {
         return t(method, options);
     }
 
