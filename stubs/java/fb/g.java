@@ -8,10 +8,9 @@ import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.MetadataUtils;
-import xa.f_2;
 import xa.o0_2;
 
-public final class g implements f_2 {
+public final class g implements ClientInterceptor {
     private final ClientInterceptor real;
 
     public g(o0_2 headers) {

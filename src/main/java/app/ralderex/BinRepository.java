@@ -17,6 +17,7 @@ import java.util.BitSet;
 
 import app.auth.credential.FirebaseUser;
 
+import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
 import xa.o0_2$a;
@@ -71,7 +72,7 @@ public final class BinRepository {
         x_2.p(channel1, "channel");
         // Each stub style gets its own wrapped channel from the same metadata. Only the call-style
         // option differs.
-        xa.f_2[] array = {new fb.g(metadata)};
+        ClientInterceptor[] array = {new fb.g(metadata)};
         int interceptorFlag = xa.g.a;
 
         android.support.v4.media.a_2 connection = xa.g.a(channel1, Arrays.asList(array));
@@ -80,7 +81,7 @@ public final class BinRepository {
 
         xa.c_2 options2 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.FUTURE);
         ManagedChannel channel2 = channel;
-        xa.f_2[] array2 = {new fb.g(metadata)};
+        ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
 
         android.support.v4.media.a_2 connection2 = xa.g.a(channel2, Arrays.asList(array2));
@@ -89,7 +90,7 @@ public final class BinRepository {
 
         xa.c_2 options3 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
         ManagedChannel channel3 = channel;
-        xa.f_2[] array3 = {new fb.g(metadata)};
+        ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;
 
         android.support.v4.media.a_2 connection3 = xa.g.a(channel3, Arrays.asList(array3));

@@ -13,6 +13,7 @@ import java.util.BitSet;
 import java.util.Set;
 
 import io.grpc.stub.StreamObserver;
+import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
 import xa.o0_2$a;
@@ -67,7 +68,7 @@ public final class TokenHandler implements StreamObserver {
         options1 = xa.c_2.k
                 .c(fb.e_2.c, fb.e_2.e_3.ASYNC);
         x_2.p(channel1, "channel");
-        xa.f_2[] array1 = {new fb.g(metadata)};
+        ClientInterceptor[] array1 = {new fb.g(metadata)};
         int interceptorFlag1 = xa.g.a;
         android.support.v4.media.a_2 connection1 = xa.g.a(channel1, Arrays.asList(array1));
 
@@ -77,7 +78,7 @@ public final class TokenHandler implements StreamObserver {
         options2 = xa.c_2.k
                 .c(fb.e_2.c, fb.e_2.e_3.FUTURE);
         x_2.p(channel2, "channel");
-        xa.f_2[] array2 = {new fb.g(metadata)};
+        ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
         android.support.v4.media.a_2 connection2 = xa.g.a(channel2, Arrays.asList(array2));
 
@@ -87,7 +88,7 @@ public final class TokenHandler implements StreamObserver {
         options3 = xa.c_2.k
                 .c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
         x_2.p(channel3, "channel");
-        xa.f_2[] array3 = {new fb.g(metadata)};
+        ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;
 
         android.support.v4.media.a_2 connection3 = xa.g.a(channel3, Arrays.asList(array3));
