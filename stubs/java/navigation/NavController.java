@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavController (navigation-runtime/-fragment), also the code's h1.z_2,
 // h1.j_2, nav.NavController and app.navigation.NavController. It reads the navigation graph from an XML
 // resource and swaps fragment destinations in the navigation host (dialogs are shown over them), with
-// a back stack and arguments; n = navigate(directions), o = navigateUp, b = addOnDestinationChangedListener.
+// a back stack and arguments.
 package navigation;
 
 import android.content.Context;
@@ -177,25 +177,12 @@ public class NavController {
         show(target, merged, true);
     }
 
-    /** Obfuscated navigate(resId, args, navOptions). */
-    public void l(int resId, Bundle args, Object navOptions) {
-        navigate(resId, args, navOptions);
-    }
-
     public void navigate(h1.w_2 directions) {
         navigate(directions.b(), directions.a(), null);
     }
 
-    public void n(h1.w_2 directions) {
-        navigate(directions);
-    }
-
     public boolean navigateUp() {
         return backStack.size() > 1 && popBackStack();
-    }
-
-    public boolean o() {
-        return navigateUp();
     }
 
     public boolean popBackStack() {
@@ -205,10 +192,6 @@ public class NavController {
         popTop();
         dispatchChanged();
         return true;
-    }
-
-    public void b(OnDestinationChangedListener listener) {
-        addOnDestinationChangedListener(listener);
     }
 
     /** Adds the listener and tells it the current destination at once. */

@@ -35,7 +35,7 @@ public final class ActionClickListener implements Toolbar.OnMenuItemClickListene
             return false;
         }
         savedFragment.analytics.a("Saved_Add");
-        Navigation.findNavController(savedFragment.l0()).l(R.id.action_savedListFragment_to_addDialog, new Bundle(), null);
+        Navigation.findNavController(savedFragment.l0()).navigate(R.id.action_savedListFragment_to_addDialog, new Bundle(), null);
         return true;
     }
 

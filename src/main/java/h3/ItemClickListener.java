@@ -44,7 +44,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // Only the bin's start value is passed to the next screen. Its end and other
                 // fields are not carried over.
                 singleFragmentClass.setBin(bin.getStart());
-                navController.n(singleFragmentClass);
+                navController.navigate(singleFragmentClass);
                 break;
             case 1:
                 IpFragment ipFragment = (IpFragment) object;

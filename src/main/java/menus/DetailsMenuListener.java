@@ -31,7 +31,7 @@ public final class DetailsMenuListener implements Toolbar.OnMenuItemClickListene
         if (item.getItemId() == R.id.saved_edit) {
             Bundle bundle = new Bundle();
             bundle.putString("uuid", fragment.listId);
-            Navigation.findNavController(fragment.l0()).l(R.id.action_savedListDetailsFragment_to_editDialog, bundle, null);
+            Navigation.findNavController(fragment.l0()).navigate(R.id.action_savedListDetailsFragment_to_editDialog, bundle, null);
             return true;
         }
         if (item.getItemId() == R.id.saved_delete) {

@@ -11,6 +11,6 @@ public final class NavigateUpClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Navigation.findNavController(v).o();
+        Navigation.findNavController(v).navigateUp();
     }
 }

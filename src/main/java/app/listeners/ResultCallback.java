@@ -216,7 +216,7 @@ public final class ResultCallback implements CompletionListener, CallbackRegistr
                 // The view model refresh runs on a new thread, and navigation happens without
                 // waiting for it.
                 new Thread(new TaskRunner(viewModel, 1)).start();
-                Navigation.findNavController(view).o();
+                Navigation.findNavController(view).navigateUp();
                 return;
             default:
                 ResultViewModel c = (EmailLinkViewModel) first;

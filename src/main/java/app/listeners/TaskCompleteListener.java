@@ -29,7 +29,7 @@ public final class TaskCompleteListener implements CompletionListener {
                 AccountFragment fragment = (AccountFragment) target;
                 fragment.viewModel.grpcClients.connect(FirebaseAuth.getInstance().f);
                 if (fragment.binding != null) {
-                    Navigation.findNavController((CoordinatorLayout) fragment.binding.root).o();
+                    Navigation.findNavController((CoordinatorLayout) fragment.binding.root).navigateUp();
                 }
                 return;
             }

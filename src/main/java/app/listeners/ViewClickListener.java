@@ -65,7 +65,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 1:
                 AddBin fragment1 = (AddBin) target;
-                Navigation.findNavController(fragment1.l0()).o();
+                Navigation.findNavController(fragment1.l0()).navigateUp();
                 return;
             case 2:
                 Binchekr binchekr = (Binchekr) target;

@@ -34,7 +34,7 @@ public final class UpgradePurchaseListener implements StreamObserver {
 		snackbar.f(upgrade.i0().findViewById(R.id.adView));
 		snackbar.l();
         androidx.navigation.Navigation.findNavController((LinearLayoutCompat) upgrade.binding.layout)
-                .o();
+                .navigateUp();
     }
 
     @Override

@@ -11,6 +11,6 @@ public final class NavigateClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		androidx.navigation.Navigation.findNavController(view).o();
+		androidx.navigation.Navigation.findNavController(view).navigateUp();
 	}
 }

@@ -149,8 +149,8 @@ public class MainActivity extends HiltComponentActivity {
 						// The destination listener holds the bar only weakly, so navController
 						// keeps no strong reference to the view.
 						final WeakReference weakReference = new WeakReference<>(navigationBarView);
-						navController.b(new k1.b_2(weakReference, navController));
-						navController.b(new NavDestinationListener(this));
+						navController.addOnDestinationChangedListener(new k1.b_2(weakReference, navController));
+						navController.addOnDestinationChangedListener(new NavDestinationListener(this));
 						// The request needs internet capability over Wi-Fi or cellular. A network
 						// on any other transport alone never reaches this callback.
 						networkRequest = new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).addTransportType(NetworkCapabilities.TRANSPORT_WIFI).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR).build();
