@@ -3,6 +3,7 @@ package credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class UserMetadata extends app.parcel.AbstractSafeParcelable implements user.UserMetadata {
     public static final Parcelable.Creator<UserMetadata> CREATOR = new Parcelable.Creator<UserMetadata>() {
@@ -41,9 +42,9 @@ public final class UserMetadata extends app.parcel.AbstractSafeParcelable implem
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = app.ads.AdController.beginObjectHeader(p, 20293);
-        app.ads.AdController.writeLong(p, 1, creationTimestamp);
-        app.ads.AdController.writeLong(p, 2, lastSignInTimestamp);
-        app.ads.AdController.finishObjectHeader(p, start);
+        int start = SafeParcelWriter.beginObjectHeader(p, 20293);
+        SafeParcelWriter.writeLong(p, 1, creationTimestamp);
+        SafeParcelWriter.writeLong(p, 2, lastSignInTimestamp);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }

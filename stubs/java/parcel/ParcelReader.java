@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader (play-services-basement), under
 // the name most of its callers use; also app.parcel.ParcelReader (readHeader = validateObjectHeader, skipField),
 // app.safeparcel.SafeParcelReader and v6.b_2 (q = validateObjectHeader, c = createParcelable, d = createString,
-// h = createTypedList, p = skipUnknownField, i = ensureAtEnd). Reads what app.ads.AdController writes.
+// h = createTypedList, p = skipUnknownField, i = ensureAtEnd). Reads what SafeParcelWriter writes.
 package parcel;
 
 import android.os.Bundle;
@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ParcelReader {
     private ParcelReader() {

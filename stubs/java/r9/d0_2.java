@@ -3,6 +3,7 @@ package r9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class d0_2 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<d0_2> CREATOR = new Parcelable.Creator<d0_2>() {
@@ -50,12 +51,12 @@ public final class d0_2 extends app.parcel.AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = app.ads.AdController.beginObjectHeader(p, 20293);
-        app.ads.AdController.writeString(p, 1, providerId);
-        app.ads.AdController.writeString(p, 2, uid);
-        app.ads.AdController.writeString(p, 3, email);
-        app.ads.AdController.writeString(p, 4, displayName);
-        app.ads.AdController.writeString(p, 5, photoUrl);
-        app.ads.AdController.finishObjectHeader(p, start);
+        int start = SafeParcelWriter.beginObjectHeader(p, 20293);
+        SafeParcelWriter.writeString(p, 1, providerId);
+        SafeParcelWriter.writeString(p, 2, uid);
+        SafeParcelWriter.writeString(p, 3, email);
+        SafeParcelWriter.writeString(p, 4, displayName);
+        SafeParcelWriter.writeString(p, 5, photoUrl);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }

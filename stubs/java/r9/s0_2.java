@@ -3,6 +3,7 @@ package r9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class s0_2 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<s0_2> CREATOR = new Parcelable.Creator<s0_2>() {
@@ -46,11 +47,11 @@ public final class s0_2 extends app.parcel.AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = app.ads.AdController.beginObjectHeader(p, 20293);
-        app.ads.AdController.writeString(p, 1, uid);
-        app.ads.AdController.writeString(p, 2, displayName);
-        app.ads.AdController.writeLong(p, 3, enrollmentTimestamp);
-        app.ads.AdController.writeString(p, 4, phoneNumber);
-        app.ads.AdController.finishObjectHeader(p, start);
+        int start = SafeParcelWriter.beginObjectHeader(p, 20293);
+        SafeParcelWriter.writeString(p, 1, uid);
+        SafeParcelWriter.writeString(p, 2, displayName);
+        SafeParcelWriter.writeLong(p, 3, enrollmentTimestamp);
+        SafeParcelWriter.writeString(p, 4, phoneNumber);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }

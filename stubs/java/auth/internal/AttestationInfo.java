@@ -3,6 +3,7 @@ package auth.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AttestationInfo extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<AttestationInfo> CREATOR = new Parcelable.Creator<AttestationInfo>() {
@@ -38,9 +39,9 @@ public final class AttestationInfo extends app.parcel.AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = app.ads.AdController.beginObjectHeader(p, 20293);
-        app.ads.AdController.writeString(p, 1, appCheckToken);
-        app.ads.AdController.writeString(p, 2, recaptchaToken);
-        app.ads.AdController.finishObjectHeader(p, start);
+        int start = SafeParcelWriter.beginObjectHeader(p, 20293);
+        SafeParcelWriter.writeString(p, 1, appCheckToken);
+        SafeParcelWriter.writeString(p, 2, recaptchaToken);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.AbstractSafeParcelable;
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class StatusParcel extends AbstractSafeParcelable {
 	public static final Parcelable.Creator<StatusParcel> CREATOR;
@@ -17,11 +17,11 @@ public final class StatusParcel extends AbstractSafeParcelable {
 	public final void writeToParcel(final Parcel parcel, int flags) {
 		// Fields use ids 1 to 3, and StatusParcelCreator matches these same ids. Renumbering a
 		// field means changing both classes together.
-		int header = AdController.beginObjectHeader(parcel, 20293);
-		AdController.writeInt(parcel, 1, this.version);
-		AdController.writeInt(parcel, 2, this.type);
-		AdController.writeBundle(parcel, 3, this.bundle);
-		AdController.finishObjectHeader(parcel, header);
+		int header = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+		SafeParcelWriter.writeInt(parcel, 1, this.version);
+		SafeParcelWriter.writeInt(parcel, 2, this.type);
+		SafeParcelWriter.writeBundle(parcel, 3, this.bundle);
+		SafeParcelWriter.finishObjectHeader(parcel, header);
 	}
 
 	public StatusParcel(int version, int type, Bundle bundle) {

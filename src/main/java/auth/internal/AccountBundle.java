@@ -7,6 +7,7 @@ import credential.UserMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class AccountBundle extends app.parcel.AbstractSafeParcelable {
 
@@ -34,14 +35,14 @@ public final class AccountBundle extends app.parcel.AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The numbers 1 to 6 below are the field ids that AccountBundleCreator switches on.
         // Renumbering one side without the other sends the value to the wrong field.
-        int i = app.ads.AdController.A(parcel, 20293);
-        app.ads.AdController.z(parcel, 1, providers);
-        app.ads.AdController.u(parcel, 2, user, flags);
-        app.ads.AdController.v(parcel, 3, token);
-        app.ads.AdController.u(parcel, 4, metadata, flags);
-        app.ads.AdController.u(parcel, 5, attestation, flags);
-        app.ads.AdController.z(parcel, 6, enrolledFactors);
-        app.ads.AdController.C(parcel, i);
+        int i = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeTypedList(parcel, 1, providers);
+        SafeParcelWriter.writeParcelable(parcel, 2, user, flags);
+        SafeParcelWriter.writeString(parcel, 3, token);
+        SafeParcelWriter.writeParcelable(parcel, 4, metadata, flags);
+        SafeParcelWriter.writeParcelable(parcel, 5, attestation, flags);
+        SafeParcelWriter.writeTypedList(parcel, 6, enrolledFactors);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
     /**

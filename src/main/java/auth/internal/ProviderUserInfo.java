@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class ProviderUserInfo extends app.parcel.AbstractSafeParcelable {
 
@@ -31,11 +32,11 @@ public final class ProviderUserInfo extends app.parcel.AbstractSafeParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Ids 1 to 3 must match the ones ProviderUserInfoCreator tests for.
-        int i = app.ads.AdController.A(parcel, 20293);
-        app.ads.AdController.v(parcel, 1, uid);
-        app.ads.AdController.v(parcel, 2, email);
-        app.ads.AdController.z(parcel, 3, providers);
-        app.ads.AdController.C(parcel, i);
+        int i = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, uid);
+        SafeParcelWriter.writeString(parcel, 2, email);
+        SafeParcelWriter.writeTypedList(parcel, 3, providers);
+        SafeParcelWriter.finishObjectHeader(parcel, i);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractSafeParcelable;
 
 /**
@@ -43,18 +43,18 @@ public final class AuthProviderInfo extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // beginObject returns the start position, which finishObject needs to close the object
         // after all fields are written.
-        int start = AdController.beginObject(parcel, 20293);
-        AdController.writeString(parcel, 1, this.providerId);
-        AdController.writeString(parcel, 2, this.displayName);
-        AdController.writeString(parcel, 3, this.email);
-        AdController.writeString(parcel, 4, this.photoUrl);
-        AdController.writeBoolean(parcel, 5, this.isVerified);
-        AdController.writeString(parcel, 6, this.accessToken);
-        AdController.writeBoolean(parcel, 7, this.isNewUser);
-        AdController.writeString(parcel, 8, this.refreshToken);
-        AdController.writeInt(parcel, 9, this.version);
-        AdController.writeString(parcel, 10, this.tenantId);
-        AdController.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.providerId);
+        SafeParcelWriter.writeString(parcel, 2, this.displayName);
+        SafeParcelWriter.writeString(parcel, 3, this.email);
+        SafeParcelWriter.writeString(parcel, 4, this.photoUrl);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.isVerified);
+        SafeParcelWriter.writeString(parcel, 6, this.accessToken);
+        SafeParcelWriter.writeBoolean(parcel, 7, this.isNewUser);
+        SafeParcelWriter.writeString(parcel, 8, this.refreshToken);
+        SafeParcelWriter.writeInt(parcel, 9, this.version);
+        SafeParcelWriter.writeString(parcel, 10, this.tenantId);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractSafeParcelable;
 
 public final class AuthUriInfo extends AbstractSafeParcelable {
@@ -35,11 +35,11 @@ public final class AuthUriInfo extends AbstractSafeParcelable {
    public final void writeToParcel(Parcel parcel, int flags) {
       // parsedUri is never written, only the raw string. Ids start at 2 and must match what
       // AuthUriInfoCreator reads.
-      flags = AdController.beginHeader(parcel, 20293);
-      AdController.writeString(parcel, 2, this.providerId);
-      AdController.writeString(parcel, 3, this.uri);
-      AdController.writeBoolean(parcel, 4, this.isNewUser);
-      AdController.writeBoolean(parcel, 5, this.isRegistered);
-      AdController.endHeader(parcel, flags);
+      flags = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+      SafeParcelWriter.writeString(parcel, 2, this.providerId);
+      SafeParcelWriter.writeString(parcel, 3, this.uri);
+      SafeParcelWriter.writeBoolean(parcel, 4, this.isNewUser);
+      SafeParcelWriter.writeBoolean(parcel, 5, this.isRegistered);
+      SafeParcelWriter.finishObjectHeader(parcel, flags);
    }
 }

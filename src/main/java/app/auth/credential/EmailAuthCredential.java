@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.Preconditions;
 import com.google.android.gms.internal.firebase_auth_api.z6_2;
 
@@ -50,13 +50,13 @@ public final class EmailAuthCredential extends AuthCredential {
      * Field numbers 1 to 5 must stay in step with the cases read by EmailCredentialCreator.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = AdController.beginObject(parcel, 20293);
-        AdController.writeString(parcel, 1, this.email);
-        AdController.writeString(parcel, 2, this.password);
-        AdController.writeString(parcel, 3, this.signInLink);
-        AdController.writeString(parcel, 4, this.tenantId);
-        AdController.writeBoolean(parcel, 5, this.verified);
-        AdController.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, this.email);
+        SafeParcelWriter.writeString(parcel, 2, this.password);
+        SafeParcelWriter.writeString(parcel, 3, this.signInLink);
+        SafeParcelWriter.writeString(parcel, 4, this.tenantId);
+        SafeParcelWriter.writeBoolean(parcel, 5, this.verified);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public EmailAuthCredential(String email, String password, String signInLink, String tenantId, boolean verified) {

@@ -3,7 +3,7 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractSafeParcelable;
 
 /**
@@ -31,14 +31,14 @@ public final class EmailCredential extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = AdController.beginObjectHeader(parcel, 20293);
-        AdController.writeString(parcel, 1, first);
-        AdController.writeString(parcel, 2, second);
-        AdController.writeBoolean(parcel, 3, firstFlag);
-        AdController.writeString(parcel, 4, third);
-        AdController.writeBoolean(parcel, 5, secondFlag);
-        AdController.writeString(parcel, 6, fourth);
-        AdController.writeString(parcel, 7, fifth);
-        AdController.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, first);
+        SafeParcelWriter.writeString(parcel, 2, second);
+        SafeParcelWriter.writeBoolean(parcel, 3, firstFlag);
+        SafeParcelWriter.writeString(parcel, 4, third);
+        SafeParcelWriter.writeBoolean(parcel, 5, secondFlag);
+        SafeParcelWriter.writeString(parcel, 6, fourth);
+        SafeParcelWriter.writeString(parcel, 7, fifth);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,7 +3,7 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractSafeParcelable;
 
 public final class EmptyAuthParcelable extends AbstractSafeParcelable {
@@ -13,7 +13,7 @@ public final class EmptyAuthParcelable extends AbstractSafeParcelable {
      * This writes only the object start and end with no fields, so a reader sees an empty object.
      */
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = AdController.beginObject(parcel, 20293);
-        AdController.finishObject(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

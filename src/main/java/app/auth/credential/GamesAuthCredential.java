@@ -3,7 +3,7 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.Preconditions;
 
 public final class GamesAuthCredential extends AuthCredential {
@@ -11,10 +11,10 @@ public final class GamesAuthCredential extends AuthCredential {
     public final String token;
 
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = AdController.beginObject(parcel, 20293);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
         // The token is written as field 1 and is the only field.
-        AdController.writeString(parcel, 1, this.token);
-        AdController.finishObject(parcel, start);
+        SafeParcelWriter.writeString(parcel, 1, this.token);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 
     public GamesAuthCredential(String token) {

@@ -2,7 +2,7 @@ package app.auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.Preconditions;
 
 /**
@@ -31,8 +31,8 @@ public final class GithubCredential extends AuthCredential {
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
       // The incoming flags are replaced by the beginHeader value that endHeader needs.
-      flags = AdController.beginHeader(parcel, 20293);
-      AdController.writeString(parcel, 1, this.token);
-      AdController.endHeader(parcel, flags);
+      flags = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+      SafeParcelWriter.writeString(parcel, 1, this.token);
+      SafeParcelWriter.finishObjectHeader(parcel, flags);
    }
 }

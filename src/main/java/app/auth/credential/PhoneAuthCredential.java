@@ -3,7 +3,7 @@ package app.auth.credential;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import app.parcel.AbstractSafeParcelable;
 
 /**
@@ -25,11 +25,11 @@ public final class PhoneAuthCredential extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = AdController.beginObjectHeader(parcel, 20293);
-        AdController.writeString(parcel, 1, first);
-        AdController.writeString(parcel, 2, second);
-        AdController.writeLong(parcel, 3, time);
-        AdController.writeString(parcel, 4, third);
-        AdController.finishObjectHeader(parcel, start);
+        int start = SafeParcelWriter.beginObjectHeader(parcel, 20293);
+        SafeParcelWriter.writeString(parcel, 1, first);
+        SafeParcelWriter.writeString(parcel, 2, second);
+        SafeParcelWriter.writeLong(parcel, 3, time);
+        SafeParcelWriter.writeString(parcel, 4, third);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

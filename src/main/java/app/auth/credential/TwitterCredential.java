@@ -2,7 +2,7 @@ package app.auth.credential;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.ads.AdController;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import common.Preconditions;
 
 /**
@@ -33,10 +33,10 @@ public final class TwitterCredential extends AuthCredential {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      flags = AdController.beginHeader(parcel, 20293);
+      flags = SafeParcelWriter.beginObjectHeader(parcel, 20293);
       // Field ids 1 and 2 must stay in step with what UserInfoCreator reads.
-      AdController.writeString(parcel, 1, this.token);
-      AdController.writeString(parcel, 2, this.secret);
-      AdController.endHeader(parcel, flags);
+      SafeParcelWriter.writeString(parcel, 1, this.token);
+      SafeParcelWriter.writeString(parcel, 2, this.secret);
+      SafeParcelWriter.finishObjectHeader(parcel, flags);
    }
 }

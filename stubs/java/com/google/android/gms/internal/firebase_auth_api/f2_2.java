@@ -3,6 +3,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class f2_2 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<f2_2> CREATOR = new Parcelable.Creator<f2_2>() {
@@ -34,8 +35,8 @@ public final class f2_2 extends app.parcel.AbstractSafeParcelable {
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = app.ads.AdController.beginObjectHeader(p, 20293);
-        app.ads.AdController.writeString(p, 1, sharedSecretKey);
-        app.ads.AdController.finishObjectHeader(p, start);
+        int start = SafeParcelWriter.beginObjectHeader(p, 20293);
+        SafeParcelWriter.writeString(p, 1, sharedSecretKey);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }

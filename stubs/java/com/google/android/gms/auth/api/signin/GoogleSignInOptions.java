@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public final class GoogleSignInOptions extends app.parcel.AbstractSafeParcelable {
     public static final Scope G = new Scope("openid");
@@ -56,14 +57,14 @@ public final class GoogleSignInOptions extends app.parcel.AbstractSafeParcelable
 
     @Override
     public void writeToParcel(Parcel p, int flags) {
-        int start = app.ads.AdController.beginObjectHeader(p, 20293);
-        app.ads.AdController.writeInt(p, 1, version);
-        app.ads.AdController.writeBoolean(p, 4, w);
-        app.ads.AdController.writeBoolean(p, 5, x);
-        app.ads.AdController.writeBoolean(p, 6, y);
-        app.ads.AdController.writeString(p, 7, z);
-        app.ads.AdController.writeString(p, 8, A);
-        app.ads.AdController.writeString(p, 10, nonce);
-        app.ads.AdController.finishObjectHeader(p, start);
+        int start = SafeParcelWriter.beginObjectHeader(p, 20293);
+        SafeParcelWriter.writeInt(p, 1, version);
+        SafeParcelWriter.writeBoolean(p, 4, w);
+        SafeParcelWriter.writeBoolean(p, 5, x);
+        SafeParcelWriter.writeBoolean(p, 6, y);
+        SafeParcelWriter.writeString(p, 7, z);
+        SafeParcelWriter.writeString(p, 8, A);
+        SafeParcelWriter.writeString(p, 10, nonce);
+        SafeParcelWriter.finishObjectHeader(p, start);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement), under
-// the name most of its callers use; also core.AdController, app.util.AdController and m9.b_2's writer members
-// (A = beginObjectHeader, C = finishObjectHeader, u = writeParcelable, v = writeString, z = writeTypedList).
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelWriter (play-services-basement).
 // A field is a header int (size << 16 | id, or 0xFFFF0000 | id followed by the size) and its value.
-package app.ads;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -10,8 +8,8 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-public final class AdController {
-    private AdController() {
+public final class SafeParcelWriter {
+    private SafeParcelWriter() {
     }
 
     private static int begin(Parcel p, int id) {
@@ -33,12 +31,6 @@ public final class AdController {
 
     public static int beginObjectHeader(Parcel p, int id) { return begin(p, id); }
     public static void finishObjectHeader(Parcel p, int start) { end(p, start); }
-    public static int beginObject(Parcel p, int id) { return begin(p, id); }
-    public static void finishObject(Parcel p, int start) { end(p, start); }
-    public static int beginHeader(Parcel p, int id) { return begin(p, id); }
-    public static void endHeader(Parcel p, int start) { end(p, start); }
-    public static int A(Parcel p, int id) { return begin(p, id); }
-    public static void C(Parcel p, int start) { end(p, start); }
 
     public static void writeString(Parcel p, int id, String value) {
         if (value == null) {
@@ -48,8 +40,6 @@ public final class AdController {
         p.writeString(value);
         end(p, start);
     }
-
-    public static void v(Parcel p, int id, String value) { writeString(p, id, value); }
 
     public static void writeBoolean(Parcel p, int id, boolean value) {
         header(p, id, 4);
@@ -75,7 +65,7 @@ public final class AdController {
         end(p, start);
     }
 
-    public static void u(Parcel p, int id, Parcelable value, int flags) {
+    public static void writeParcelable(Parcel p, int id, Parcelable value, int flags) {
         if (value == null) {
             return;
         }
@@ -84,7 +74,7 @@ public final class AdController {
         end(p, start);
     }
 
-    public static void z(Parcel p, int id, List<? extends Parcelable> values) {
+    public static void writeTypedList(Parcel p, int id, List<? extends Parcelable> values) {
         if (values == null) {
             return;
         }
