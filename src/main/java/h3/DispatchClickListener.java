@@ -87,9 +87,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 sixDigitBinsFragment.viewModel.dataSource.filters.reset();
                 SixDigitBinsViewModel viewModel = sixDigitBinsFragment.viewModel;
                 viewModel.filterBins(viewModel.dataSource.filters);
-                // A duration of -1 is Snackbar.LENGTH_SHORT. Anchoring to adView keeps the message
-                // above the ad rather than behind it.
-                Snackbar snackbar = Snackbar.make(sixDigitBinsFragment.l0(), "Cleared", -1);
+                // Anchoring to adView keeps the message above the ad rather than behind it.
+                Snackbar snackbar = Snackbar.make(sixDigitBinsFragment.l0(), "Cleared", Snackbar.LENGTH_SHORT);
                 snackbar.setAnchorView(sixDigitBinsFragment.i0().findViewById(R.id.adView));
                 snackbar.l();
                 break;

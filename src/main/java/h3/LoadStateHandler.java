@@ -1,5 +1,7 @@
 package h3;
 
+import android.view.View;
+
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.binchekr.Multiple;
 
@@ -33,18 +35,17 @@ public final class LoadStateHandler implements functions.Function1 {
         // through to the generic branch and shows error_occurred instead.
         boolean bl2 = loadStates.a instanceof LoadStatus.Failed && Objects.equals(((LoadStatus.Failed) loadStates.a).b.getLocalizedMessage(), "No more results");
         if (bl2) {
-            multiple.binding.contentView.setVisibility(8);
-            multiple.binding.loadingView.setVisibility(8);
-            multiple.binding.errorView.setVisibility(8);
-            multiple.binding.statusText.setVisibility(0);
+            multiple.binding.contentView.setVisibility(View.GONE);
+            multiple.binding.loadingView.setVisibility(View.GONE);
+            multiple.binding.errorView.setVisibility(View.GONE);
+            multiple.binding.statusText.setVisibility(View.VISIBLE);
             multiple.binding.statusText.setText(multiple.binding.root.getContext().getString(R.string.no_more_results));
         } else {
-            // Visibility 0 is View.VISIBLE and 8 is View.GONE. The status text is driven by d.a,
-            // not by a.
-            multiple.binding.contentView.setVisibility(loadStates.a instanceof LoadStatus.Idle ? 0 : 8);
-            multiple.binding.loadingView.setVisibility(loadStates.a instanceof LoadStatus.Loading ? 0 : 8);
-            multiple.binding.errorView.setVisibility(bl ? 0 : 8);
-            multiple.binding.statusText.setVisibility(loadStates.d.a instanceof LoadStatus.Failed ? 0 : 8);
+            // The status text is driven by d.a, not by a.
+            multiple.binding.contentView.setVisibility(loadStates.a instanceof LoadStatus.Idle ? View.VISIBLE : View.GONE);
+            multiple.binding.loadingView.setVisibility(loadStates.a instanceof LoadStatus.Loading ? View.VISIBLE : View.GONE);
+            multiple.binding.errorView.setVisibility(bl ? View.VISIBLE : View.GONE);
+            multiple.binding.statusText.setVisibility(loadStates.d.a instanceof LoadStatus.Failed ? View.VISIBLE : View.GONE);
             multiple.binding.statusText.setText(multiple.binding.root.getContext().getString(R.string.error_occurred));
         }
         return lang.Unit.a;

@@ -1,6 +1,7 @@
 package app.binsearch;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
@@ -61,10 +62,9 @@ public final class BinDetailObserver implements Observer {
          fragment.binding.startOfWeek.setText(fragment.bin.getCountry().getStartOfTheWeek());
          fragment.binding.postalCodeFormat.setText(fragment.bin.getCountry().getPostalCodeFormat());
          Context context = fragment.k0();
-         // The preference defaults to false, so the list appears only after it is switched on; 0
-         // is View.VISIBLE.
+         // The preference defaults to false, so the list appears only after it is switched on.
          if (context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0).getBoolean("showTimezone", false)) {
-            fragment.binding.timezoneLayout.setVisibility(0);
+            fragment.binding.timezoneLayout.setVisibility(View.VISIBLE);
             fragment.binding.timezoneList.setAdapter(new TimezoneAdapter(fragment.bin.getCountry().getLocatesList()));
          }
       }

@@ -92,7 +92,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             if (!accountFragment.isAdded()) {
                                 return;
                             }
-                            Snackbar.make((CoordinatorLayout) accountFragment.binding.root, "Account Deletion Failed", -1).setAnchorView(
+                            Snackbar.make((CoordinatorLayout) accountFragment.binding.root, "Account Deletion Failed", Snackbar.LENGTH_SHORT).setAnchorView(
                                     accountFragment.i0().findViewById(R.id.adView)
                             ).l();
                         });
@@ -104,7 +104,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             return;
                         }
                         // The server's message is shown whether or not the deletion succeeded.
-                        Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), -1).setAnchorView(
+                        Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), Snackbar.LENGTH_SHORT).setAnchorView(
                                 accountFragment.i0().findViewById(R.id.adView)
                         ).l();
 
@@ -139,7 +139,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // The save runs on a new thread. The snackbar appears at once, before the save
                     // has finished.
                     new Thread(new ModelTask(model, start, 0)).start();
-                    Snackbar.make(singleFragment.l0(), "Added to Device", -1).setAnchorView(
+                    Snackbar.make(singleFragment.l0(), "Added to Device", Snackbar.LENGTH_SHORT).setAnchorView(
                             singleFragment.i0().findViewById(R.id.adView)
                     ).l();
                 }

@@ -72,7 +72,7 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
     @Override
     public final void onResult(Object o) {
         AccountFragment fragment = (AccountFragment) target;
-        Snackbar.make((CoordinatorLayout) fragment.binding.root, "Account Deleted", -1).setAnchorView(
+        Snackbar.make((CoordinatorLayout) fragment.binding.root, "Account Deleted", Snackbar.LENGTH_SHORT).setAnchorView(
                 fragment.i0().findViewById(R.id.adView)
         ).l();
 

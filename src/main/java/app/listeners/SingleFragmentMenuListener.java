@@ -80,12 +80,12 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             item.setTitle("Manage Account");
 
             fragment0.viewModel.checkPremium();
-            Snackbar.make(fragment0.binding.root, "Signed in as " + user.z0(), -1)
+            Snackbar.make(fragment0.binding.root, "Signed in as " + user.z0(), Snackbar.LENGTH_SHORT)
                     .setAnchorView(
                             fragment0.i0().findViewById(R.id.adView)
                     ).l();
         } else {
-            Snackbar.make(fragment0.binding.root, "Sign in failed", -1).setAnchorView(
+            Snackbar.make(fragment0.binding.root, "Sign in failed", Snackbar.LENGTH_SHORT).setAnchorView(
                     fragment0.i0().findViewById(R.id.adView)
             ).l();
         }
@@ -111,7 +111,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
 
         // Only a generic message is shown. The exception detail goes to the stack trace.
         e.printStackTrace();
-        Snackbar.make((CoordinatorLayout) fragment0.binding.root, "Account Deletion Failed", -1)
+        Snackbar.make((CoordinatorLayout) fragment0.binding.root, "Account Deletion Failed", Snackbar.LENGTH_SHORT)
                 .setAnchorView(
                         fragment0.i0().findViewById(R.id.adView)
                 ).l();
@@ -125,7 +125,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
         // message.
         if (menuItem.getItemId() == R.id.reportFragment) {
             if (fragment0.bin == null) {
-                Snackbar.make(fragment0.l0(), "No data to report", -1)
+                Snackbar.make(fragment0.l0(), "No data to report", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.i0().findViewById(R.id.adView)
                         ).l();
@@ -147,7 +147,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             return true;
         } else if (menuItem.getItemId() == R.id.save) {
             if (fragment0.bin == null) {
-                Snackbar.make(fragment0.l0(), "No data to save", -1)
+                Snackbar.make(fragment0.l0(), "No data to save", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.i0().findViewById(R.id.adView)
                         ).l();
@@ -177,7 +177,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             }
         } else if (menuItem.getItemId() == R.id.favorite) {
             if (fragment0.bin == null) {
-                Snackbar.make(fragment0.l0(), "No data to add", -1)
+                Snackbar.make(fragment0.l0(), "No data to add", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.i0().findViewById(R.id.adView)
                         ).l();
@@ -200,7 +200,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 }
                 fragment0.isFavorite = !fragment0.isFavorite;
             } else {
-                Snackbar.make(fragment0.l0(), "You need to sign in to mark as favorite", -1)
+                Snackbar.make(fragment0.l0(), "You need to sign in to mark as favorite", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.i0().findViewById(R.id.adView)
                         ).l();

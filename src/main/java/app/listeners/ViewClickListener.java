@@ -91,7 +91,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 BinchekrViewModel viewModel = binchekr.viewModel;
                 viewModel.search(viewModel.query.params);
 
-                Snackbar.make(binchekr.l0(), "Cleared", -1).setAnchorView(
+                Snackbar.make(binchekr.l0(), "Cleared", Snackbar.LENGTH_SHORT).setAnchorView(
                         binchekr.i0().findViewById(R.id.adView)
                 ).l();
                 return;

@@ -53,10 +53,9 @@ public final class ActionClickListener implements View.OnClickListener {
             default: {
                 final ConfirmationCodeFragment codeFragment = (ConfirmationCodeFragment) fragment;
                 codeFragment.phoneHandler.verifyPhoneNumber(codeFragment.i0(), codeFragment.phoneNumber, true);
-                // 8 is View.GONE and 0 is View.VISIBLE. The resend link hides while the countdown
-                // shows.
-                codeFragment.resendLink.setVisibility(8);
-                codeFragment.countdownText.setVisibility(0);
+                // The resend link hides while the countdown shows.
+                codeFragment.resendLink.setVisibility(View.GONE);
+                codeFragment.countdownText.setVisibility(View.VISIBLE);
                 codeFragment.countdownText.setText(
                         String.format(codeFragment.getString(R.string.fui_resend_code_in), (Object) 60L));
                 codeFragment.millisUntilFinished = 60000L;

@@ -49,8 +49,8 @@ public final class DeviceRowClickListener implements View.OnClickListener
         // list is shown (0, View.VISIBLE).
         outer.adapter.notifyItemInserted(position);
         
-        ((TextView)outer.binding.emptyView).setVisibility(8);
+        ((TextView)outer.binding.emptyView).setVisibility(View.GONE);
         
-        ((RecyclerView)outer.binding.recyclerView).setVisibility(0);
+        ((RecyclerView)outer.binding.recyclerView).setVisibility(View.VISIBLE);
     }
 }

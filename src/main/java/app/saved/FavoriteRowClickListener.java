@@ -46,8 +46,8 @@ public final class FavoriteRowClickListener implements View.OnClickListener
         outer.adapter.notifyItemInserted(position);
         
         // Hides the empty view (8, View.GONE) and then shows the list (0, View.VISIBLE).
-        outer.binding.titleText.setVisibility(8);
+        outer.binding.titleText.setVisibility(View.GONE);
         
-        ((RecyclerView)outer.binding.divider).setVisibility(0);
+        ((RecyclerView)outer.binding.divider).setVisibility(View.VISIBLE);
     }
 }

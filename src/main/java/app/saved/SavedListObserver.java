@@ -1,5 +1,7 @@
 package app.saved;
 
+import android.view.View;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +39,7 @@ public final class SavedListObserver implements Observer
             // A null or empty list hides the recycler (8, View.GONE) and leaves the adapter
             // untouched. Otherwise the adapter is attached before its items are set.
             if(items != null && items.size() != 0) {
-                ((RecyclerView)fragment.binding.cache).setVisibility(0);
+                ((RecyclerView)fragment.binding.cache).setVisibility(View.VISIBLE);
                 
                 ((RecyclerView)fragment.binding.cache).setAdapter(fragment.adapter);
                 
@@ -45,7 +47,7 @@ public final class SavedListObserver implements Observer
                 
                 fragment.adapter.setItems(savedItems);
             } else {
-                ((RecyclerView)fragment.binding.cache).setVisibility(8);
+                ((RecyclerView)fragment.binding.cache).setVisibility(View.GONE);
             }
         }
     }

@@ -46,7 +46,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// it.
 				mainViewModel.getClass();
 				(new Thread(new TaskRunner(mainViewModel, 1))).start();
-				Snackbar.make((CoordinatorLayout) holder.adCallback, "History cleared", -1).setAnchorView(historyFragment.i0().findViewById(R.id.adView)).l();
+				Snackbar.make((CoordinatorLayout) holder.adCallback, "History cleared", Snackbar.LENGTH_SHORT).setAnchorView(historyFragment.i0().findViewById(R.id.adView)).l();
 				break;
 			default:
 				SingleFragment singleFragment = (SingleFragment) fragment;
@@ -72,9 +72,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					message = "Saved";
 				}
 
-				// Duration -1 is Snackbar.LENGTH_SHORT. The anchor keeps the snackbar above the ad
-				// view.
-				Snackbar.make(view, message, -1).setAnchorView(singleFragment.i0().findViewById(R.id.adView)).l();
+				// The anchor keeps the snackbar above the ad view.
+				Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAnchorView(singleFragment.i0().findViewById(R.id.adView)).l();
 		}
 	}
 

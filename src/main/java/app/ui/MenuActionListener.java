@@ -158,8 +158,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                     aVar.e();
                     BinOuterClass$ReportRequest.setText2((BinOuterClass$ReportRequest) aVar.u, text2);
                     correctionFragment.viewModel.repository.asyncClient.sendReport((BinOuterClass$ReportRequest) aVar.b(), new ResponseObserver());
-                    // -1 is Snackbar.LENGTH_SHORT.
-                    Snackbar snackbar = Snackbar.make(correctionFragment.l0(), "Request Sent for Review. Wait for a some time to get it verified from the source entered by you.", -1);
+                    Snackbar snackbar = Snackbar.make(correctionFragment.l0(), "Request Sent for Review. Wait for a some time to get it verified from the source entered by you.", Snackbar.LENGTH_SHORT);
                     snackbar.f(correctionFragment.i0().findViewById(R.id.adView));
                     snackbar.l();
                 }

@@ -453,7 +453,7 @@ public final class PurchaseCallbacks implements Toolbar.OnMenuItemClickListener,
                 throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
             }
         } else {
-            Snackbar.make(((LinearLayoutCompat) billingCallback.binding.root), billingResult.b, -1).setAnchorView(billingCallback.requireActivity().findViewById(R.id.adView)).show();
+            Snackbar.make(((LinearLayoutCompat) billingCallback.binding.root), billingResult.b, Snackbar.LENGTH_SHORT).setAnchorView(billingCallback.requireActivity().findViewById(R.id.adView)).show();
         }
     }
 }

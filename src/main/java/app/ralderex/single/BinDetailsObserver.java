@@ -1,6 +1,7 @@
 package app.ralderex.single;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.j0_2;
@@ -54,20 +55,19 @@ public final class BinDetailsObserver
 			// row as it was.
 			if (!fragment.bin.getInfo().isEmpty())
 			{
-				// 0 is View.VISIBLE.
-				fragment.binding.infoLayout.setVisibility(0);
+				fragment.binding.infoLayout.setVisibility(View.VISIBLE);
 				fragment.binding.info.setText(fragment.bin.getInfo());
 			}
 			
 			if (!fragment.bin.getIssuer().getEmail().isEmpty())
 			{
-				fragment.binding.emailLayout.setVisibility(0);
+				fragment.binding.emailLayout.setVisibility(View.VISIBLE);
 				fragment.binding.email.setText(fragment.bin.getIssuer().getEmail());
 			}
 			
 			if (!fragment.bin.getIssuer().getUrl().isEmpty())
 			{
-				fragment.binding.urlLayout.setVisibility(0);
+				fragment.binding.urlLayout.setVisibility(View.VISIBLE);
 				fragment.binding.url.setText(fragment.bin.getIssuer().getUrl());
 			}
 			
@@ -96,7 +96,7 @@ public final class BinDetailsObserver
 			// off.
 			if (context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0).getBoolean("showTimezone", false))
 			{
-				fragment.binding.timezoneLayout.setVisibility(0);
+				fragment.binding.timezoneLayout.setVisibility(View.VISIBLE);
 				fragment.binding.timezone.setAdapter(new TimezoneAdapter(fragment.bin.getCountry().getLocatesList()));
 			}
 			

@@ -1,5 +1,7 @@
 package app.ralderex.single;
 
+import android.view.View;
+
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.single.SingleFragment;
 
@@ -18,8 +20,7 @@ implements Runnable
 	public final void run()
 	{
 		SingleFragment fragment = this.fragment;
-		// 8 hides the feedback prompt (View.GONE) and 0 shows it (View.VISIBLE).
-		fragment.binding.feedbackLayout.setVisibility(this.hidden ? 8 : 0);
+		fragment.binding.feedbackLayout.setVisibility(this.hidden ? View.GONE : View.VISIBLE);
 		int icon;
 		// The icon reflects the favorite flag as it reads when this runs, not when the runnable
 		// was posted.

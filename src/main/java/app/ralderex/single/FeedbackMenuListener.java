@@ -1,6 +1,7 @@
 package app.ralderex.single;
 
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -107,10 +108,9 @@ public final class FeedbackMenuListener
 		}
 		
 		fb.e_2.b(channel.t(method, stub.b), request, observer, false);
-		// 8 is View.GONE, so the prompt disappears once answered.
-		fragment.binding.feedbackLayout.setVisibility(8);
+		// The prompt disappears once answered.
+		fragment.binding.feedbackLayout.setVisibility(View.GONE);
 		new Thread(new TaskRunnable(2, fragment, args)).start();
-		// -1 is Snackbar.LENGTH_SHORT.
 		Snackbar sign = Snackbar.j(fragment.binding.root, "Thank you for your feedback", -1);
 		sign.f(fragment.i0().findViewById(R.id.adView));
 		sign.l();

@@ -1,5 +1,6 @@
 package app.ui.adapters;
 
+import android.view.View;
 import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
@@ -116,12 +117,11 @@ public final class FragmentObserver implements Observer {
                             SavedIdAdapter adapter = favorite.adapter;
                             adapter.ids = favorite.favoriteIds;
                             adapter.notifyDataSetChanged();
-                            // 8 is View.GONE and 0 is View.VISIBLE.
-                            favorite.binding.titleText.setVisibility(8);
-                            ((RecyclerView) favorite.binding.divider).setVisibility(0);
+                            favorite.binding.titleText.setVisibility(View.GONE);
+                            ((RecyclerView) favorite.binding.divider).setVisibility(View.VISIBLE);
                         } else {
-                            favorite.binding.titleText.setVisibility(0);
-                            ((RecyclerView) favorite.binding.divider).setVisibility(8);
+                            favorite.binding.titleText.setVisibility(View.VISIBLE);
+                            ((RecyclerView) favorite.binding.divider).setVisibility(View.GONE);
                         }
                     }
                     return;

@@ -94,8 +94,8 @@ public final class BinClickListener implements View.OnClickListener {
                 // LayoutHelper is the response observer. It only prints errors, so the user sees
                 // no failure.
                 addBin.viewModel.grpcClients.asyncClient.sendReport((BinOuterClass$ReportRequest) newBuilder.b(), new LayoutHelper());
-                // -1 is Snackbar.LENGTH_SHORT. The snackbar is anchored above the ad view.
-                Snackbar snackbar = Snackbar.make(addBin.l0(), "Request Sent for Review", -1);
+                // The snackbar is anchored above the ad view.
+                Snackbar snackbar = Snackbar.make(addBin.l0(), "Request Sent for Review", Snackbar.LENGTH_SHORT);
                 snackbar.setAnchorView(addBin.i0().findViewById(R.id.adView));
                 snackbar.l();
                 // Navigates back right after sending, without waiting for the response.

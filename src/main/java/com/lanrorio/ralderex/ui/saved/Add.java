@@ -52,8 +52,7 @@ public class Add extends AddBaseFragment {
         // waiting for it to finish.
         ActionTask addBaseActionTask = new ActionTask(1, model, binding.editText.getText().toString());
         new Thread(addBaseActionTask).start();
-        // -1 is Snackbar.LENGTH_SHORT.
-        Snackbar make = Snackbar.make(l0(), "Saved", -1);
+        Snackbar make = Snackbar.make(l0(), "Saved", Snackbar.LENGTH_SHORT);
         // keep the snackbar above the ad banner
         make.f(i0().findViewById(R.id.adView));
         make.l();

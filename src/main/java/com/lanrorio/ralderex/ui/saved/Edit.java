@@ -75,8 +75,7 @@ public class Edit extends BottomSheetDialogFragment {
         // The rename is written on its own thread, and the sheet closes without waiting for the
         // write.
         new Thread(switchRunnable).start();
-        // -1 is Snackbar.LENGTH_SHORT.
-        Snackbar make = Snackbar.make(l0(), "Edited", -1);
+        Snackbar make = Snackbar.make(l0(), "Edited", Snackbar.LENGTH_SHORT);
         // keep the snackbar above the ad banner
         make.f(i0().findViewById(R.id.adView));
         make.l();
