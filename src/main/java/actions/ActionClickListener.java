@@ -35,7 +35,7 @@ public final class ActionClickListener implements Toolbar.OnMenuItemClickListene
             return false;
         }
         savedFragment.analytics.a("Saved_Add");
-        Navigation.findNavController(savedFragment.l0()).navigate(R.id.action_savedListFragment_to_addDialog, new Bundle(), null);
+        Navigation.findNavController(savedFragment.requireView()).navigate(R.id.action_savedListFragment_to_addDialog, new Bundle(), null);
         return true;
     }
 
@@ -44,6 +44,6 @@ public final class ActionClickListener implements Toolbar.OnMenuItemClickListene
         SavedListDetailsFragment details = (SavedListDetailsFragment) fragment;
         SingleFragmentAction action = new SingleFragmentAction();
         action.setBin(details.detailItems.bins.get(position));
-        Navigation.findNavController(details.l0()).navigate(action);
+        Navigation.findNavController(details.requireView()).navigate(action);
     }
 }

@@ -48,7 +48,7 @@ public final class MenuItemListener implements Toolbar.OnMenuItemClickListener, 
                             .setAvailableProviders(providers).setIsSmartLockEnabled(false).build());
                     return true;
                 }
-                NavController navController = androidx.navigation.Navigation.findNavController(fragment.l0());
+                NavController navController = androidx.navigation.Navigation.findNavController(fragment.requireView());
                 try {
                     navController.navigate(item.getItemId(), null, null);
                 } catch (IllegalArgumentException e) {

@@ -56,8 +56,8 @@ public class CountryPickerFragment extends HiltCountryPickerFragment {
 
     @Override
     public final void e0(Bundle savedInstanceState, View view) {
-        spinnerCountry.setAdapter(new ArrayAdapter<>(k0(), R.layout.support_simple_spinner_dropdown_item,
-                y().getStringArray(R.array.arrCountry)));
+        spinnerCountry.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.support_simple_spinner_dropdown_item,
+                getResources().getStringArray(R.array.arrCountry)));
         spinnerCountry.setOnItemClickListener(new MultiItemClickListener(1, this));
         findButton.setOnClickListener(new ViewClickListener(this, 4));
     }

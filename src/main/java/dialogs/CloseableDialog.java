@@ -10,6 +10,6 @@ public class CloseableDialog extends Fragment {
     public static final int DEFAULT_MODE = 0;
 
     public final void t0() {
-        i0().onBackPressed();
+        requireActivity().onBackPressed();
     }
 }

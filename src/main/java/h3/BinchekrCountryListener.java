@@ -39,7 +39,7 @@ public final class BinchekrCountryListener implements AdapterView.OnItemClickLis
         binchekr.hideKeyboard();
 
         // Maps the selected country name to its code.
-        String item_country = binchekr.y().getStringArray(R.array.arrCode)[Arrays.asList(binchekr.y().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
+        String item_country = binchekr.getResources().getStringArray(R.array.arrCode)[Arrays.asList(binchekr.getResources().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
 
         // Updates the 'country' field in the mutable search request builder within the repository.
         com.google.protobuf.MessageLiteBuilder builder = binchekr.viewModel.repository.requestBuilder;

@@ -23,11 +23,11 @@ public final class CodeToCountryMapper implements Function<Object, Object> {
         Binchekr binchekr = this.binchekr;
 
         // Find the index of the code in the codes array.
-        int index = Arrays.asList(binchekr.y().getStringArray(com.lanrorio.ralderex.R.array.arrCode)).indexOf(s);
+        int index = Arrays.asList(binchekr.getResources().getStringArray(com.lanrorio.ralderex.R.array.arrCode)).indexOf(s);
 
         if (index == -1) return null; // Code not found
 
-        String[] strings = binchekr.y().getStringArray(com.lanrorio.ralderex.R.array.arrCountry);
+        String[] strings = binchekr.getResources().getStringArray(com.lanrorio.ralderex.R.array.arrCountry);
         return strings[index];
     }
 }

@@ -40,7 +40,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 Multiple multiple = (Multiple) target;
                 int n = Multiple.defaultFlag;
-                multiple.i0().onBackPressed();
+                multiple.requireActivity().onBackPressed();
                 break;
             case 1:
                 IssuerFragment issuerFragment = (IssuerFragment) target;
@@ -66,7 +66,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 5:
                 SavedFavorite savedFavorite = (SavedFavorite) target;
                 int number2 = SavedFavorite.DEFAULT_MODE;
-                savedFavorite.i0().onBackPressed();
+                savedFavorite.requireActivity().onBackPressed();
                 break;
             case 6:
                 SixDigitBinsFragment sixDigitBinsFragment = (SixDigitBinsFragment) target;
@@ -88,14 +88,14 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SixDigitBinsViewModel viewModel = sixDigitBinsFragment.viewModel;
                 viewModel.filterBins(viewModel.dataSource.filters);
                 // Anchoring to adView keeps the message above the ad rather than behind it.
-                Snackbar snackbar = Snackbar.make(sixDigitBinsFragment.l0(), "Cleared", Snackbar.LENGTH_SHORT);
-                snackbar.setAnchorView(sixDigitBinsFragment.i0().findViewById(R.id.adView));
+                Snackbar snackbar = Snackbar.make(sixDigitBinsFragment.requireView(), "Cleared", Snackbar.LENGTH_SHORT);
+                snackbar.setAnchorView(sixDigitBinsFragment.requireActivity().findViewById(R.id.adView));
                 snackbar.l();
                 break;
             default:
                 BackNavigatingFragment valStart = (BackNavigatingFragment) target;
                 int number = BackNavigatingFragment.DEFAULT_MODE;
-                FragmentManager fragmentManager = valStart.i0().b0();
+                FragmentManager fragmentManager = valStart.requireActivity().b0();
                 // Pops the top entry of the activity's back stack
                 fragmentManager.x(fragmentManager.new PopBackStackState(null, -1, 0), false);
         }

@@ -51,16 +51,16 @@ public final class MultiClickListener implements View.OnClickListener {
                 // Handles click events on the 'back' button in the History fragment.
                 HistoryFragment fragment = (HistoryFragment) owner;
                 int n = HistoryFragment.HISTORY_DEFAULT_INDEX;
-                fragment.i0().onBackPressed();
+                fragment.requireActivity().onBackPressed();
                 break;
             }
             default: {
                 // Navigates up from the Correction fragment's view.
                 CorrectionFragment fragment = (CorrectionFragment) owner;
                 int n = CorrectionFragment.ZERO_INDEX;
-                // Here the controller comes from l0() on the fragment, not from a layout in a
+                // Here the controller comes from requireView() on the fragment, not from a layout in a
                 // binding.
-                NavController navController = Navigation.findNavController(fragment.l0());
+                NavController navController = Navigation.findNavController(fragment.requireView());
                 navController.navigateUp();
                 break;
             }

@@ -42,9 +42,9 @@ public final class MultiItemClickListener implements AdapterView.OnItemClickList
 
                 // Look up the country code based on the selected country name.
                 countryPickerFragment.selectedCountry = countryPickerFragment
-                        .y()
+                        .getResources()
                         .getStringArray(R.array.arrCode)
-                        [Arrays.asList(countryPickerFragment.y().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
+                        [Arrays.asList(countryPickerFragment.getResources().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
 
                 // A mapped code equal to the literal "Country" is stored as an empty string, so
                 // the picker holds no country.
@@ -64,7 +64,7 @@ public final class MultiItemClickListener implements AdapterView.OnItemClickList
                 sixDigitBinsFragment.hideKeyboard();
 
                 // Maps the selected country name to its code.
-                String string = sixDigitBinsFragment.y().getStringArray(R.array.arrCode)[Arrays.asList(sixDigitBinsFragment.y().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
+                String string = sixDigitBinsFragment.getResources().getStringArray(R.array.arrCode)[Arrays.asList(sixDigitBinsFragment.getResources().getStringArray(R.array.arrCountry)).indexOf((String) adapterView.getItemAtPosition(n))];
 
                 // Updates the 'country' field in the mutable search request builder of the data source.
                 com.google.protobuf.MessageLiteBuilder builder = sixDigitBinsFragment.viewModel.dataSource.requestBuilder;

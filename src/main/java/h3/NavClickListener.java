@@ -47,7 +47,7 @@ public final class NavClickListener implements View.OnClickListener {
                 // The event is logged before navigating, so it is recorded even if the navigate
                 // call throws.
                 savedFragment.analytics.a("Saved_Favorite");
-                androidx.navigation.Navigation.findNavController(savedFragment.l0()).navigate(R.id.action_savedListFragment_to_savedFavorite, new Bundle(), null);
+                androidx.navigation.Navigation.findNavController(savedFragment.requireView()).navigate(R.id.action_savedListFragment_to_savedFavorite, new Bundle(), null);
         }
     }
 }

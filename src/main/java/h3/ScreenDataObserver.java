@@ -56,10 +56,10 @@ public final class ScreenDataObserver implements j0_2 {
                     List list = response.getCountryList().stream().map(new CodeToCountryMapper(binchekr)).filter(Objects::nonNull).sorted().collect(Collectors.toList());
 
                     // Update the dropdowns with the response lists.
-                    binchekr.binding.networkDropdown.setAdapter(new ArrayAdapter(binchekr.k0(), R.layout.support_simple_spinner_dropdown_item, response.getNetworkList()));
-                    binchekr.binding.productDropdown.setAdapter(new ArrayAdapter(binchekr.k0(), R.layout.support_simple_spinner_dropdown_item, response.getProductList()));
-                    binchekr.binding.typeDropdown.setAdapter(new ArrayAdapter(binchekr.k0(), R.layout.support_simple_spinner_dropdown_item, response.getTypeList()));
-                    binchekr.binding.countryDropdown.setAdapter(new ArrayAdapter(binchekr.k0(), R.layout.support_simple_spinner_dropdown_item, list));
+                    binchekr.binding.networkDropdown.setAdapter(new ArrayAdapter(binchekr.requireContext(), R.layout.support_simple_spinner_dropdown_item, response.getNetworkList()));
+                    binchekr.binding.productDropdown.setAdapter(new ArrayAdapter(binchekr.requireContext(), R.layout.support_simple_spinner_dropdown_item, response.getProductList()));
+                    binchekr.binding.typeDropdown.setAdapter(new ArrayAdapter(binchekr.requireContext(), R.layout.support_simple_spinner_dropdown_item, response.getTypeList()));
+                    binchekr.binding.countryDropdown.setAdapter(new ArrayAdapter(binchekr.requireContext(), R.layout.support_simple_spinner_dropdown_item, list));
                 }
             }
         } else if (n != 1) {

@@ -23,6 +23,6 @@ public final class ItemClickHandler implements ItemClickCallback {
         SingleFragmentAction action = new SingleFragmentAction();
         // Like a search result, the row passes the start of its card range.
         action.setBin(fragment.adapter.bins.get(position).getStart());
-        androidx.navigation.Navigation.findNavController(fragment.l0()).navigate(action);
+        androidx.navigation.Navigation.findNavController(fragment.requireView()).navigate(action);
     }
 }

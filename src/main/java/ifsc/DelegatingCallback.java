@@ -98,7 +98,7 @@ public final class DelegatingCallback implements CallbackRegistry.ResponseListen
   @Override
   public final void onItemClick(int position) {
     SavedFavorite receiver = (SavedFavorite) target;
-    NavController navController1 = Navigation.findNavController(receiver.l0());
+    NavController navController1 = Navigation.findNavController(receiver.requireView());
     SingleFragmentAction convertBundle_ = new SingleFragmentAction();
     // Elements of favoriteIds must be Long, or the cast throws. position must be within the list.
     convertBundle_.setBin((Long) receiver.favoriteIds.get(position));

@@ -175,7 +175,7 @@ public class IfscFragment extends HiltBaseFragment {
                                                                                                                     binding.editText.setOnEditorActionListener(new EditorActionHandler(this, 0));
                                                                                                                     // Registered on each Q call, after the binding and
                                                                                                                     // both input listeners are in place.
-                                                                                                                    viewModel.resultLiveData.d(C(), new l_2(this, 1));
+                                                                                                                    viewModel.resultLiveData.d(getViewLifecycleOwner(), new l_2(this, 1));
                                                                                                                     return binding.root;
                                                                                                                 }
                                                                                                             }
@@ -215,7 +215,7 @@ public class IfscFragment extends HiltBaseFragment {
         // The base call runs first, then viewModel is assigned. Q depends on that assignment.
         super.P(savedInstanceState);
 
-        viewModel = new ViewModelProvider(i0()).a(IfscViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).a(IfscViewModel.class);
 
         analytics.a("IFSC");
     }

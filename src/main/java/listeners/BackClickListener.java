@@ -18,6 +18,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.i0().onBackPressed();
+        fragment.requireActivity().onBackPressed();
     }
 }

@@ -23,6 +23,6 @@ public final class CardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         fragment.analytics.a("Saved_Device");
-        Navigation.findNavController(fragment.l0()).navigate(R.id.action_savedListFragment_to_savedDevice, new Bundle(), null);
+        Navigation.findNavController(fragment.requireView()).navigate(R.id.action_savedListFragment_to_savedDevice, new Bundle(), null);
     }
 }

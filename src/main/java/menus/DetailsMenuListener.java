@@ -31,12 +31,12 @@ public final class DetailsMenuListener implements Toolbar.OnMenuItemClickListene
         if (item.getItemId() == R.id.saved_edit) {
             Bundle bundle = new Bundle();
             bundle.putString("uuid", fragment.listId);
-            Navigation.findNavController(fragment.l0()).navigate(R.id.action_savedListDetailsFragment_to_editDialog, bundle, null);
+            Navigation.findNavController(fragment.requireView()).navigate(R.id.action_savedListDetailsFragment_to_editDialog, bundle, null);
             return true;
         }
         if (item.getItemId() == R.id.saved_delete) {
             new Thread(new ViewModelItemTask(1, fragment.viewModel, UUID.fromString(fragment.listId))).start();
-            fragment.i0().onBackPressed();
+            fragment.requireActivity().onBackPressed();
             return true;
         }
         return false;

@@ -32,7 +32,7 @@ public final class OwnerCallback implements ItemClickCallback, CallbackRegistry.
         SavedDevice device = (SavedDevice) owner;
         SingleFragmentAction action = new SingleFragmentAction();
         action.setBin((Long) device.deviceIds.get(position));
-        Navigation.findNavController(device.l0()).navigate(action);
+        Navigation.findNavController(device.requireView()).navigate(action);
     }
 
     @Override

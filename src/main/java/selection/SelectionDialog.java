@@ -23,6 +23,6 @@ public class SelectionDialog extends Fragment {
     }
 
     public final void t0() {
-        i0().onBackPressed();
+        requireActivity().onBackPressed();
     }
 }

@@ -84,7 +84,7 @@ public final class l_2 implements Observer<Object> {
                 IssuerFragment fragment = (IssuerFragment) target;
                 Once once = (Once) o;
                 if (!once.consumed) {
-                    ((AutoCompleteTextView) fragment.binding.editBank).setAdapter(new ArrayAdapter<>(fragment.k0(),
+                    ((AutoCompleteTextView) fragment.binding.editBank).setAdapter(new ArrayAdapter<>(fragment.requireContext(),
                             R.layout.support_simple_spinner_dropdown_item, (List) once.take()));
                 }
                 return;
@@ -101,7 +101,7 @@ public final class l_2 implements Observer<Object> {
                 layout.setError(null);
                 Bundle bundle = new Bundle();
                 bundle.putString("ip", ip);
-                Navigation.findNavController(fragment.l0()).navigate(R.id.action_lookupFragment_to_ipResponse, bundle, null);
+                Navigation.findNavController(fragment.requireView()).navigate(R.id.action_lookupFragment_to_ipResponse, bundle, null);
                 return;
             }
             default:

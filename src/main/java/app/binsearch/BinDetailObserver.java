@@ -61,7 +61,7 @@ public final class BinDetailObserver implements Observer {
          fragment.binding.language.setText(fragment.bin.getCountry().getLanguage());
          fragment.binding.startOfWeek.setText(fragment.bin.getCountry().getStartOfTheWeek());
          fragment.binding.postalCodeFormat.setText(fragment.bin.getCountry().getPostalCodeFormat());
-         Context context = fragment.k0();
+         Context context = fragment.requireContext();
          // The preference defaults to false, so the list appears only after it is switched on.
          if (context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0).getBoolean("showTimezone", false)) {
             fragment.binding.timezoneLayout.setVisibility(View.VISIBLE);

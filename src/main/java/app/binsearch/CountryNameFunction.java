@@ -16,9 +16,9 @@ public final class CountryNameFunction implements Function<Object, Object> {
       String countryCode = (String)value;
       int index = SixDigitBinsFragment.NO_INDEX;
       SixDigitBinsFragment fragment = this.fragment;
-      int position = Arrays.asList(fragment.y().getStringArray(R.array.arrCode)).indexOf(countryCode);
+      int position = Arrays.asList(fragment.getResources().getStringArray(R.array.arrCode)).indexOf(countryCode);
       // The same index is read from arrCountry; a code absent from arrCode yields null.
-      return position != -1 ? fragment.y().getStringArray(R.array.arrCountry)[position] : null;
+      return position != -1 ? fragment.getResources().getStringArray(R.array.arrCountry)[position] : null;
    }
 
    public CountryNameFunction(SixDigitBinsFragment fragment) {

@@ -22,7 +22,7 @@ public final class IssuerAdapterObserver implements Observer {
       SixDigitBinsFragment fragment = this.fragment;
       // Handled events are skipped, so a redelivered list does not rebuild the adapter.
       if (!once.consumed) {
-         fragment.binding.editIssuer.setAdapter(new ArrayAdapter<>(fragment.k0(), R.layout.support_simple_spinner_dropdown_item, (List)once.take()));
+         fragment.binding.editIssuer.setAdapter(new ArrayAdapter<>(fragment.requireContext(), R.layout.support_simple_spinner_dropdown_item, (List)once.take()));
       }
 
    }

@@ -97,10 +97,10 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                             // The request stores the country as a code; its index
                                             // in arrCode selects the name in arrCountry, and an
                                             // unknown code leaves the field empty.
-                                            int indexOfCountry = Arrays.asList(y().getStringArray(R.array.arrCode))
+                                            int indexOfCountry = Arrays.asList(getResources().getStringArray(R.array.arrCode))
                                                     .indexOf(viewModel.dataSource.requestBuilder.u.getCountry());
                                             if (indexOfCountry != -1) {
-                                                binding.editCountry.setText(y().getStringArray(R.array.arrCountry)[indexOfCountry]);
+                                                binding.editCountry.setText(getResources().getStringArray(R.array.arrCountry)[indexOfCountry]);
                                             }
                                             binding.editNetwork.setText(viewModel.dataSource.requestBuilder.u.getNetwork());
                                             binding.editTypes.setText(viewModel.dataSource.requestBuilder.u.getType());
@@ -188,9 +188,9 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                             binding.editNetwork.setOnItemClickListener(new NetworkItemClickListener(this));
                                             binding.editTypes.setOnItemClickListener(new TypeItemClickListener(this));
                                             binding.editProduct.setOnItemClickListener(new FragmentItemClickListener(1,this));
-                                            viewModel.listLiveData.d(C(),new IssuerAdapterObserver(this));
+                                            viewModel.listLiveData.d(getViewLifecycleOwner(),new IssuerAdapterObserver(this));
                                             binding.btnClear.setOnClickListener(new DispatchClickListener(6,this));
-                                            viewModel.typeLiveData.d(C(),new FragmentObserver(3,this));
+                                            viewModel.typeLiveData.d(getViewLifecycleOwner(),new FragmentObserver(3,this));
                                             binding.editBin.setOnEditorActionListener(new SearchEditorActionListener(this));
                                             binding.btnApply.setOnClickListener(new FragmentClickListener(this,4));
                                             return binding.root;
@@ -273,11 +273,11 @@ public class SixDigitBinsFragment extends HiltBinFragment {
     }
 
     public final void hideKeyboard(){
-        InputMethodManager imm = (InputMethodManager) i0().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         // Does nothing when no input method is taking text; otherwise closes it for the focused
         // view's window.
         if (imm.isAcceptingText()){
-            imm.hideSoftInputFromWindow(i0().getCurrentFocus().getWindowToken(),0);
+            imm.hideSoftInputFromWindow(requireActivity().getCurrentFocus().getWindowToken(),0);
         }
     }
 }

@@ -117,7 +117,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
                 // Shown once per purchase that did not go to acknowledgement, meaning an invalid
                 // signature or an already acknowledged one.
                 Snackbar snackbar = Snackbar.j(root, message, -1);
-                snackbar.f(upgrade.i0().findViewById(R.id.adView));
+                snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
                 snackbar.l();
             }
         } else {
@@ -157,7 +157,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
                 message = "Unknown error";
             }
             Snackbar snackbar = Snackbar.j(root, message, -1);
-            snackbar.f(upgrade.i0().findViewById(R.id.adView));
+            snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
             snackbar.l();
         }
     }

@@ -60,7 +60,7 @@ public final class TaskCallback implements CallbackRegistry.ResponseListener, It
     @Override
     public final void onItemClick(int index) {
         SavedFragment fragment = (SavedFragment) this.target;
-        NavController controller = Navigation.findNavController(fragment.l0());
+        NavController controller = Navigation.findNavController(fragment.requireView());
         // The list position must still match the clicked item, because the id is read by index at
         // click time.
         String uuid = fragment.savedItems.get(index).uuid.toString();

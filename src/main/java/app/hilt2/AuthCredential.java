@@ -27,7 +27,7 @@ public final class AuthCredential extends CustomTarget<Bitmap> {
         if (fragment.binding == null) {
             return;
         }
-        File dir = fragment.k0().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+        File dir = fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES);
         File file = new File(dir, fragment.binding.userUsername.getText() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             resource.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -32,7 +32,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 GenderFragment fragment = (GenderFragment) this.fragment;
                 // Static read; the value is not used.
                 int ignored = GenderFragment.CLASS_FLAGS;
-                RequestManager with = Glide.d(fragment.k0());
+                RequestManager with = Glide.d(fragment.requireContext());
                 with.getClass();
                 // The request is typed to Bitmap; it is fed imageModel and an AuthCredential
                 // holding this fragment.

@@ -93,7 +93,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                                 return;
                             }
                             Snackbar.make((CoordinatorLayout) accountFragment.binding.root, "Account Deletion Failed", Snackbar.LENGTH_SHORT).setAnchorView(
-                                    accountFragment.i0().findViewById(R.id.adView)
+                                    accountFragment.requireActivity().findViewById(R.id.adView)
                             ).l();
                         });
                         return;
@@ -105,7 +105,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         }
                         // The server's message is shown whether or not the deletion succeeded.
                         Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), Snackbar.LENGTH_SHORT).setAnchorView(
-                                accountFragment.i0().findViewById(R.id.adView)
+                                accountFragment.requireActivity().findViewById(R.id.adView)
                         ).l();
 
                         // The Firebase user is deleted only after the server reports success.
@@ -139,8 +139,8 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     // The save runs on a new thread. The snackbar appears at once, before the save
                     // has finished.
                     new Thread(new ModelTask(model, start, 0)).start();
-                    Snackbar.make(singleFragment.l0(), "Added to Device", Snackbar.LENGTH_SHORT).setAnchorView(
-                            singleFragment.i0().findViewById(R.id.adView)
+                    Snackbar.make(singleFragment.requireView(), "Added to Device", Snackbar.LENGTH_SHORT).setAnchorView(
+                            singleFragment.requireActivity().findViewById(R.id.adView)
                     ).l();
                 }
         }

@@ -73,12 +73,12 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
     public final void onResult(Object o) {
         AccountFragment fragment = (AccountFragment) target;
         Snackbar.make((CoordinatorLayout) fragment.binding.root, "Account Deleted", Snackbar.LENGTH_SHORT).setAnchorView(
-                fragment.i0().findViewById(R.id.adView)
+                fragment.requireActivity().findViewById(R.id.adView)
         ).l();
 
         // Sign-out happens only after deletion is confirmed. Completion goes to
         // TaskCompleteListener kind 0.
-        AuthManager.getInstance(f_2.c()).signOut(fragment.k0()).addCompleteListener(new TaskCompleteListener(fragment, 0));
+        AuthManager.getInstance(f_2.c()).signOut(fragment.requireContext()).addCompleteListener(new TaskCompleteListener(fragment, 0));
     }
 
     @Override

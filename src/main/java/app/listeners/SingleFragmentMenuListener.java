@@ -82,11 +82,11 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             fragment0.viewModel.checkPremium();
             Snackbar.make(fragment0.binding.root, "Signed in as " + user.z0(), Snackbar.LENGTH_SHORT)
                     .setAnchorView(
-                            fragment0.i0().findViewById(R.id.adView)
+                            fragment0.requireActivity().findViewById(R.id.adView)
                     ).l();
         } else {
             Snackbar.make(fragment0.binding.root, "Sign in failed", Snackbar.LENGTH_SHORT).setAnchorView(
-                    fragment0.i0().findViewById(R.id.adView)
+                    fragment0.requireActivity().findViewById(R.id.adView)
             ).l();
         }
     }
@@ -113,7 +113,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
         e.printStackTrace();
         Snackbar.make((CoordinatorLayout) fragment0.binding.root, "Account Deletion Failed", Snackbar.LENGTH_SHORT)
                 .setAnchorView(
-                        fragment0.i0().findViewById(R.id.adView)
+                        fragment0.requireActivity().findViewById(R.id.adView)
                 ).l();
     }
 
@@ -125,13 +125,13 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
         // message.
         if (menuItem.getItemId() == R.id.reportFragment) {
             if (fragment0.bin == null) {
-                Snackbar.make(fragment0.l0(), "No data to report", Snackbar.LENGTH_SHORT)
+                Snackbar.make(fragment0.requireView(), "No data to report", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
-                                fragment0.i0().findViewById(R.id.adView)
+                                fragment0.requireActivity().findViewById(R.id.adView)
                         ).l();
                 return true;
             }
-            NavController navController = Navigation.findNavController(fragment0.l0());
+            NavController navController = Navigation.findNavController(fragment0.requireView());
             // Arguments must stay in the constructor's order. getIssuer() and getCountry() must be
             // non-null here.
             SingleToReportAction action =
@@ -147,16 +147,16 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             return true;
         } else if (menuItem.getItemId() == R.id.save) {
             if (fragment0.bin == null) {
-                Snackbar.make(fragment0.l0(), "No data to save", Snackbar.LENGTH_SHORT)
+                Snackbar.make(fragment0.requireView(), "No data to save", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
-                                fragment0.i0().findViewById(R.id.adView)
+                                fragment0.requireActivity().findViewById(R.id.adView)
                         ).l();
                 return true;
             }
 
-            AlertDialog.Builder builder = new AlertDialog.Builder(fragment0.k0());
+            AlertDialog.Builder builder = new AlertDialog.Builder(fragment0.requireContext());
             builder.params.title = "Select a list";
-            ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment0.k0(), R.layout.select_dialog_singlechoice_material);
+            ArrayAdapter<String> adapter = new ArrayAdapter<>(fragment0.requireContext(), R.layout.select_dialog_singlechoice_material);
 
             // "Device" is always index 0. DialogActionListener treats which == 0 as "Device", so
             // keep it first.
@@ -168,7 +168,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 // Signed-in users also get their saved lists; the dialog opens once they load.
                 SavedViewModel model = fragment0.savedViewModel;
                 new Thread(new tasks.ViewModelTask(model, 3)).start();
-                fragment0.savedViewModel.savedListsLiveData.observe(fragment0.C(), new ListDialogObserver(fragment0, adapter, builder));
+                fragment0.savedViewModel.savedListsLiveData.observe(fragment0.getViewLifecycleOwner(), new ListDialogObserver(fragment0, adapter, builder));
             } else {
                 // Signed-out users see only "Device". Kind 1 reaches the SingleFragment branch of
                 // DialogActionListener.
@@ -177,9 +177,9 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             }
         } else if (menuItem.getItemId() == R.id.favorite) {
             if (fragment0.bin == null) {
-                Snackbar.make(fragment0.l0(), "No data to add", Snackbar.LENGTH_SHORT)
+                Snackbar.make(fragment0.requireView(), "No data to add", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
-                                fragment0.i0().findViewById(R.id.adView)
+                                fragment0.requireActivity().findViewById(R.id.adView)
                         ).l();
                 return true;
             }
@@ -200,9 +200,9 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 }
                 fragment0.isFavorite = !fragment0.isFavorite;
             } else {
-                Snackbar.make(fragment0.l0(), "You need to sign in to mark as favorite", Snackbar.LENGTH_SHORT)
+                Snackbar.make(fragment0.requireView(), "You need to sign in to mark as favorite", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
-                                fragment0.i0().findViewById(R.id.adView)
+                                fragment0.requireActivity().findViewById(R.id.adView)
                         ).l();
             }
         } else if (menuItem.getItemId() == R.id.imageCredits) {

@@ -61,11 +61,11 @@ public final class ViewClickListener implements View.OnClickListener {
                 AccountFragment fragment0 = (AccountFragment) target;
                 // Completion goes to ResultCallback kind 0, which gets this fragment and the
                 // clicked view.
-                AuthManager.getInstance(f_2.c()).signOut(fragment0.k0()).addCompleteListener(new ResultCallback(0, fragment0, v));
+                AuthManager.getInstance(f_2.c()).signOut(fragment0.requireContext()).addCompleteListener(new ResultCallback(0, fragment0, v));
                 return;
             case 1:
                 AddBin fragment1 = (AddBin) target;
-                Navigation.findNavController(fragment1.l0()).navigateUp();
+                Navigation.findNavController(fragment1.requireView()).navigateUp();
                 return;
             case 2:
                 Binchekr binchekr = (Binchekr) target;
@@ -91,8 +91,8 @@ public final class ViewClickListener implements View.OnClickListener {
                 BinchekrViewModel viewModel = binchekr.viewModel;
                 viewModel.search(viewModel.query.params);
 
-                Snackbar.make(binchekr.l0(), "Cleared", Snackbar.LENGTH_SHORT).setAnchorView(
-                        binchekr.i0().findViewById(R.id.adView)
+                Snackbar.make(binchekr.requireView(), "Cleared", Snackbar.LENGTH_SHORT).setAnchorView(
+                        binchekr.requireActivity().findViewById(R.id.adView)
                 ).l();
                 return;
             case 3:
@@ -124,7 +124,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // If no line qualifies, this is a zero-length array and navigation still happens.
                 long[] binArray = bin_list.stream().mapToLong(s -> s).toArray();
 
-                NavController navController = Navigation.findNavController(fragment4.l0());
+                NavController navController = Navigation.findNavController(fragment4.requireView());
                 Map<String, long[]> args = new HashMap<>();
                 if (binArray == null) {
                     throw new IllegalArgumentException("Argument \"bins\" is marked as non-null but was passed a null value.");
@@ -149,7 +149,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 6:
                 SavedDevice device = (SavedDevice) target;
-                device.i0().onBackPressed();
+                device.requireActivity().onBackPressed();
                 return;
             case 7:
                 Multiple6digits multiple = (Multiple6digits) target;

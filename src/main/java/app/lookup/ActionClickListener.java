@@ -34,10 +34,10 @@ public final class ActionClickListener implements View.OnClickListener {
             // by ToolSelectListener.
             case 0: {
                 LookupFragment lookupFragment = (LookupFragment) fragment;
-                ArrayAdapter arrayAdapter = new ArrayAdapter<>(lookupFragment.k0(),
+                ArrayAdapter arrayAdapter = new ArrayAdapter<>(lookupFragment.requireContext(),
                         R.layout.select_dialog_singlechoice_material);
                 arrayAdapter.addAll(lookupFragment.viewModel.getSelectableTools());
-                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(lookupFragment.k0());
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(lookupFragment.requireContext());
                 alertDialogBuilder.params.title = "Select a Tool";
                 alertDialogBuilder.setNegativeButton("Cancel", new DismissClickListener());
                 alertDialogBuilder.setAdapter(arrayAdapter, new ToolSelectListener(lookupFragment, arrayAdapter));
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // Any kind other than 0 or 1 resends the phone code.
             default: {
                 final ConfirmationCodeFragment codeFragment = (ConfirmationCodeFragment) fragment;
-                codeFragment.phoneHandler.verifyPhoneNumber(codeFragment.i0(), codeFragment.phoneNumber, true);
+                codeFragment.phoneHandler.verifyPhoneNumber(codeFragment.requireActivity(), codeFragment.phoneNumber, true);
                 // The resend link hides while the countdown shows.
                 codeFragment.resendLink.setVisibility(View.GONE);
                 codeFragment.countdownText.setVisibility(View.VISIBLE);

@@ -74,7 +74,7 @@ public class NetworkFragment extends HiltFragment {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        viewModel = new ViewModelProvider(i0()).get(MainViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         // Read once here. The adapter built in e0 is given this same list.
         networks = viewModel.getCachedNetworks();
 
@@ -90,7 +90,7 @@ public class NetworkFragment extends HiltFragment {
     public final void e0(Bundle savedInstanceState, View view) {
         // Wires the dropdown to the network list, item clicks, the keyboard search action (kind 0)
         // and the find button.
-        ArrayAdapter adapter = new ArrayAdapter(k0(),
+        ArrayAdapter adapter = new ArrayAdapter(requireContext(),
                 com.lanrorio.ralderex.R.layout.support_simple_spinner_dropdown_item, networks);
         ((AutoCompleteTextView)binding.spinnerNetwork).setAdapter(adapter);
         ((AutoCompleteTextView)binding.spinnerNetwork).setOnItemClickListener(new ItemClickDispatcher(2,this));

@@ -148,7 +148,7 @@ public final class ActionTask implements Runnable
                 
                 // UI state has to change on the UI thread, so the result is handed to
                 // runOnUiThread.
-                fragment.i0().runOnUiThread(new FavoriteStateRunnable(fragment, isFavorite));
+                fragment.requireActivity().runOnUiThread(new FavoriteStateRunnable(fragment, isFavorite));
                 
                 break;
         }

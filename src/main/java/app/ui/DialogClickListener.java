@@ -46,7 +46,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// it.
 				mainViewModel.getClass();
 				(new Thread(new TaskRunner(mainViewModel, 1))).start();
-				Snackbar.make((CoordinatorLayout) holder.adCallback, "History cleared", Snackbar.LENGTH_SHORT).setAnchorView(historyFragment.i0().findViewById(R.id.adView)).l();
+				Snackbar.make((CoordinatorLayout) holder.adCallback, "History cleared", Snackbar.LENGTH_SHORT).setAnchorView(historyFragment.requireActivity().findViewById(R.id.adView)).l();
 				break;
 			default:
 				SingleFragment singleFragment = (SingleFragment) fragment;
@@ -60,7 +60,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					Long start = singleFragment.bin.getStart();
 					deviceViewModel.getClass();
 					(new Thread(new ModelTask(deviceViewModel, start, 0))).start();
-					view = singleFragment.l0();
+					view = singleFragment.requireView();
 					message = "Added to Device";
 				} else {
 					SavedViewModel savedViewModel = singleFragment.savedViewModel;
@@ -68,12 +68,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					Long start = singleFragment.bin.getStart();
 					savedViewModel.getClass();
 					(new Thread(new AddToListTask(savedViewModel, listId, start))).start();
-					view = singleFragment.l0();
+					view = singleFragment.requireView();
 					message = "Saved";
 				}
 
 				// The anchor keeps the snackbar above the ad view.
-				Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAnchorView(singleFragment.i0().findViewById(R.id.adView)).l();
+				Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAnchorView(singleFragment.requireActivity().findViewById(R.id.adView)).l();
 		}
 	}
 

@@ -106,7 +106,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                 HistoryFragment historyFragment = (HistoryFragment) obj;
                 NativeAdHolder nativeHolder = (NativeAdHolder) obj2;
                 if (menuitem.getItemId() == R.id.clear_history) {
-                    new AlertDialog.Builder(historyFragment.k0())
+                    new AlertDialog.Builder(historyFragment.requireContext())
                             .setTitle("Clear History")
                             .setMessage("After 30 days from the date of the search, the history will be removed from our systems. Would you really like to remove your history?")
                             .setPositiveButton(android.R.string.yes, new DialogClickListener(historyFragment, nativeHolder, 0))
@@ -122,13 +122,13 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                 if (menuitem.getItemId() == R.id.action_save) {
                     // arrCountry and arrCode must be parallel: the matching display name's index
                     // selects the code. If nothing matches, countryName stays null.
-                    String[] stringArray = correctionFragment.y().getStringArray(R.array.arrCountry);
+                    String[] stringArray = correctionFragment.getResources().getStringArray(R.array.arrCountry);
                     while (true) {
                         if (i2 >= stringArray.length) {
                             break;
                         }
                         if (stringArray[i2].equals(correctionFragment.binding.spinnerCountry.getText().toString())) {
-                            countryName = correctionFragment.y().getStringArray(R.array.arrCode)[i2];
+                            countryName = correctionFragment.getResources().getStringArray(R.array.arrCode)[i2];
                             break;
                         }
                         i2++;
@@ -158,13 +158,13 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                     aVar.e();
                     BinOuterClass$ReportRequest.setText2((BinOuterClass$ReportRequest) aVar.u, text2);
                     correctionFragment.viewModel.repository.asyncClient.sendReport((BinOuterClass$ReportRequest) aVar.b(), new ResponseObserver());
-                    Snackbar snackbar = Snackbar.make(correctionFragment.l0(), "Request Sent for Review. Wait for a some time to get it verified from the source entered by you.", Snackbar.LENGTH_SHORT);
-                    snackbar.f(correctionFragment.i0().findViewById(R.id.adView));
+                    Snackbar snackbar = Snackbar.make(correctionFragment.requireView(), "Request Sent for Review. Wait for a some time to get it verified from the source entered by you.", Snackbar.LENGTH_SHORT);
+                    snackbar.f(correctionFragment.requireActivity().findViewById(R.id.adView));
                     snackbar.l();
                 }
                 // Runs for every item in this branch, not only action_save, and the item is always
                 // consumed.
-                Navigation.findNavController(correctionFragment.l0()).navigateUp();
+                Navigation.findNavController(correctionFragment.requireView()).navigateUp();
                 return true;
         }
 

@@ -82,7 +82,7 @@ public final class UpgradeBillingListener implements r2.b_2 {
 			final LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) upgrade.binding.layout;
 			String billingErrorMessage = productDetailsResult.b;
 			Snackbar snackbar = Snackbar.j(linearLayoutCompat, billingErrorMessage, Snackbar.LENGTH_SHORT);
-			snackbar.f(upgrade.i0().findViewById(R.id.adView));
+			snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
 			snackbar.l();
 		}
 	}

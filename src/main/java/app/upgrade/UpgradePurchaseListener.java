@@ -31,7 +31,7 @@ public final class UpgradePurchaseListener implements StreamObserver {
         upgrade.mainViewModel.prefs.edit().putBoolean("is_premium", true).apply();
         upgrade.mainViewModel.premiumResult.j(new Once<>(true));
 		Snackbar snackbar = Snackbar.j((LinearLayoutCompat) upgrade.binding.layout, messageBin.getMessage(), Snackbar.LENGTH_SHORT);
-		snackbar.f(upgrade.i0().findViewById(R.id.adView));
+		snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
 		snackbar.l();
         androidx.navigation.Navigation.findNavController((LinearLayoutCompat) upgrade.binding.layout)
                 .navigateUp();

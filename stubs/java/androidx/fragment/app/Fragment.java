@@ -122,10 +122,6 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
         return mArguments;
     }
 
-    public final Bundle j0() {
-        return requireArguments();
-    }
-
     public final FragmentActivity getActivity() {
         return mHost;
     }
@@ -135,10 +131,6 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return mHost;
-    }
-
-    public final FragmentActivity i0() {
-        return requireActivity();
     }
 
     public Context getContext() {
@@ -157,16 +149,8 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
         return context;
     }
 
-    public final Context k0() {
-        return requireContext();
-    }
-
     public final Resources getResources() {
         return requireContext().getResources();
-    }
-
-    public final Resources y() {
-        return getResources();
     }
 
     public final String getString(int resId) {
@@ -188,19 +172,11 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
         return mView;
     }
 
-    public final View l0() {
-        return requireView();
-    }
-
     public z_2 getViewLifecycleOwner() {
         if (mViewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }
         return mViewLifecycleOwner;
-    }
-
-    public z_2 C() {
-        return getViewLifecycleOwner();
     }
 
     public final FragmentManager getParentFragmentManager() {

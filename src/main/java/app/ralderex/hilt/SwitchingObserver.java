@@ -160,7 +160,7 @@ public final class SwitchingObserver implements  Observer {
                 binchekr.getClass();
                 if (!cardTypes.consumed) {
                     binchekr.binding.dropdown.setAdapter(
-                            new ArrayAdapter<>(binchekr.k0(), R.layout.support_simple_spinner_dropdown_item,
+                            new ArrayAdapter<>(binchekr.requireContext(), R.layout.support_simple_spinner_dropdown_item,
                                     cardTypes.take()));
                 }
                 return;

@@ -91,7 +91,7 @@ public final class BinDetailsObserver
 			fragment.binding.language.setText(fragment.bin.getCountry().getLanguage());
 			fragment.binding.startOfTheWeek.setText(fragment.bin.getCountry().getStartOfTheWeek());
 			fragment.binding.postalCodeFormat.setText(fragment.bin.getCountry().getPostalCodeFormat());
-			Context context = fragment.k0();
+			Context context = fragment.requireContext();
 			// The timezone list is opt-in through the showTimezone preference, which defaults to
 			// off.
 			if (context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0).getBoolean("showTimezone", false))

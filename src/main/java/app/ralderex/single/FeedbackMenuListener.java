@@ -112,7 +112,7 @@ public final class FeedbackMenuListener
 		fragment.binding.feedbackLayout.setVisibility(View.GONE);
 		new Thread(new TaskRunnable(2, fragment, args)).start();
 		Snackbar sign = Snackbar.j(fragment.binding.root, "Thank you for your feedback", -1);
-		sign.f(fragment.i0().findViewById(R.id.adView));
+		sign.f(fragment.requireActivity().findViewById(R.id.adView));
 		sign.l();
 		// Every menu item click is reported as handled.
 		return true;

@@ -26,8 +26,8 @@ public class JsonDetailsFragment extends HiltFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ScrollView root = new ScrollView(k0());
-        text = new TextView(k0());
+        ScrollView root = new ScrollView(requireContext());
+        text = new TextView(requireContext());
         text.setTextIsSelectable(true);
         root.addView(text);
         if (json != null) {

@@ -10,6 +10,6 @@ public class SearchFragment extends Fragment {
     public static final int TYPE_SEARCH = 0;
 
     public final void search() {
-        i0().onBackPressed();
+        requireActivity().onBackPressed();
     }
 }

@@ -138,13 +138,13 @@ public final class FragmentObserver implements Observer {
                             // response lists exactly as returned.
                             List list = response.getCountryList().stream().map(new CountryNameFunction(binsFragment)).filter(Objects::nonNull)
                                     .sorted().collect(Collectors.toList());
-                            binsFragment.binding.networkSpinner.setAdapter(new ArrayAdapter<>(binsFragment.k0(),
+                            binsFragment.binding.networkSpinner.setAdapter(new ArrayAdapter<>(binsFragment.requireContext(),
                                     R.layout.support_simple_spinner_dropdown_item, response.getNetworkList()));
-                            binsFragment.binding.productSpinner.setAdapter(new ArrayAdapter<>(binsFragment.k0(),
+                            binsFragment.binding.productSpinner.setAdapter(new ArrayAdapter<>(binsFragment.requireContext(),
                                     R.layout.support_simple_spinner_dropdown_item, response.getProductList()));
-                            binsFragment.binding.typeSpinner.setAdapter(new ArrayAdapter<>(binsFragment.k0(),
+                            binsFragment.binding.typeSpinner.setAdapter(new ArrayAdapter<>(binsFragment.requireContext(),
                                     R.layout.support_simple_spinner_dropdown_item, response.getTypeList()));
-                            binsFragment.binding.countrySpinner.setAdapter(new ArrayAdapter<>(binsFragment.k0(),
+                            binsFragment.binding.countrySpinner.setAdapter(new ArrayAdapter<>(binsFragment.requireContext(),
                                     R.layout.support_simple_spinner_dropdown_item, list));
                         }
                     }

@@ -95,11 +95,11 @@ public final class BinClickListener implements View.OnClickListener {
                 // no failure.
                 addBin.viewModel.grpcClients.asyncClient.sendReport((BinOuterClass$ReportRequest) newBuilder.b(), new LayoutHelper());
                 // The snackbar is anchored above the ad view.
-                Snackbar snackbar = Snackbar.make(addBin.l0(), "Request Sent for Review", Snackbar.LENGTH_SHORT);
-                snackbar.setAnchorView(addBin.i0().findViewById(R.id.adView));
+                Snackbar snackbar = Snackbar.make(addBin.requireView(), "Request Sent for Review", Snackbar.LENGTH_SHORT);
+                snackbar.setAnchorView(addBin.requireActivity().findViewById(R.id.adView));
                 snackbar.l();
                 // Navigates back right after sending, without waiting for the response.
-                Navigation.findNavController(addBin.l0()).navigateUp();
+                Navigation.findNavController(addBin.requireView()).navigateUp();
                 return;
             case 1:
                 LookupFragment lookupFragment = (LookupFragment) fragment;
@@ -113,7 +113,7 @@ public final class BinClickListener implements View.OnClickListener {
                     return;
                 }
                 ((TextInputLayout) lookupFragment.binding.binLayout).setError(null);
-                NavController navController = Navigation.findNavController(lookupFragment.l0());
+                NavController navController = Navigation.findNavController(lookupFragment.requireView());
                 long bin = Long.parseLong(input);
                 HashMap map = new HashMap();
                 map.put("bin", bin);

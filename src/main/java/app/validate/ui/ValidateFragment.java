@@ -105,7 +105,7 @@ public class ValidateFragment extends HiltFragment {
                                                             // 4]; an empty array shows [].
                                                             binding.cvvCode.setText(Arrays.toString(cardInfo.cvvLengths));
                                                             binding.cvvName.setText(cardInfo.cvvName);
-                                                            binding.isValid.setTextColor(k0().getColor(isValid ? R.color.green : R.color.red));
+                                                            binding.isValid.setTextColor(requireContext().getColor(isValid ? R.color.green : R.color.red));
                                                             binding.isValid.setText(isValid ? R.string.text_true : R.string.text_false);
                                                             binding.cardType.setText(cardInfo.cardType);
                                                             binding.length.setText(Arrays.toString(cardInfo.lengths));

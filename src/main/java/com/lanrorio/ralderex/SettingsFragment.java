@@ -24,7 +24,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
 		if (preferenceManager == null) {
 			throw new RuntimeException("This should be called after super.onCreate.");
 		}
-		Context context = k0();
+		Context context = requireContext();
 		// e stays true from inflation until the editor is applied, then goes back to false.
 		preferenceManager.e = true;
 		g preferenceInflater = new g(context, preferenceManager);

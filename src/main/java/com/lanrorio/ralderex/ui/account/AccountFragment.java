@@ -64,9 +64,9 @@ public class AccountFragment extends ToolbarFragment {
                     MaterialToolbar toolbar = (MaterialToolbar) x_2.y(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         this.binding = new ProfileBinding((CoordinatorLayout) inflate, accountImage, accountName, button3, toolbar);
-                        this.viewModel = (MainViewModel) new ViewModelProvider(i0()).a(MainViewModel.class);
+                        this.viewModel = (MainViewModel) new ViewModelProvider(requireActivity()).a(MainViewModel.class);
                         FirebaseUser detailsViewModel = FirebaseAuth.getInstance().f;
-                        RequestManager requests = Glide.d(k0());
+                        RequestManager requests = Glide.d(requireContext());
                         // The null check below runs before getScheme(), so a null photo URL skips
                         // the themed branch.
                         Uri photoUrl = detailsViewModel.C0();

@@ -133,9 +133,9 @@ public class AddBin extends BaseHiltFragment {
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        // Scoped to the owner from i0(), not to this fragment, so anything else asking that owner
+        // Scoped to the owner from requireActivity(), not to this fragment, so anything else asking that owner
         // for MainViewModel gets the same instance.
-        viewModel = new ViewModelProvider(i0()).get(MainViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         // analytics is never assigned in this class; it must be set before P runs, or this call
         // throws.
         analytics.a("Add_Bin");
@@ -148,9 +148,9 @@ public class AddBin extends BaseHiltFragment {
                 new ViewClickListener(this, 1));
 
         // Suggestions come from the view model's cached lists as they are when e0 runs.
-        binding.editNetwork.setAdapter(new ArrayAdapter<>(k0(),
+        binding.editNetwork.setAdapter(new ArrayAdapter<>(requireContext(),
                 R.layout.support_simple_spinner_dropdown_item, viewModel.getCachedNetworks()));
-        binding.editProductLevel.setAdapter(new ArrayAdapter<>(k0(),
+        binding.editProductLevel.setAdapter(new ArrayAdapter<>(requireContext(),
                 R.layout.support_simple_spinner_dropdown_item, viewModel.getCachedProducts()));
         binding.editBin.addTextChangedListener(new BinTextWatcher(this));
 

@@ -107,13 +107,13 @@ public class Binchekr extends BaseHiltFragment {
                                             // shows arrCountry[3]. Both need the same order, and
                                             // arrCountry must be at least as long as arrCode.
                                             int index = Arrays
-                                                    .asList(y().getStringArray(
+                                                    .asList(getResources().getStringArray(
                                                             R.array.arrCode))
                                                     .indexOf(viewModel.repository.builder.u.getCountry());
                                             // -1 means the stored code, including null, is not in
                                             // arrCode; the country field is then left empty.
                                             if (index != -1){
-                                                binding.editCountry.setText(y()
+                                                binding.editCountry.setText(getResources()
                                                         .getStringArray(R.array.arrCountry)[index]);
                                             }
                                             // These fields are filled before the text watchers
@@ -205,16 +205,16 @@ public class Binchekr extends BaseHiltFragment {
                                             binding.editProduct.setOnItemClickListener(
                                                     new MultiItemClickListener(0, this));
 
-                                            // Both observers take C() as the first argument;
+                                            // Both observers take getViewLifecycleOwner() as the first argument;
                                             // results arrive through issuersLiveData and
                                             // typesLiveData, which the view model fills.
-                                            viewModel.issuersLiveData.d(C(),
+                                            viewModel.issuersLiveData.d(getViewLifecycleOwner(),
                                                     new SwitchingObserver(this, 1));
 
                                             binding.btnClear.setOnClickListener(
                                                     new ViewClickListener(this, 2));
 
-                                            viewModel.typesLiveData.d(C(),
+                                            viewModel.typesLiveData.d(getViewLifecycleOwner(),
                                                     new ScreenDataObserver(0, this));
 
                                             binding.editBin.setOnEditorActionListener(new SearchEditorActionListener(
@@ -309,10 +309,10 @@ public class Binchekr extends BaseHiltFragment {
      * returns null otherwise and this throws.
      */
     public final void hideKeyboard() {
-        InputMethodManager imm = (InputMethodManager) i0().getSystemService(
+        InputMethodManager imm = (InputMethodManager) requireActivity().getSystemService(
                 Context.INPUT_METHOD_SERVICE);
         if (imm.isAcceptingText())
-            imm.hideSoftInputFromWindow(i0().getCurrentFocus()
+            imm.hideSoftInputFromWindow(requireActivity().getCurrentFocus()
                     .getWindowToken(), 0);
     }
 }

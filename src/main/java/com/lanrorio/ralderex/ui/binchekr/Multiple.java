@@ -78,7 +78,7 @@ public class Multiple extends BaseHiltMultipleFragment {
         // network, country, type, product, issuer, bin. With country "DE" and bin 411111, the
         // title is "411111".
         MultipleArgs args = MultipleArgs
-                .fromBundle(j0());
+                .fromBundle(requireArguments());
 
         // The text "null" marks an argument that was not passed.
         if (!Objects.equals(args.getNetwork(),
@@ -176,7 +176,7 @@ public class Multiple extends BaseHiltMultipleFragment {
     @Override
     public final void e0(Bundle savedInstanceState, final View view) {
         viewModel.results
-                .d(C(),
+                .d(getViewLifecycleOwner(),
                         new SwitchingObserver(this, 2));
     }
 

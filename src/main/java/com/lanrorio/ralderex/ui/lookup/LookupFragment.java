@@ -88,7 +88,7 @@ public class LookupFragment extends HiltFragmentBase {
     }
 
     private Chip toolChip(String name, String tag) {
-        Chip chip = new Chip(k0());
+        Chip chip = new Chip(requireContext());
         chip.setText(name);
         chip.setTag(tag);
         chip.setCheckable(true);
@@ -190,6 +190,6 @@ public class LookupFragment extends HiltFragmentBase {
         binding.binLayout.setError(null);
         SingleFragmentAction action = new SingleFragmentAction();
         action.setBin(Long.parseLong(input));
-        Navigation.findNavController(l0()).navigate(action);
+        Navigation.findNavController(requireView()).navigate(action);
     }
 }

@@ -29,7 +29,7 @@ public class Add extends AddBaseFragment {
     public final View Q(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         EditBinding addBinding;
         super.Q(inflater, group, bundle);
-        viewModel = new ViewModelProvider(i0()).get(SavedViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(SavedViewModel.class);
         binding = EditBinding.inflate(inflater, group);
         addBinding = binding;
         DispatchClickListener obj = new DispatchClickListener(4, this);
@@ -52,9 +52,9 @@ public class Add extends AddBaseFragment {
         // waiting for it to finish.
         ActionTask addBaseActionTask = new ActionTask(1, model, binding.editText.getText().toString());
         new Thread(addBaseActionTask).start();
-        Snackbar make = Snackbar.make(l0(), "Saved", Snackbar.LENGTH_SHORT);
+        Snackbar make = Snackbar.make(requireView(), "Saved", Snackbar.LENGTH_SHORT);
         // keep the snackbar above the ad banner
-        make.f(i0().findViewById(R.id.adView));
+        make.f(requireActivity().findViewById(R.id.adView));
         make.l();
         s0();
     }

@@ -38,12 +38,12 @@ public class Edit extends BottomSheetDialogFragment {
 
     @Override
     public final View Q(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        viewModel = new ViewModelProvider(i0()).get(SavedViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(SavedViewModel.class);
 
         binding = EditBinding.inflate(inflater, group);
         // The uuid argument must be a valid UUID string, because UUID.fromString throws
         // IllegalArgumentException otherwise, both here and in update().
-        args = EditArgs.fromBundle(j0());
+        args = EditArgs.fromBundle(requireArguments());
         SavedViewModel model = viewModel;
         // load the entry being edited
         BackgroundTask backgroundTask = new BackgroundTask(1, model, UUID.fromString(args.getUuid()));
@@ -51,7 +51,7 @@ public class Edit extends BottomSheetDialogFragment {
 
         // The background load reports through selectedItemLiveData, so the entry shows up only
         // after that thread finishes, not when this method returns.
-        viewModel.selectedItemLiveData.observe(C(),
+        viewModel.selectedItemLiveData.observe(getViewLifecycleOwner(),
                 new ScreenDataObserver(1, this));
 
         binding.saveButton.setOnClickListener(new BinClickListener(2, this));
@@ -75,9 +75,9 @@ public class Edit extends BottomSheetDialogFragment {
         // The rename is written on its own thread, and the sheet closes without waiting for the
         // write.
         new Thread(switchRunnable).start();
-        Snackbar make = Snackbar.make(l0(), "Edited", Snackbar.LENGTH_SHORT);
+        Snackbar make = Snackbar.make(requireView(), "Edited", Snackbar.LENGTH_SHORT);
         // keep the snackbar above the ad banner
-        make.f(i0().findViewById(R.id.adView));
+        make.f(requireActivity().findViewById(R.id.adView));
         make.l();
         s0();
     }

@@ -82,7 +82,7 @@ public class SavedDevice extends DeviceBaseFragment {
                     ((RecyclerView) binding.recyclerView).setAdapter(adapter);
                     touchHelper.attachToRecyclerView((RecyclerView) binding.recyclerView);
 
-                    viewModel.devices.observe(C(),
+                    viewModel.devices.observe(getViewLifecycleOwner(),
                             new ScreenDataObserver(2, this));
 
                     return (CoordinatorLayout) binding.root;
@@ -116,7 +116,7 @@ public class SavedDevice extends DeviceBaseFragment {
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
-        viewModel = new ViewModelProvider(i0()).get(DeviceViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(DeviceViewModel.class);
 
         adapter = new SavedIdAdapter(new OwnerCallback(this, 3));
         touchHelper =
@@ -153,7 +153,7 @@ public class SavedDevice extends DeviceBaseFragment {
                                 snackbar.k(
                                         new DeviceRowClickListener(this, position));
                                 // Anchored so the snackbar sits above the ad banner.
-                                snackbar.f(i0().findViewById(R.id.adView));
+                                snackbar.f(requireActivity().findViewById(R.id.adView));
                                 snackbar.l();
                             }
 

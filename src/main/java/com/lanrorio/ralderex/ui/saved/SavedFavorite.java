@@ -83,7 +83,7 @@ public class SavedFavorite extends FavoriteBaseFragment {
                     ((RecyclerView) binding.divider).setAdapter(adapter);
                     touchHelper.attachToRecyclerView((RecyclerView) binding.divider);
 
-                    viewModel.favorites.observe(C(),
+                    viewModel.favorites.observe(getViewLifecycleOwner(),
                             new FragmentObserver(2, this));
 
                     return (CoordinatorLayout) binding.content;
@@ -117,7 +117,7 @@ public class SavedFavorite extends FavoriteBaseFragment {
     @Override
     public final void P(Bundle bundle) {
         super.P(bundle);
-        viewModel = new ViewModelProvider(i0()).get(FavoriteViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(FavoriteViewModel.class);
 
         adapter = new SavedIdAdapter(new DelegatingCallback(this, 3));
         touchHelper =
@@ -154,7 +154,7 @@ public class SavedFavorite extends FavoriteBaseFragment {
                                 snackbar.k(
                                         new FavoriteRowClickListener(this, position));
                                 // Anchored so the snackbar sits above the ad banner.
-                                snackbar.f(i0().findViewById(R.id.adView));
+                                snackbar.f(requireActivity().findViewById(R.id.adView));
                                 snackbar.l();
                             }
 

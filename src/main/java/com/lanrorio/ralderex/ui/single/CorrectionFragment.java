@@ -95,7 +95,7 @@ public class CorrectionFragment extends BaseCorrectionFragment {
                                                     // Scoped to this fragment, so the view model lives
                                                     // as long as the fragment does.
                                                     viewModel = new ViewModelProvider(this).get(SingleViewModel.class);
-                                                    CorrectionFragmentArgs correct = CorrectionFragmentArgs.fromBundle(j0());
+                                                    CorrectionFragmentArgs correct = CorrectionFragmentArgs.fromBundle(requireArguments());
                                                     binding.editBank.setText(correct.getIssuer());
                                                     binding.editProductLevel.setText(correct.getProductName());
                                                     binding.editNetwork.setText(correct.getNetwork());

@@ -57,17 +57,17 @@ public class SingleFragment extends BaseSingleFragment {
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(SingleViewModel.class);
-        savedViewModel = new ViewModelProvider(i0()).get(SavedViewModel.class);
-        deviceViewModel = new ViewModelProvider(i0()).get(DeviceViewModel.class);
-        mainViewModel = new ViewModelProvider(i0()).get(MainViewModel.class);
+        savedViewModel = new ViewModelProvider(requireActivity()).get(SavedViewModel.class);
+        deviceViewModel = new ViewModelProvider(requireActivity()).get(DeviceViewModel.class);
+        mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
         analytics.a("SingleFragment");
     }
 
     @Override
     public final View Q(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentSingleBinding.bind(inflater.inflate(R.layout.fragment_single, container, false));
-        SingleFragmentArgs args = SingleFragmentArgs.fromBundle(j0());
-        Context context = k0();
+        SingleFragmentArgs args = SingleFragmentArgs.fromBundle(requireArguments());
+        Context context = requireContext();
         SharedPreferences settings = context.getSharedPreferences(androidx.preference.PreferenceManager.getDefaultSharedPreferencesName(context), 0);
         boolean incognito = settings.getBoolean("incognitoMode", false);
 
@@ -100,7 +100,7 @@ public class SingleFragment extends BaseSingleFragment {
         // Favourite and feedback state of this BIN, read from the database off the main thread.
         new Thread(new ActionTask(2, this, args)).start();
 
-        viewModel.binResult.observe(C(), new BinDetailsObserver(this, args));
+        viewModel.binResult.observe(getViewLifecycleOwner(), new BinDetailsObserver(this, args));
         binding.toolBar.setNavigationOnClickListener(new NavigateClickListener());
         binding.toolBar.setOnMenuItemClickListener(new SingleFragmentMenuListener(this));
         binding.feedbackLayout.setOnMenuItemClickListener(new FeedbackMenuListener(this, args));

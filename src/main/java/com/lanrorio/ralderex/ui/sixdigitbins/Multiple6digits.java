@@ -58,7 +58,7 @@ public class Multiple6digits extends HiltMultipleBinFragment {
         // The string "null" marks an absent filter. Any other value, even "", is sent as given.
         // Each present filter overwrites the toolbar title, so the last one wins: with both a
         // country and a type, the title shows the type.
-        MultipleArgs args = MultipleArgs.fromBundle(j0());
+        MultipleArgs args = MultipleArgs.fromBundle(requireArguments());
         // Each field is written on a fresh copy of the builder's message (copy-on-write first)
         if(!Objects.equals(args.getNetwork(), "null")){
             binding.toolbar.setTitle(args.getNetwork());
@@ -145,7 +145,7 @@ public class Multiple6digits extends HiltMultipleBinFragment {
 
     @Override
     public final void e0(Bundle savedInstanceState, View view) {
-        viewModel.resultLiveData.observe(C(), new IpResponseObserver(2, this));
+        viewModel.resultLiveData.observe(getViewLifecycleOwner(), new IpResponseObserver(2, this));
     }
 
 }

@@ -160,7 +160,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                     issuerNameView, languageView, networkView, postalCodeFormatView, productNameView,
                     regionView, showTimezone, startOfWeekView, timezones, toolbar,
                     typeView);
-            Single6digitsFragmentArgs args = Single6digitsFragmentArgs.fromBundle(j0());
+            Single6digitsFragmentArgs args = Single6digitsFragmentArgs.fromBundle(requireArguments());
 
             // Look up the BIN details
             Single6digitsViewModel viewModel = this.viewModel;
@@ -214,7 +214,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             fb.e_2.b(channel.t(method, stub.b), request, observer, false);
 
             // Record the lookup unless incognito mode is on
-            Context context = k0();
+            Context context = requireContext();
             // Reads the same preference key as the request flag, but through the fragment's
             // context. A lookup is recorded only when incognito is off.
             if (!context.getSharedPreferences(androidx.preference.PreferenceManager.a(context), 0)
@@ -236,10 +236,10 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             if (image != null) {
                 byte[] bytes = Base64.decode(image.getBytes(), 0);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
-                BitmapDrawable drawable = new BitmapDrawable(y(), bitmap);
+                BitmapDrawable drawable = new BitmapDrawable(getResources(), bitmap);
                 binding.front.setBackground(drawable);
             }
-            this.viewModel.binLiveData.observe(C(), new BinDetailObserver(this, args));
+            this.viewModel.binLiveData.observe(getViewLifecycleOwner(), new BinDetailObserver(this, args));
             binding.toolbar.setNavigationOnClickListener(new NavigateUpClickListener());
             return binding.root;
         }
@@ -252,8 +252,8 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
     @Override
     public final void P(Bundle savedInstanceState) {
         super.P(savedInstanceState);
-        mainViewModel = new ViewModelProvider(i0()).get(MainViewModel.class);
-        viewModel = new ViewModelProvider(i0()).get(Single6digitsViewModel.class);
+        mainViewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(Single6digitsViewModel.class);
 
         analytics.a("Single6digitsFragment");
     }
