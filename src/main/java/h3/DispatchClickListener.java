@@ -90,7 +90,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // Anchoring to adView keeps the message above the ad rather than behind it.
                 Snackbar snackbar = Snackbar.make(sixDigitBinsFragment.requireView(), "Cleared", Snackbar.LENGTH_SHORT);
                 snackbar.setAnchorView(sixDigitBinsFragment.requireActivity().findViewById(R.id.adView));
-                snackbar.l();
+                snackbar.show();
                 break;
             default:
                 BackNavigatingFragment valStart = (BackNavigatingFragment) target;

@@ -118,7 +118,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
                 // signature or an already acknowledged one.
                 Snackbar snackbar = Snackbar.j(root, message, -1);
                 snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
-                snackbar.l();
+                snackbar.show();
             }
         } else {
             LinearLayoutCompat root;
@@ -158,7 +158,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
             }
             Snackbar snackbar = Snackbar.j(root, message, -1);
             snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
-            snackbar.l();
+            snackbar.show();
         }
     }
 

@@ -31,7 +31,7 @@ public final class AuthCredential extends CustomTarget<Bitmap> {
         File file = new File(dir, fragment.binding.userUsername.getText() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             resource.compress(Bitmap.CompressFormat.PNG, 100, out);
-            Snackbar.make(fragment.binding.root, "Picture saved", Snackbar.LENGTH_SHORT).l();
+            Snackbar.make(fragment.binding.root, "Picture saved", Snackbar.LENGTH_SHORT).show();
         } catch (IOException e) {
             onLoadFailed(null);
         }
@@ -40,7 +40,7 @@ public final class AuthCredential extends CustomTarget<Bitmap> {
     @Override
     public void onLoadFailed(Drawable errorDrawable) {
         if (fragment.binding != null) {
-            Snackbar.make(fragment.binding.root, "Could not save the picture", Snackbar.LENGTH_SHORT).l();
+            Snackbar.make(fragment.binding.root, "Could not save the picture", Snackbar.LENGTH_SHORT).show();
         }
     }
 

@@ -100,7 +100,7 @@ public class GenderFragment extends BaseHiltFragment {
             imageModel = user.getJSONObject("picture").optString("large");
             binding.savePictureButton.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
-            Snackbar.make(binding.root, "Could not load a user", Snackbar.LENGTH_SHORT).l();
+            Snackbar.make(binding.root, "Could not load a user", Snackbar.LENGTH_SHORT).show();
         }
     }
 

@@ -94,7 +94,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                             }
                             Snackbar.make((CoordinatorLayout) accountFragment.binding.root, "Account Deletion Failed", Snackbar.LENGTH_SHORT).setAnchorView(
                                     accountFragment.requireActivity().findViewById(R.id.adView)
-                            ).l();
+                            ).show();
                         });
                         return;
                     }
@@ -106,7 +106,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                         // The server's message is shown whether or not the deletion succeeded.
                         Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), Snackbar.LENGTH_SHORT).setAnchorView(
                                 accountFragment.requireActivity().findViewById(R.id.adView)
-                        ).l();
+                        ).show();
 
                         // The Firebase user is deleted only after the server reports success.
                         if (message.getStatus()) {
@@ -141,7 +141,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                     new Thread(new ModelTask(model, start, 0)).start();
                     Snackbar.make(singleFragment.requireView(), "Added to Device", Snackbar.LENGTH_SHORT).setAnchorView(
                             singleFragment.requireActivity().findViewById(R.id.adView)
-                    ).l();
+                    ).show();
                 }
         }
     }

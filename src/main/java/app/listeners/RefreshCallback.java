@@ -74,7 +74,7 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
         AccountFragment fragment = (AccountFragment) target;
         Snackbar.make((CoordinatorLayout) fragment.binding.root, "Account Deleted", Snackbar.LENGTH_SHORT).setAnchorView(
                 fragment.requireActivity().findViewById(R.id.adView)
-        ).l();
+        ).show();
 
         // Sign-out happens only after deletion is confirmed. Completion goes to
         // TaskCompleteListener kind 0.

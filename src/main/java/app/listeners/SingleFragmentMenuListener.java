@@ -83,11 +83,11 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
             Snackbar.make(fragment0.binding.root, "Signed in as " + user.z0(), Snackbar.LENGTH_SHORT)
                     .setAnchorView(
                             fragment0.requireActivity().findViewById(R.id.adView)
-                    ).l();
+                    ).show();
         } else {
             Snackbar.make(fragment0.binding.root, "Sign in failed", Snackbar.LENGTH_SHORT).setAnchorView(
                     fragment0.requireActivity().findViewById(R.id.adView)
-            ).l();
+            ).show();
         }
     }
 
@@ -114,7 +114,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
         Snackbar.make((CoordinatorLayout) fragment0.binding.root, "Account Deletion Failed", Snackbar.LENGTH_SHORT)
                 .setAnchorView(
                         fragment0.requireActivity().findViewById(R.id.adView)
-                ).l();
+                ).show();
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 Snackbar.make(fragment0.requireView(), "No data to report", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.requireActivity().findViewById(R.id.adView)
-                        ).l();
+                        ).show();
                 return true;
             }
             NavController navController = Navigation.findNavController(fragment0.requireView());
@@ -150,7 +150,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 Snackbar.make(fragment0.requireView(), "No data to save", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.requireActivity().findViewById(R.id.adView)
-                        ).l();
+                        ).show();
                 return true;
             }
 
@@ -180,7 +180,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 Snackbar.make(fragment0.requireView(), "No data to add", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.requireActivity().findViewById(R.id.adView)
-                        ).l();
+                        ).show();
                 return true;
             }
             FirebaseUser user = FirebaseAuth.getInstance().f;
@@ -203,7 +203,7 @@ public final class SingleFragmentMenuListener implements CompletionListener, Act
                 Snackbar.make(fragment0.requireView(), "You need to sign in to mark as favorite", Snackbar.LENGTH_SHORT)
                         .setAnchorView(
                                 fragment0.requireActivity().findViewById(R.id.adView)
-                        ).l();
+                        ).show();
             }
         } else if (menuItem.getItemId() == R.id.imageCredits) {
             String url = fragment0.preferences.getString("image_url", null);

@@ -93,7 +93,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 Snackbar.make(binchekr.requireView(), "Cleared", Snackbar.LENGTH_SHORT).setAnchorView(
                         binchekr.requireActivity().findViewById(R.id.adView)
-                ).l();
+                ).show();
                 return;
             case 3:
                 BulkFragment fragment4 = (BulkFragment) target;

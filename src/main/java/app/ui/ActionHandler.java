@@ -68,7 +68,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 		// A response code of 0 is a successful purchase. Any other code shows result.b instead,
 		// and no validation request is sent.
 		if (result.a == 0) {
-			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, "Purchase successful", Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).l();
+			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, "Purchase successful", Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).show();
 			fb.d_2 stub = upgrade.mainViewModel.grpcClients.asyncClient;
 			com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$ValidatePurchaseTokenRequest.newBuilder();
 			JSONObject json = purchase.c;
@@ -106,7 +106,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 			// The call does not block. The server reply reaches UpgradePurchaseListener later.
 			fb.e_2.asyncUnaryRequestCall(channel.t(method, stub.callOptions), request, observer, false);
 		} else {
-			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, result.b, Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).l();
+			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, result.b, Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).show();
 		}
 	}
 

@@ -46,7 +46,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// it.
 				mainViewModel.getClass();
 				(new Thread(new TaskRunner(mainViewModel, 1))).start();
-				Snackbar.make((CoordinatorLayout) holder.adCallback, "History cleared", Snackbar.LENGTH_SHORT).setAnchorView(historyFragment.requireActivity().findViewById(R.id.adView)).l();
+				Snackbar.make((CoordinatorLayout) holder.adCallback, "History cleared", Snackbar.LENGTH_SHORT).setAnchorView(historyFragment.requireActivity().findViewById(R.id.adView)).show();
 				break;
 			default:
 				SingleFragment singleFragment = (SingleFragment) fragment;
@@ -73,7 +73,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				}
 
 				// The anchor keeps the snackbar above the ad view.
-				Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAnchorView(singleFragment.requireActivity().findViewById(R.id.adView)).l();
+				Snackbar.make(view, message, Snackbar.LENGTH_SHORT).setAnchorView(singleFragment.requireActivity().findViewById(R.id.adView)).show();
 		}
 	}
 

@@ -160,7 +160,7 @@ public final class MenuActionListener implements Toolbar.OnMenuItemClickListener
                     correctionFragment.viewModel.repository.asyncClient.sendReport((BinOuterClass$ReportRequest) aVar.b(), new ResponseObserver());
                     Snackbar snackbar = Snackbar.make(correctionFragment.requireView(), "Request Sent for Review. Wait for a some time to get it verified from the source entered by you.", Snackbar.LENGTH_SHORT);
                     snackbar.f(correctionFragment.requireActivity().findViewById(R.id.adView));
-                    snackbar.l();
+                    snackbar.show();
                 }
                 // Runs for every item in this branch, not only action_save, and the item is always
                 // consumed.

@@ -83,7 +83,7 @@ public final class UpgradeBillingListener implements r2.b_2 {
 			String billingErrorMessage = productDetailsResult.b;
 			Snackbar snackbar = Snackbar.j(linearLayoutCompat, billingErrorMessage, Snackbar.LENGTH_SHORT);
 			snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
-			snackbar.l();
+			snackbar.show();
 		}
 	}
 

@@ -32,7 +32,7 @@ public final class UpgradePurchaseListener implements StreamObserver {
         upgrade.mainViewModel.premiumResult.j(new Once<>(true));
 		Snackbar snackbar = Snackbar.j((LinearLayoutCompat) upgrade.binding.layout, messageBin.getMessage(), Snackbar.LENGTH_SHORT);
 		snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
-		snackbar.l();
+		snackbar.show();
         androidx.navigation.Navigation.findNavController((LinearLayoutCompat) upgrade.binding.layout)
                 .navigateUp();
     }

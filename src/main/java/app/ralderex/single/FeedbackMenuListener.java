@@ -113,7 +113,7 @@ public final class FeedbackMenuListener
 		new Thread(new TaskRunnable(2, fragment, args)).start();
 		Snackbar sign = Snackbar.j(fragment.binding.root, "Thank you for your feedback", -1);
 		sign.f(fragment.requireActivity().findViewById(R.id.adView));
-		sign.l();
+		sign.show();
 		// Every menu item click is reported as handled.
 		return true;
 	}

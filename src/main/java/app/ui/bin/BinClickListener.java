@@ -97,7 +97,7 @@ public final class BinClickListener implements View.OnClickListener {
                 // The snackbar is anchored above the ad view.
                 Snackbar snackbar = Snackbar.make(addBin.requireView(), "Request Sent for Review", Snackbar.LENGTH_SHORT);
                 snackbar.setAnchorView(addBin.requireActivity().findViewById(R.id.adView));
-                snackbar.l();
+                snackbar.show();
                 // Navigates back right after sending, without waiting for the response.
                 Navigation.findNavController(addBin.requireView()).navigateUp();
                 return;

@@ -148,11 +148,6 @@ public class Snackbar {
         }
     }
 
-    /** show. */
-    public void l() {
-        show();
-    }
-
     /** dispatchDismiss: takes the bar off the screen (event 1 = action, 2 = timeout, 4 = next one). */
     public void b(int event) {
         view.removeCallbacks(timeout);

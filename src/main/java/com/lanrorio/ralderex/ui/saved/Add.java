@@ -55,7 +55,7 @@ public class Add extends AddBaseFragment {
         Snackbar make = Snackbar.make(requireView(), "Saved", Snackbar.LENGTH_SHORT);
         // keep the snackbar above the ad banner
         make.f(requireActivity().findViewById(R.id.adView));
-        make.l();
+        make.show();
         s0();
     }
 }

@@ -78,7 +78,7 @@ public class Edit extends BottomSheetDialogFragment {
         Snackbar make = Snackbar.make(requireView(), "Edited", Snackbar.LENGTH_SHORT);
         // keep the snackbar above the ad banner
         make.f(requireActivity().findViewById(R.id.adView));
-        make.l();
+        make.show();
         s0();
     }
 

@@ -154,7 +154,7 @@ public class SavedDevice extends DeviceBaseFragment {
                                         new DeviceRowClickListener(this, position));
                                 // Anchored so the snackbar sits above the ad banner.
                                 snackbar.f(requireActivity().findViewById(R.id.adView));
-                                snackbar.l();
+                                snackbar.show();
                             }
 
                             @Override

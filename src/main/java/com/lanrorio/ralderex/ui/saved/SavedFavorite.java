@@ -155,7 +155,7 @@ public class SavedFavorite extends FavoriteBaseFragment {
                                         new FavoriteRowClickListener(this, position));
                                 // Anchored so the snackbar sits above the ad banner.
                                 snackbar.f(requireActivity().findViewById(R.id.adView));
-                                snackbar.l();
+                                snackbar.show();
                             }
 
                             @Override
