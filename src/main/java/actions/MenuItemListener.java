@@ -65,7 +65,7 @@ public final class MenuItemListener implements Toolbar.OnMenuItemClickListener, 
     public final void a() {
         switch (kind) {
             case 4:
-                ((IpViewModel) owner).dataCenterResult.j(new Once<>(null));
+                ((IpViewModel) owner).dataCenterResult.postValue(new Once<>(null));
                 return;
             default:
                 throw new AssertionError(kind);

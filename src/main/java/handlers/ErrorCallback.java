@@ -22,7 +22,7 @@ public final class ErrorCallback implements CallbackRegistry.ActionListener {
     public final void a() {
         switch (kind) {
             case 1:
-                ((IfscViewModel) target).resultLiveData.j(new Once<>(null));
+                ((IfscViewModel) target).resultLiveData.postValue(new Once<>(null));
                 return;
             default:
                 throw new AssertionError(kind);

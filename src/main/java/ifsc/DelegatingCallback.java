@@ -68,14 +68,14 @@ public final class DelegatingCallback implements CallbackRegistry.ResponseListen
         IfscViewModel receiver = (IfscViewModel) target;
         // datum must be a String, or the cast throws. The same holds for the IpViewModel branch.
         String catId = (String) datum;
-        receiver.resultLiveData.j(new Once<String>(catId));
+        receiver.resultLiveData.postValue(new Once<String>(catId));
         break;
       }
       default:
       {
         IpViewModel receiver = (IpViewModel) target;
         String str = (String) datum;
-        receiver.dataCenterResult.j(new Once<String>(str));
+        receiver.dataCenterResult.postValue(new Once<String>(str));
       }
     }
   }

@@ -175,7 +175,7 @@ public class IfscFragment extends HiltBaseFragment {
                                                                                                                     binding.editText.setOnEditorActionListener(new EditorActionHandler(this, 0));
                                                                                                                     // Registered on each Q call, after the binding and
                                                                                                                     // both input listeners are in place.
-                                                                                                                    viewModel.resultLiveData.d(getViewLifecycleOwner(), new l_2(this, 1));
+                                                                                                                    viewModel.resultLiveData.observe(getViewLifecycleOwner(), new l_2(this, 1));
                                                                                                                     return binding.root;
                                                                                                                 }
                                                                                                             }

@@ -39,10 +39,10 @@ public final class OwnerCallback implements ItemClickCallback, CallbackRegistry.
     public final void onResponse(Object response) {
         switch (kind) {
             case 1:
-                ((IpViewModel) owner).shodanResult.j(new Once<>((String) response));
+                ((IpViewModel) owner).shodanResult.postValue(new Once<>((String) response));
                 return;
             case 2:
-                ((RandomUserViewModel) owner).result.j(new Once<>((String) response));
+                ((RandomUserViewModel) owner).result.postValue(new Once<>((String) response));
                 return;
             default:
                 throw new AssertionError(kind);

@@ -81,11 +81,6 @@ public abstract class LiveData<T> {
         owner.getLifecycle().addObserver(binding);
     }
 
-    /** Obfuscated name of observe. */
-    public void d(z_2 owner, Observer<? super T> observer) {
-        observe(owner, observer);
-    }
-
     public void observeForever(Observer<? super T> observer) {
         assertMainThread("observeForever");
         if (observers.containsKey(observer)) {

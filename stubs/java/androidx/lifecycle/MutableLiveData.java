@@ -18,14 +18,4 @@ public class MutableLiveData<T> extends LiveData<T> {
     public void postValue(T value) {
         super.postValue(value);
     }
-
-    /** Obfuscated setValue. */
-    public void i(T value) {
-        setValue(value);
-    }
-
-    /** Obfuscated postValue. */
-    public void j(T value) {
-        postValue(value);
-    }
 }

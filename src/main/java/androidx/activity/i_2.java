@@ -44,7 +44,7 @@ public final class i_2 implements Runnable {
                 // Set on the main thread, where answers are set too, so the two are compared in order.
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (viewModel.statsResult.getValue() == shown) {
-                        viewModel.statsResult.i(new Once<>(stats));
+                        viewModel.statsResult.setValue(new Once<>(stats));
                     }
                 });
                 return;

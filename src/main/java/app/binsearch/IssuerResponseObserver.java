@@ -19,7 +19,7 @@ public final class IssuerResponseObserver implements StreamObserver {
    @Override
    public void onNext(Object value) {
       BinOuterClass$IssuerResponse response = (BinOuterClass$IssuerResponse)value;
-      this.viewModel.listLiveData.j(new Once<>(response.getIssuerList()));
+      this.viewModel.listLiveData.postValue(new Once<>(response.getIssuerList()));
    }
 
    /**

@@ -19,7 +19,7 @@ public final class SingleBinObserver implements StreamObserver {
    @Override
    public void onNext(Object value) {
       BinOuterClass$Bin6digit bin = (BinOuterClass$Bin6digit)value;
-      this.viewModel.binLiveData.j(new Once<>(bin));
+      this.viewModel.binLiveData.postValue(new Once<>(bin));
    }
 
    @Override

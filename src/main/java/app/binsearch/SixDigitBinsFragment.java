@@ -188,9 +188,9 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                             binding.editNetwork.setOnItemClickListener(new NetworkItemClickListener(this));
                                             binding.editTypes.setOnItemClickListener(new TypeItemClickListener(this));
                                             binding.editProduct.setOnItemClickListener(new FragmentItemClickListener(1,this));
-                                            viewModel.listLiveData.d(getViewLifecycleOwner(),new IssuerAdapterObserver(this));
+                                            viewModel.listLiveData.observe(getViewLifecycleOwner(),new IssuerAdapterObserver(this));
                                             binding.btnClear.setOnClickListener(new DispatchClickListener(6,this));
-                                            viewModel.typeLiveData.d(getViewLifecycleOwner(),new FragmentObserver(3,this));
+                                            viewModel.typeLiveData.observe(getViewLifecycleOwner(),new FragmentObserver(3,this));
                                             binding.editBin.setOnEditorActionListener(new SearchEditorActionListener(this));
                                             binding.btnApply.setOnClickListener(new FragmentClickListener(this,4));
                                             return binding.root;

@@ -166,7 +166,7 @@ public final class PurchaseCallback implements CallbackRegistry.ResponseListener
     public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
-        target.stopForumResult.j(new Once<>(s));
+        target.stopForumResult.postValue(new Once<>(s));
     }
 
     @Override

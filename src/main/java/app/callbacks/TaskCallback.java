@@ -54,7 +54,7 @@ public final class TaskCallback implements CallbackRegistry.ResponseListener, It
     public final void onResponse(Object o) {
         IpViewModel target = (IpViewModel) this.target;
         String s = (String) o;
-        target.ipInfoResult.j(new Once<>(s));
+        target.ipInfoResult.postValue(new Once<>(s));
     }
 
     @Override

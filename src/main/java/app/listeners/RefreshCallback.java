@@ -57,7 +57,7 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
                 BinlistViewModel viewModel1 = (BinlistViewModel) target;
                 // A new Once is posted on every call, so each call is a separate event even though
                 // the value is always null.
-                viewModel1.result.j(new Once<>(null));
+                viewModel1.result.postValue(new Once<>(null));
                 break;
             case 2:
                 // The home screen's pull to refresh asks for the stats again.
@@ -65,7 +65,7 @@ public final class RefreshCallback implements FailureListener, CallbackRegistry.
                 break;
             default:
                 IpViewModel viewModel2 = (IpViewModel) target;
-                viewModel2.stopForumResult.j(new Once<>(null));
+                viewModel2.stopForumResult.postValue(new Once<>(null));
         }
     }
 

@@ -100,7 +100,7 @@ public final class ResultCallback implements CompletionListener, CallbackRegistr
 
         // The result is posted before the log request is sent, so observers don't wait on the log
         // call.
-        viewModel.result.j(new Once<>((String) o));
+        viewModel.result.postValue(new Once<>((String) o));
 
         Context context = viewModel.application;
         SharedPreferences sharedPref = context.getSharedPreferences(

@@ -66,7 +66,7 @@ public final class SwitchRunnable implements Runnable {
                     workManager.b(requestBuilder.a());
                 }
 
-                viewModel.selectedItemLiveData.j(new Once<>(item));
+                viewModel.selectedItemLiveData.postValue(new Once<>(item));
                 break;
             }
             // Any other kind wraps the runnable and the result callback in DelayedTask kind 5 and

@@ -29,7 +29,7 @@ public final class UpgradePurchaseListener implements StreamObserver {
     public final void onNext(Object message) {
         BinOuterClass$Message messageBin = (BinOuterClass$Message) message;
         upgrade.mainViewModel.prefs.edit().putBoolean("is_premium", true).apply();
-        upgrade.mainViewModel.premiumResult.j(new Once<>(true));
+        upgrade.mainViewModel.premiumResult.postValue(new Once<>(true));
 		Snackbar snackbar = Snackbar.j((LinearLayoutCompat) upgrade.binding.layout, messageBin.getMessage(), Snackbar.LENGTH_SHORT);
 		snackbar.f(upgrade.requireActivity().findViewById(R.id.adView));
 		snackbar.show();

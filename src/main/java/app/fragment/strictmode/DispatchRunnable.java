@@ -78,10 +78,10 @@ public final class DispatchRunnable implements Runnable {
                 try {
                     // getByName can block on a DNS lookup; any failure, such as an unknown host,
                     // posts null instead of throwing.
-                    result.j(InetAddress.getByName(host).getHostAddress());
+                    result.postValue(InetAddress.getByName(host).getHostAddress());
                     return;
                 } catch (Exception e) {
-                    result.j(null);
+                    result.postValue(null);
                     return;
                 }
         }

@@ -46,7 +46,7 @@ public final class TaskRunner implements Runnable {
                 viewModel.brandDao.clear();
                 // Observers get an empty list wrapped in Once, so each consumer handles the clear
                 // once.
-                viewModel.itemsResult.j(new Once<>(new ArrayList<>()));
+                viewModel.itemsResult.postValue(new Once<>(new ArrayList<>()));
                 if (FirebaseAuth.getInstance().f != null) {
                     fb.d_2 stub = viewModel.grpcClients.asyncClient;
                     BinOuterClass$HistoryRequest request = BinOuterClass$HistoryRequest.newBuilder().b();

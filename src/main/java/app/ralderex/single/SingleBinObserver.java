@@ -31,6 +31,6 @@ public final class SingleBinObserver implements StreamObserver {
     @Override
     public void onNext(@NonNull Object bin) {
         // Each value is wrapped in a new Once. A value that is not a Bin fails the cast.
-        viewModel.binResult.j(new Once<>((BinOuterClass$Bin) bin));
+        viewModel.binResult.postValue(new Once<>((BinOuterClass$Bin) bin));
     }
 }

@@ -33,7 +33,7 @@ public final class BinRequestCallback implements CallbackRegistry.ResponseListen
         try {
             // put adds "bin" to the same json object. The event is posted before the request is
             // built, so it is sent even if sending the request fails.
-            liveData.i(new Once<>(json.put("bin", bin)));
+            liveData.setValue(new Once<>(json.put("bin", bin)));
             binAsyncStub = seonViewModel.requestFactory.asyncClient;
             com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$BinRequest.newBuilder();
             builder.e();
@@ -50,7 +50,7 @@ public final class BinRequestCallback implements CallbackRegistry.ResponseListen
             e.printStackTrace();
             // On failure the event is still posted with the unchanged json, and no request is
             // sent.
-            liveData.i(new Once<>(json));
+            liveData.setValue(new Once<>(json));
         }
     }
 

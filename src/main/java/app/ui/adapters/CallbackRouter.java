@@ -66,10 +66,10 @@ public final class CallbackRouter implements ItemClickCallback, CallbackRegistry
             // Kind 1 expects an IpViewModel, and any other kind is treated as a
             // RandomUserViewModel; both receive a Once holding null.
             case 1:
-                ((IpViewModel) target).shodanResult.j(new Once<>(null));
+                ((IpViewModel) target).shodanResult.postValue(new Once<>(null));
                 return;
             default:
-                ((RandomUserViewModel) target).result.j(new Once<>(null));
+                ((RandomUserViewModel) target).result.postValue(new Once<>(null));
                 return;
         }
     }

@@ -136,7 +136,7 @@ public class MainActivity extends HiltComponentActivity {
 						// therefore starts from the last known premium state until premiumResult
 						// delivers a new one.
 						isPremium = viewModel.prefs.getBoolean("is_premium", false);
-						viewModel.premiumResult.d(this, new SwitchingObserver(this, 0));
+						viewModel.premiumResult.observe(this, new SwitchingObserver(this, 0));
 						NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment_activity_main);
 						// If r0 is null, creation fails with IllegalStateException instead of a
 						// later null dereference.

@@ -128,7 +128,7 @@ public class MainViewModel extends AndroidViewModel {
 			@Override
 			public final void onNext(Object value) {
 				BinOuterClass$StatResponse response = (BinOuterClass$StatResponse) value;
-				statsResult.j(new Once<>(response.getDataList()));
+				statsResult.postValue(new Once<>(response.getDataList()));
 				new Thread(new app.fragment.strictmode.DispatchRunnable(1, this, response)).start();
 			}
 		};
@@ -200,7 +200,7 @@ public class MainViewModel extends AndroidViewModel {
 		BinOuterClass$IsPremiumResponse value = (BinOuterClass$IsPremiumResponse) e_2.c(connection.a, isPremiumMethod, connection.b, req);
 		boolean isPremium = value.getPremium();
 		if (isPremium) {
-			premiumResult.j(new Once<>(true));
+			premiumResult.postValue(new Once<>(true));
 			prefs.edit().putBoolean("is_premium", true).apply();
 		} else {
 			b0.b_2 listenerBuilder = new b0.b_2();
@@ -290,7 +290,7 @@ public class MainViewModel extends AndroidViewModel {
 	public final void queryItemsFromDB() {
 		ArrayList<DailyBins> days = brandDao.loadAll();
 		days.sort(java.util.Collections.reverseOrder(new app.ralderex.DateOrderComparator(new java.text.SimpleDateFormat("EEE, MMM d, yyyy", java.util.Locale.getDefault()))));
-		itemsResult.j(new Once<>(days));
+		itemsResult.postValue(new Once<>(days));
 	}
 
 	/**

@@ -208,13 +208,13 @@ public class Binchekr extends BaseHiltFragment {
                                             // Both observers take getViewLifecycleOwner() as the first argument;
                                             // results arrive through issuersLiveData and
                                             // typesLiveData, which the view model fills.
-                                            viewModel.issuersLiveData.d(getViewLifecycleOwner(),
+                                            viewModel.issuersLiveData.observe(getViewLifecycleOwner(),
                                                     new SwitchingObserver(this, 1));
 
                                             binding.btnClear.setOnClickListener(
                                                     new ViewClickListener(this, 2));
 
-                                            viewModel.typesLiveData.d(getViewLifecycleOwner(),
+                                            viewModel.typesLiveData.observe(getViewLifecycleOwner(),
                                                     new ScreenDataObserver(0, this));
 
                                             binding.editBin.setOnEditorActionListener(new SearchEditorActionListener(

@@ -61,7 +61,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             @Override
             public void onNext(Object value) {
                 BinOuterClass$IssuerResponse response = (BinOuterClass$IssuerResponse) value;
-                issuersLiveData.j(new Once<>(response.getIssuerList()));
+                issuersLiveData.postValue(new Once<>(response.getIssuerList()));
             }
 
             @Override
@@ -110,7 +110,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             @Override
             public void onNext(Object value) {
                 BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) value;
-                typesLiveData.j(new Once<>(response));
+                typesLiveData.postValue(new Once<>(response));
             }
 
             @Override

@@ -176,7 +176,7 @@ public class Multiple extends BaseHiltMultipleFragment {
     @Override
     public final void e0(Bundle savedInstanceState, final View view) {
         viewModel.results
-                .d(getViewLifecycleOwner(),
+                .observe(getViewLifecycleOwner(),
                         new SwitchingObserver(this, 2));
     }
 

@@ -133,7 +133,7 @@ public class HomeFragment extends BaseHiltFragment {
             account.setTitle("Manage Account");
         }
 
-        viewModel.statsResult.d(getViewLifecycleOwner(), new FragmentObserver(0, this));
+        viewModel.statsResult.observe(getViewLifecycleOwner(), new FragmentObserver(0, this));
 
         binding.recyclerView.setHasFixedSize(true);
         binding.recyclerView.setAdapter(adapter);

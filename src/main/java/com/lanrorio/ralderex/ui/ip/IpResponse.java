@@ -186,10 +186,10 @@ public class IpResponse extends BottomSheetDialogFragment {
                                                                                                                 // do not match the holders they watch, for example
                                                                                                                 // DatacenterObserver on ipInfoResult, so go by the
                                                                                                                 // field being observed.
-                                                                                                                viewModel.shodanResult.d(getViewLifecycleOwner(), new FragmentObserver(1, this));
-                                                                                                                viewModel.stopForumResult.d(getViewLifecycleOwner(), new IpResponseObserver(0, this));
-                                                                                                                viewModel.dataCenterResult.d(getViewLifecycleOwner(), new IpFrequencyObserver(0, this));
-                                                                                                                viewModel.ipInfoResult.d(getViewLifecycleOwner(), new DatacenterObserver(0, this));
+                                                                                                                viewModel.shodanResult.observe(getViewLifecycleOwner(), new FragmentObserver(1, this));
+                                                                                                                viewModel.stopForumResult.observe(getViewLifecycleOwner(), new IpResponseObserver(0, this));
+                                                                                                                viewModel.dataCenterResult.observe(getViewLifecycleOwner(), new IpFrequencyObserver(0, this));
+                                                                                                                viewModel.ipInfoResult.observe(getViewLifecycleOwner(), new DatacenterObserver(0, this));
                                                                                                                 return binding.root;
                                                                                                             }
                                                                                                         }

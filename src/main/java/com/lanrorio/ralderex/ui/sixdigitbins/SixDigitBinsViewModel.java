@@ -65,7 +65,7 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
             @Override
             public final void onNext(Object value) {
                 BinOuterClass$TypeResponse response = (BinOuterClass$TypeResponse) value;
-                typeLiveData.j(new Once<>(response));
+                typeLiveData.postValue(new Once<>(response));
             }
 
             // Errors and completion are ignored
