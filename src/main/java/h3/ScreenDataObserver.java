@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.ralderex.BinOuterClass$TypeResponse;
@@ -26,7 +26,7 @@ import app.ralderex.data.BinInfo;
  * Observer used by three screens. Kind 0 is Binchekr, 1 is Edit, and any other value is
  * SavedDevice. Every value arrives wrapped in a Once and is ignored once consumed.
  */
-public final class ScreenDataObserver implements j0_2 {
+public final class ScreenDataObserver implements Observer {
     public final int kind; // Integer identifying which screen's data to observe
     public final androidx.fragment.app.Fragment owner;
 
@@ -35,8 +35,8 @@ public final class ScreenDataObserver implements j0_2 {
         this.owner = owner;
     }
 
-    @Override  // androidx.lifecycle.j0_2
-    public final void a(Object object) {
+    @Override
+    public final void onChanged(Object object) {
         int n = this.kind;
         if (n == 0) {
             // Case 0: Observes the filter type response in the Binchekr fragment.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 import app.ralderex.CardValidator;
 
 import app.ralderex.CardNumber;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * re-delivery does not refill the screen.
  */
 public final class BinDetailsObserver
-	implements j0_2
+	implements Observer
 {
 	public final SingleFragment fragment;
 	public final SingleFragmentArgs args;
@@ -33,7 +33,7 @@ public final class BinDetailsObserver
 	}
 	
 	@Override
-	public final void a(Object value)
+	public final void onChanged(Object value)
 	{
 		Once event = (Once) value;
 		SingleFragment fragment = this.fragment;

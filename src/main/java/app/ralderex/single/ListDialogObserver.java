@@ -2,7 +2,7 @@ package app.ralderex.single;
 
 import android.widget.ArrayAdapter;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.Observer;
 
 import app.ralderex.Once;
 
@@ -15,7 +15,7 @@ import app.ui.DialogClickListener;
 import java.util.List;
 
 public final class ListDialogObserver
-	implements j0_2
+	implements Observer
 {
 	
 	public final SingleFragment fragment;
@@ -30,7 +30,7 @@ public final class ListDialogObserver
 	}
 	
 	@Override
-	public final void a(Object value)
+	public final void onChanged(Object value)
 	{
 		Once result = (Once) value;
 		SingleFragment fragment = this.fragment;
