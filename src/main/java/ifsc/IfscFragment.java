@@ -215,7 +215,7 @@ public class IfscFragment extends HiltBaseFragment {
         // The base call runs first, then viewModel is assigned. Q depends on that assignment.
         super.P(savedInstanceState);
 
-        viewModel = new ViewModelProvider(requireActivity()).a(IfscViewModel.class);
+        viewModel = new ViewModelProvider(requireActivity()).get(IfscViewModel.class);
 
         analytics.a("IFSC");
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelProvider (lifecycle-viewmodel); also the code's x0_2 (a = get).
+// Stand-in for androidx.lifecycle.ViewModelProvider (lifecycle-viewmodel); also the code's x0_2.
 package androidx.lifecycle;
 
 import android.app.Application;
@@ -65,10 +65,5 @@ public class ViewModelProvider {
         T created = factory.create(modelClass);
         store.put(key, created);
         return created;
-    }
-
-    /** Obfuscated get. */
-    public <T extends ViewModel> T a(Class<T> modelClass) {
-        return get(modelClass);
     }
 }

@@ -64,7 +64,7 @@ public class AccountFragment extends ToolbarFragment {
                     MaterialToolbar toolbar = (MaterialToolbar) x_2.y(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         this.binding = new ProfileBinding((CoordinatorLayout) inflate, accountImage, accountName, button3, toolbar);
-                        this.viewModel = (MainViewModel) new ViewModelProvider(requireActivity()).a(MainViewModel.class);
+                        this.viewModel = (MainViewModel) new ViewModelProvider(requireActivity()).get(MainViewModel.class);
                         FirebaseUser detailsViewModel = FirebaseAuth.getInstance().f;
                         RequestManager requests = Glide.d(requireContext());
                         // The null check below runs before getScheme(), so a null photo URL skips
