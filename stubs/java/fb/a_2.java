@@ -2,7 +2,7 @@
 package fb;
 
 public abstract class a_2<S extends a_2<S>> extends d_2<S> {
-    protected a_2(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+    protected a_2(android.support.v4.media.a_2 channel, io.grpc.CallOptions callOptions) {
         super(channel, callOptions);
     }
 }

@@ -6,16 +6,15 @@ import android.support.v4.media.a_2;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
-import xa.c_2;
 
 public abstract class d_2<S extends d_2<S>> extends AbstractStub<S> {
     public final a_2 a;
-    public final c_2 b;
+    public final CallOptions b;
     public final a_2 channel;
-    public final c_2 callOptions;
+    public final CallOptions callOptions;
 
-    protected d_2(a_2 channel, c_2 callOptions) {
-        super(channel, callOptions.real);
+    protected d_2(a_2 channel, CallOptions callOptions) {
+        super(channel, callOptions);
         this.a = channel;
         this.b = callOptions;
         this.channel = channel;
@@ -26,8 +25,8 @@ public abstract class d_2<S extends d_2<S>> extends AbstractStub<S> {
     @Override
     protected S build(Channel channel, CallOptions callOptions) {
         try {
-            return (S) getClass().getConstructor(a_2.class, c_2.class).newInstance(
-                    channel instanceof a_2 ? channel : new a_2(channel), new c_2(callOptions));
+            return (S) getClass().getConstructor(a_2.class, CallOptions.class).newInstance(
+                    channel instanceof a_2 ? channel : new a_2(channel), callOptions);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -17,7 +17,6 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
-import xa.c_2;
 
 public final class e_2 {
     public static final Logger a = Logger.getLogger(ClientCalls.class.getName());
@@ -47,11 +46,11 @@ public final class e_2 {
         b(call, request, observer, streaming);
     }
 
-    public static <Q, R> R c(a_2 channel, MethodDescriptor<Q, R> method, c_2 options, Q request) {
-        return ClientCalls.blockingUnaryCall(channel, method, options.real, request);
+    public static <Q, R> R c(a_2 channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
+        return ClientCalls.blockingUnaryCall(channel, method, options, request);
     }
 
-    public static <Q, R> R blockingUnaryCall(a_2 channel, MethodDescriptor<Q, R> method, c_2 options, Q request) {
+    public static <Q, R> R blockingUnaryCall(a_2 channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
         return c(channel, method, options, request);
     }
 

@@ -17,6 +17,7 @@ import java.util.BitSet;
 
 import app.auth.credential.FirebaseUser;
 
+import io.grpc.CallOptions;
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
@@ -64,7 +65,7 @@ public final class BinRepository {
                         <>("authorization", marshaller),
                 "YOUR_DEFAULT_AUTH_TOKEN"
         );
-        xa.c_2 options = xa.c_2.k.c(
+        CallOptions options = CallOptions.DEFAULT.withOption(
                 fb.e_2.c,
                 fb.e_2.e_3.ASYNC
         );
@@ -79,7 +80,7 @@ public final class BinRepository {
 
         asyncClient = new BinServiceGrpc.BinAsyncStub(connection, options);
 
-        xa.c_2 options2 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.FUTURE);
+        CallOptions options2 = CallOptions.DEFAULT.withOption(fb.e_2.c, fb.e_2.e_3.FUTURE);
         ManagedChannel channel2 = channel;
         ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
@@ -88,7 +89,7 @@ public final class BinRepository {
 
         futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
-        xa.c_2 options3 = xa.c_2.k.c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
+        CallOptions options3 = CallOptions.DEFAULT.withOption(fb.e_2.c, fb.e_2.e_3.BLOCKING);
         ManagedChannel channel3 = channel;
         ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;

@@ -13,6 +13,7 @@ import java.util.BitSet;
 import java.util.Set;
 
 import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
@@ -54,19 +55,19 @@ public final class TokenHandler implements StreamObserver {
                 response.getToken());
 
         ManagedChannel channel1;
-        xa.c_2 options1;
+        CallOptions options1;
 
 
         ManagedChannel channel2;
-        xa.c_2 options2;
+        CallOptions options2;
 
-        xa.c_2 options3;
+        CallOptions options3;
 
         // The stubs are replaced before the account request, so get_account goes out with the new
         // token.
         channel1 = repository.channel;
-        options1 = xa.c_2.k
-                .c(fb.e_2.c, fb.e_2.e_3.ASYNC);
+        options1 = CallOptions.DEFAULT
+                .withOption(fb.e_2.c, fb.e_2.e_3.ASYNC);
         x_2.p(channel1, "channel");
         ClientInterceptor[] array1 = {new fb.g(metadata)};
         int interceptorFlag1 = xa.g.a;
@@ -75,8 +76,8 @@ public final class TokenHandler implements StreamObserver {
         repository.asyncClient = new BinServiceGrpc.BinAsyncStub(connection1, options1);
 
         channel2 = repository.channel;
-        options2 = xa.c_2.k
-                .c(fb.e_2.c, fb.e_2.e_3.FUTURE);
+        options2 = CallOptions.DEFAULT
+                .withOption(fb.e_2.c, fb.e_2.e_3.FUTURE);
         x_2.p(channel2, "channel");
         ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
@@ -85,8 +86,8 @@ public final class TokenHandler implements StreamObserver {
         repository.futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
         ManagedChannel channel3 = repository.channel;
-        options3 = xa.c_2.k
-                .c(fb.e_2.c, fb.e_2.e_3.BLOCKING);
+        options3 = CallOptions.DEFAULT
+                .withOption(fb.e_2.c, fb.e_2.e_3.BLOCKING);
         x_2.p(channel3, "channel");
         ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;

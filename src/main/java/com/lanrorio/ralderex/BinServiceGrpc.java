@@ -4,6 +4,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import fb.e_2;
 import io.grpc.stub.StreamObserver;
+import io.grpc.CallOptions;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -67,7 +68,7 @@ public final class BinServiceGrpc {
      * Async stub: each call hands its result to the supplied observer instead of returning it.
      */
     public static final class BinAsyncStub extends fb.a_2<BinAsyncStub> {
-        public BinAsyncStub(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+        public BinAsyncStub(android.support.v4.media.a_2 channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -160,7 +161,7 @@ public final class BinServiceGrpc {
      * shared helper.
      */
     public static final class BinBlockingStub extends fb.b_2<BinBlockingStub> {
-        public BinBlockingStub(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+        public BinBlockingStub(android.support.v4.media.a_2 channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -219,7 +220,7 @@ public final class BinServiceGrpc {
      * Future stub: it carries only the channel and call options and declares no calls of its own.
      */
     public static final class BinFutureStub extends fb.c_2<BinFutureStub> {
-        public BinFutureStub(android.support.v4.media.a_2 channel, xa.c_2 callOptions) {
+        public BinFutureStub(android.support.v4.media.a_2 channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }

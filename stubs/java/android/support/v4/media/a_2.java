@@ -1,12 +1,11 @@
 // Stand-in for io.grpc.Channel (grpc-api 1.62.2) under the name the app gives it:
-// t(method, options) = newCall (also newCall(method, c_2)). It passes calls on to the real (intercepted) channel.
+// t(method, options) = newCall. It passes calls on to the real (intercepted) channel.
 package android.support.v4.media;
 
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
-import xa.c_2;
 
 public final class a_2 extends Channel {
     private final Channel next;
@@ -15,12 +14,8 @@ public final class a_2 extends Channel {
         this.next = next;
     }
 
-    public <Q, R> ClientCall<Q, R> t(MethodDescriptor<Q, R> method, c_2 options) {
-        return next.newCall(method, options.real);
-    }
-
-    public <Q, R> ClientCall<Q, R> newCall(MethodDescriptor<Q, R> method, c_2 options) {
-        return t(method, options);
+    public <Q, R> ClientCall<Q, R> t(MethodDescriptor<Q, R> method, CallOptions options) {
+        return next.newCall(method, options);
     }
 
     @Override
