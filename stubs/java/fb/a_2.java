@@ -2,7 +2,7 @@
 package fb;
 
 public abstract class a_2<S extends a_2<S>> extends d_2<S> {
-    protected a_2(android.support.v4.media.a_2 channel, io.grpc.CallOptions callOptions) {
+    protected a_2(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         super(channel, callOptions);
     }
 }

@@ -2,7 +2,7 @@
 package fb;
 
 public abstract class c_2<S extends c_2<S>> extends d_2<S> {
-    protected c_2(android.support.v4.media.a_2 channel, io.grpc.CallOptions callOptions) {
+    protected c_2(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
         super(channel, callOptions);
     }
 }

@@ -2,18 +2,17 @@
 // b/callOptions (the call options), as the app reads them. A real AbstractStub.
 package fb;
 
-import android.support.v4.media.a_2;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
 
 public abstract class d_2<S extends d_2<S>> extends AbstractStub<S> {
-    public final a_2 a;
+    public final Channel a;
     public final CallOptions b;
-    public final a_2 channel;
+    public final Channel channel;
     public final CallOptions callOptions;
 
-    protected d_2(a_2 channel, CallOptions callOptions) {
+    protected d_2(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);
         this.a = channel;
         this.b = callOptions;
@@ -25,8 +24,7 @@ public abstract class d_2<S extends d_2<S>> extends AbstractStub<S> {
     @Override
     protected S build(Channel channel, CallOptions callOptions) {
         try {
-            return (S) getClass().getConstructor(a_2.class, CallOptions.class).newInstance(
-                    channel instanceof a_2 ? channel : new a_2(channel), callOptions);
+            return (S) getClass().getConstructor(Channel.class, CallOptions.class).newInstance(channel, callOptions);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

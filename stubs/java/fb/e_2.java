@@ -6,9 +6,9 @@
 // g = UnaryStreamToFuture. The calls themselves are the real ClientCalls.
 package fb;
 
-import android.support.v4.media.a_2;
 import com.google.common.util.concurrent.AbstractFuture;
 import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
@@ -46,11 +46,11 @@ public final class e_2 {
         b(call, request, observer, streaming);
     }
 
-    public static <Q, R> R c(a_2 channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
+    public static <Q, R> R c(Channel channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
         return ClientCalls.blockingUnaryCall(channel, method, options, request);
     }
 
-    public static <Q, R> R blockingUnaryCall(a_2 channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
+    public static <Q, R> R blockingUnaryCall(Channel channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
         return c(channel, method, options, request);
     }
 

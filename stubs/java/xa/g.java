@@ -10,7 +10,7 @@ public final class g {
     /** A static the app reads (and ignores) before each intercept call. */
     public static int a;
 
-    public static android.support.v4.media.a_2 a(Channel channel, List<? extends ClientInterceptor> interceptors) {
-        return new android.support.v4.media.a_2(ClientInterceptors.intercept(channel, interceptors));
+    public static Channel a(Channel channel, List<? extends ClientInterceptor> interceptors) {
+        return ClientInterceptors.intercept(channel, interceptors);
     }
 }

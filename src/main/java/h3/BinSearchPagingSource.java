@@ -15,6 +15,7 @@ import paging.LoadKey;
 import paging.PageSource;
 import paging.PageState;
 
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -77,7 +78,7 @@ public final class BinSearchPagingSource extends FuturePageSource {
         BinOuterClass$SearchRequest request = (BinOuterClass$SearchRequest) builder.b();
 
         // Perform gRPC asynchronous call for searching BIN lists.
-        android.support.v4.media.a_2 channel = stub.a;
+        Channel channel = stub.a;
 
         // The method descriptor is built lazily only once. The second null check inside the lock
         // stops two threads from both building it.
@@ -99,7 +100,7 @@ public final class BinSearchPagingSource extends FuturePageSource {
         }
 
         MethodDescriptor method = BinServiceGrpc.searchBinsMethod;
-        io.grpc.ClientCall call = channel.t(method, stub.b);
+        io.grpc.ClientCall call = channel.newCall(method, stub.b);
         Logger logger = fb.e_2.a;
 
         // Future completed by the asynchronous unary call.

@@ -21,6 +21,7 @@ import futures.FutureOps;
 import futures.RejectionPropagatingExecutor;
 import futures.TransformFuture;
 import mapping.Mapper;
+import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -71,7 +72,7 @@ public final class BinPagingSource extends FuturePageSource {
     BinOuterClass$Search6digitRequest.applyPage((BinOuterClass$Search6digitRequest) builder.u, currentPage);
     BinOuterClass$Search6digitRequest request = (BinOuterClass$Search6digitRequest) builder.b();
 
-    android.support.v4.media.a_2 rpcChannel = client.channel;
+    Channel rpcChannel = client.channel;
     // The method description is built once and cached
     MethodDescriptor method = BinServiceGrpc.find6digitBinMethod;
     // The second read inside the lock stops two threads from each building and storing a method
@@ -94,7 +95,7 @@ public final class BinPagingSource extends FuturePageSource {
     }
 
     // Perform the request!
-    final ClientCall call = rpcChannel.t(method, client.callOptions);
+    final ClientCall call = rpcChannel.newCall(method, client.callOptions);
     // Completed by the listener passed to start with the single unary response.
     final fb.e_2.b_2 binsListFuture = new fb.e_2.b_2<>(call);
     fb.e_2.start(call, request, new fb.e_2.g<>(binsListFuture));

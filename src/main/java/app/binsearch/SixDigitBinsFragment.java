@@ -37,6 +37,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Objects;
 
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -129,7 +130,7 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         fb.d_2 stub = model.repository.asyncClient;
                                                         BinOuterClass$Search6digitRequest request = requestBuilder.b();
                                                         IssuerResponseObserver observer = new IssuerResponseObserver(model);
-                                                        android.support.v4.media.a_2 channel = stub.channel;
+                                                        Channel channel = stub.channel;
                                                         MethodDescriptor method = BinServiceGrpc.dynamicBanks6digitMethod;
                                                         // The method descriptor is built once and cached
                                                         if (method == null) {
@@ -152,7 +153,7 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         // The issuer list arrives through
                                                         // IssuerResponseObserver into listLiveData, where
                                                         // IssuerAdapterObserver shows it.
-                                                        fb.e_2.asyncUnaryCall(channel.t(method, stub.callOptions), request, observer, false);
+                                                        fb.e_2.asyncUnaryCall(channel.newCall(method, stub.callOptions), request, observer, false);
                                                     }
                                                 }
 

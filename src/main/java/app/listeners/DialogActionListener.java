@@ -26,6 +26,7 @@ import app.auth.credential.ReauthCallbackVerifier;
 import app.saved.ModelTask;
 
 
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -57,7 +58,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
 
                 // The request is built with no fields set.
                 BinOuterClass$AccountRequest request = BinOuterClass$AccountRequest.newBuilder().b();
-                android.support.v4.media.a_2 channel = stub.channel;
+                Channel channel = stub.channel;
 
                 // The DeleteAccount descriptor is built once and cached under the class lock.
                 MethodDescriptor method = BinServiceGrpc.deleteAccountMethod;

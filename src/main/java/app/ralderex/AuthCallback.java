@@ -12,6 +12,7 @@ import java.util.Locale;
 import app.auth.credential.FirebaseUser;
 import app.auth.credential.s_2;
 
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -93,7 +94,7 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
 
                 TokenHandler handler = new TokenHandler(suppler);
 
-                android.support.v4.media.a_2 connection = client.a;
+                Channel connection = client.a;
 
                 // create the shared method descriptor on first use
                 MethodDescriptor method = BinServiceGrpc.tokenMethod;
@@ -119,7 +120,7 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
                 }
 
                 // TokenHandler gets the reply and rebuilds the stubs with the returned token.
-                fb.e_2.b(connection.t(method, client.b), payload, handler, false);
+                fb.e_2.b(connection.newCall(method, client.b), payload, handler, false);
             }
             case 2 -> {
                 ((m5.h_2) owner).k((a5.h_2) arg, (r9.d_2) $result);

@@ -18,6 +18,7 @@ import java.util.BitSet;
 import app.auth.credential.FirebaseUser;
 
 import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
@@ -76,7 +77,7 @@ public final class BinRepository {
         ClientInterceptor[] array = {new fb.g(metadata)};
         int interceptorFlag = xa.g.a;
 
-        android.support.v4.media.a_2 connection = xa.g.a(channel1, Arrays.asList(array));
+        Channel connection = xa.g.a(channel1, Arrays.asList(array));
 
         asyncClient = new BinServiceGrpc.BinAsyncStub(connection, options);
 
@@ -85,7 +86,7 @@ public final class BinRepository {
         ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
 
-        android.support.v4.media.a_2 connection2 = xa.g.a(channel2, Arrays.asList(array2));
+        Channel connection2 = xa.g.a(channel2, Arrays.asList(array2));
 
         futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
@@ -94,7 +95,7 @@ public final class BinRepository {
         ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;
 
-        android.support.v4.media.a_2 connection3 = xa.g.a(channel3, Arrays.asList(array3));
+        Channel connection3 = xa.g.a(channel3, Arrays.asList(array3));
 
         blockingClient = new BinServiceGrpc.BinBlockingStub(connection3, options3);
 

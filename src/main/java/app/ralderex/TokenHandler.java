@@ -14,6 +14,7 @@ import java.util.Set;
 
 import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
+import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
@@ -71,7 +72,7 @@ public final class TokenHandler implements StreamObserver {
         x_2.p(channel1, "channel");
         ClientInterceptor[] array1 = {new fb.g(metadata)};
         int interceptorFlag1 = xa.g.a;
-        android.support.v4.media.a_2 connection1 = xa.g.a(channel1, Arrays.asList(array1));
+        Channel connection1 = xa.g.a(channel1, Arrays.asList(array1));
 
         repository.asyncClient = new BinServiceGrpc.BinAsyncStub(connection1, options1);
 
@@ -81,7 +82,7 @@ public final class TokenHandler implements StreamObserver {
         x_2.p(channel2, "channel");
         ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
-        android.support.v4.media.a_2 connection2 = xa.g.a(channel2, Arrays.asList(array2));
+        Channel connection2 = xa.g.a(channel2, Arrays.asList(array2));
 
         repository.futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
@@ -92,7 +93,7 @@ public final class TokenHandler implements StreamObserver {
         ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;
 
-        android.support.v4.media.a_2 connection3 = xa.g.a(channel3, Arrays.asList(array3));
+        Channel connection3 = xa.g.a(channel3, Arrays.asList(array3));
 
         repository.blockingClient = new BinServiceGrpc.BinBlockingStub(connection3, options3);
 
@@ -103,7 +104,7 @@ public final class TokenHandler implements StreamObserver {
                 .b();
         AccountHandler handler = new AccountHandler(this);
 
-        android.support.v4.media.a_2 connection = client.a;
+        Channel connection = client.a;
 
         // create the shared method descriptor on first use
         MethodDescriptor method = BinServiceGrpc.accountMethod;
@@ -128,7 +129,7 @@ public final class TokenHandler implements StreamObserver {
         }
 
         // The reply goes to AccountHandler, which rewrites the saved lists, favorites and history.
-        fb.e_2.b(connection.t(method, client.b), empty, handler, false);
+        fb.e_2.b(connection.newCall(method, client.b), empty, handler, false);
     }
     public final BinRepository repository;
 

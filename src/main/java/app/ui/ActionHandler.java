@@ -12,6 +12,7 @@ import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
 import navigation.NavController;
 import io.grpc.MethodDescriptor;
+import io.grpc.Channel;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import app.auth.credential.AccountSession;
 import tasks.FailureListener;
@@ -78,7 +79,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 			BinOuterClass$ValidatePurchaseTokenRequest.setTokenOf((BinOuterClass$ValidatePurchaseTokenRequest) builder.u, token);
 			BinOuterClass$ValidatePurchaseTokenRequest request = (BinOuterClass$ValidatePurchaseTokenRequest) builder.b();
 			UpgradePurchaseListener observer = new UpgradePurchaseListener(upgrade);
-			android.support.v4.media.a_2 channel = stub.channel;
+			Channel channel = stub.channel;
 			MethodDescriptor method = BinServiceGrpc.validatePurchaseTokenMethod;
 			if (method == null) {
 				// lazily build the method descriptor once, shared by all callers
@@ -104,7 +105,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 				}
 			}
 			// The call does not block. The server reply reaches UpgradePurchaseListener later.
-			fb.e_2.asyncUnaryRequestCall(channel.t(method, stub.callOptions), request, observer, false);
+			fb.e_2.asyncUnaryRequestCall(channel.newCall(method, stub.callOptions), request, observer, false);
 		} else {
 			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, result.b, Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).show();
 		}

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import cache.CacheHolder;
 import observers.ResponseObserver;
 import app.ralderex.Once;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import tasks.UiTask;
@@ -51,7 +52,7 @@ public final class TaskRunner implements Runnable {
                     fb.d_2 stub = viewModel.grpcClients.asyncClient;
                     BinOuterClass$HistoryRequest request = BinOuterClass$HistoryRequest.newBuilder().b();
                     ResponseObserver observer = new ResponseObserver();
-                    android.support.v4.media.a_2 channel = stub.channel;
+                    Channel channel = stub.channel;
                     // Lazily create the shared descriptor for the delete_history call.
                     MethodDescriptor method = BinServiceGrpc.deleteHistoryMethod;
                     // Double-checked under the class lock so every caller shares one descriptor.
@@ -76,7 +77,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // Asynchronous unary call; the result goes only to the observer and is not
                     // awaited here.
-                    fb.e_2.asyncUnaryCall(channel.t(method, stub.callOptions), request, observer, false);
+                    fb.e_2.asyncUnaryCall(channel.newCall(method, stub.callOptions), request, observer, false);
                 }
                 return;
             case 2:

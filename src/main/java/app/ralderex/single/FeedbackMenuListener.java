@@ -18,6 +18,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -80,7 +81,7 @@ public final class FeedbackMenuListener
 		BinOuterClass$FeedbackRequest request = (BinOuterClass$FeedbackRequest) builder.c();
 		fb.d_2 stub = viewModel.repository.asyncClient;
 		observers.ResponseObserver observer = new observers.ResponseObserver();
-		android.support.v4.media.a_2 channel = stub.a;
+		Channel channel = stub.a;
 		MethodDescriptor method = BinServiceGrpc.sendFeedbackMethod;
 		// lazily build and cache the unary "send_Feedback" method descriptor
 		if (method == null)
@@ -107,7 +108,7 @@ public final class FeedbackMenuListener
 			}
 		}
 		
-		fb.e_2.b(channel.t(method, stub.b), request, observer, false);
+		fb.e_2.b(channel.newCall(method, stub.b), request, observer, false);
 		// The prompt disappears once answered.
 		fragment.binding.feedbackLayout.setVisibility(View.GONE);
 		new Thread(new TaskRunnable(2, fragment, args)).start();

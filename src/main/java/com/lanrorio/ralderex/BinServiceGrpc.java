@@ -5,6 +5,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import fb.e_2;
 import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
+import io.grpc.Channel;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -68,12 +69,12 @@ public final class BinServiceGrpc {
      * Async stub: each call hands its result to the supplied observer instead of returning it.
      */
     public static final class BinAsyncStub extends fb.a_2<BinAsyncStub> {
-        public BinAsyncStub(android.support.v4.media.a_2 channel, CallOptions callOptions) {
+        public BinAsyncStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         public final void log(BinOuterClass$BinRequest request, StreamObserver<BinOuterClass$Message> responseObserver) {
-            android.support.v4.media.a_2 channel = a;
+            Channel channel = a;
             // Double-checked locking. Once the descriptor exists, the unlocked read is the fast
             // path. The second read under the lock stops two threads that both saw null from each
             // building a descriptor. The field is volatile, so a thread that reads a non-null
@@ -104,11 +105,11 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.t(method, b), request, responseObserver, false);
+            e_2.b(channel.newCall(method, b), request, responseObserver, false);
         }
 
         public final void sendReport(BinOuterClass$ReportRequest request, StreamObserver<BinOuterClass$Message> responseObserver) {
-            android.support.v4.media.a_2 channel = a;
+            Channel channel = a;
             MethodDescriptor method = BinServiceGrpc.reportMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -128,11 +129,11 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.t(method, b), request, responseObserver, false);
+            e_2.b(channel.newCall(method, b), request, responseObserver, false);
         }
 
         public final void requestTypes(BinOuterClass$SearchRequest request, StreamObserver<BinOuterClass$TypeResponse> responseObserver) {
-            android.support.v4.media.a_2 channel = a;
+            Channel channel = a;
             MethodDescriptor method = BinServiceGrpc.dynamicFilterMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -152,7 +153,7 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.t(method, b), request, responseObserver, false);
+            e_2.b(channel.newCall(method, b), request, responseObserver, false);
         }
     }
 
@@ -161,12 +162,12 @@ public final class BinServiceGrpc {
      * shared helper.
      */
     public static final class BinBlockingStub extends fb.b_2<BinBlockingStub> {
-        public BinBlockingStub(android.support.v4.media.a_2 channel, CallOptions callOptions) {
+        public BinBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
         public final BinOuterClass$Message setList(BinOuterClass$Save save) {
-            android.support.v4.media.a_2 channel = a;
+            Channel channel = a;
             MethodDescriptor method = BinServiceGrpc.setListMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -192,7 +193,7 @@ public final class BinServiceGrpc {
         }
 
         public final BinOuterClass$Message setFav(BinOuterClass$Fav fav) {
-            android.support.v4.media.a_2 channel = a;
+            Channel channel = a;
             MethodDescriptor method = BinServiceGrpc.setFavMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -220,7 +221,7 @@ public final class BinServiceGrpc {
      * Future stub: it carries only the channel and call options and declares no calls of its own.
      */
     public static final class BinFutureStub extends fb.c_2<BinFutureStub> {
-        public BinFutureStub(android.support.v4.media.a_2 channel, CallOptions callOptions) {
+        public BinFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
     }

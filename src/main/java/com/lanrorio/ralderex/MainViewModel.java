@@ -153,7 +153,7 @@ public class MainViewModel extends AndroidViewModel {
 				}
 			}
 		}
-		e_2.b(asyncClient.a.t(statMethod, asyncClient.b), request, observer, false);
+		e_2.b(asyncClient.a.newCall(statMethod, asyncClient.b), request, observer, false);
 	}
 
 	/**

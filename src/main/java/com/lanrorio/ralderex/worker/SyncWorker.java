@@ -23,6 +23,7 @@ import fb.e_2;
 
 import java.util.Locale;
 
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -148,7 +149,7 @@ public class SyncWorker extends Worker {
                 builder.e();
                 BinOuterClass$ImageRequest.setCountry((BinOuterClass$ImageRequest) builder.u, country);
                 var request = (BinOuterClass$ImageRequest) builder.b();
-                android.support.v4.media.a_2 channel = stub.a;
+                Channel channel = stub.a;
                 // Lazily create and cache the GetImage method descriptor
                 MethodDescriptor method = BinServiceGrpc.getImageMethod;
                 // Double-checked: the unlocked read skips the lock once cached, and the read

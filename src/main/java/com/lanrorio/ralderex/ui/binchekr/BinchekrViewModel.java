@@ -1,7 +1,7 @@
 package com.lanrorio.ralderex.ui.binchekr;
 
 import android.app.Application;
-import android.support.v4.media.a_2;
+import io.grpc.Channel;
 
 import androidx.activity.t;
 import androidx.lifecycle.AndroidViewModel;
@@ -74,7 +74,7 @@ public class BinchekrViewModel extends AndroidViewModel {
 
             }
         };
-        a_2 channel = stub.channel;
+        Channel channel = stub.channel;
         // The method descriptor is built once and cached on the service class.
         MethodDescriptor method = BinServiceGrpc.dynamicBanksMethod;
         if (method == null) {
@@ -101,7 +101,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             }
         }
         fb.e_2.startUnaryCall(
-                channel.t(method, stub.callOptions),
+                channel.newCall(method, stub.callOptions),
                 request, observer, false);
     }
 

@@ -82,7 +82,7 @@ public class SingleFragment extends BaseSingleFragment {
                 settings.getBoolean("showTimezone", false));
         BinOuterClass$BinRequest request = (BinOuterClass$BinRequest) builder.b();
         fb.d_2 stub = viewModel.repository.asyncClient;
-        fb.e_2.b(stub.a.t(binMethod(), stub.b), request, new SingleBinObserver(viewModel), false);
+        fb.e_2.b(stub.a.newCall(binMethod(), stub.b), request, new SingleBinObserver(viewModel), false);
 
         // The lookup is logged as made from the app (from 0); the server skips incognito ones.
         com.google.protobuf.MessageLiteBuilder log = BinOuterClass$BinRequest.newBuilder();

@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
-import android.support.v4.media.a_2;
+import io.grpc.Channel;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -186,7 +186,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             BinOuterClass$Bin6digitRequest.applyShowTimezone((BinOuterClass$Bin6digitRequest) builder.u, showTimezoneEnabled);
             BinOuterClass$Bin6digitRequest request = (BinOuterClass$Bin6digitRequest) builder.b();
             SingleBinObserver observer = new SingleBinObserver(viewModel);
-            a_2 channel = stub.a;
+            Channel channel = stub.a;
             MethodDescriptor method = BinServiceGrpc.lookup6digitBinMethod;
             // Built lazily and cached in a static field. The second check under the class lock
             // stops two threads from each building and publishing a descriptor. It is a unary call
@@ -211,7 +211,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                 }
             }
             // The reply goes to an observer built on the view model, not to this fragment.
-            fb.e_2.b(channel.t(method, stub.b), request, observer, false);
+            fb.e_2.b(channel.newCall(method, stub.b), request, observer, false);
 
             // Record the lookup unless incognito mode is on
             Context context = requireContext();

@@ -5,7 +5,7 @@ import app.ralderex.Once;
 import app.ralderex.SixDigitSearch;
 
 import android.app.Application;
-import android.support.v4.media.a_2;
+import io.grpc.Channel;
 
 import androidx.activity.t;
 import androidx.lifecycle.AndroidViewModel;
@@ -79,7 +79,7 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
 
             }
         };
-        a_2 channel = stub.a;
+        Channel channel = stub.a;
         MethodDescriptor method = BinServiceGrpc.dynamicFilter6digitMethod;
         // Built once and cached. Rechecking under the class lock stops two threads from both
         // building the descriptor.
@@ -101,6 +101,6 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
                 }
             }
         }
-        e_2.b(channel.t(method, stub.b), request, observer, false);
+        e_2.b(channel.newCall(method, stub.b), request, observer, false);
     }
 }
