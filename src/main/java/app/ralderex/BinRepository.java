@@ -20,6 +20,7 @@ import app.auth.credential.FirebaseUser;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
 import xa.o0_2$a;
@@ -77,7 +78,7 @@ public final class BinRepository {
         ClientInterceptor[] array = {new fb.g(metadata)};
         int interceptorFlag = xa.g.a;
 
-        Channel connection = xa.g.a(channel1, Arrays.asList(array));
+        Channel connection = ClientInterceptors.intercept(channel1, Arrays.asList(array));
 
         asyncClient = new BinServiceGrpc.BinAsyncStub(connection, options);
 
@@ -86,7 +87,7 @@ public final class BinRepository {
         ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
 
-        Channel connection2 = xa.g.a(channel2, Arrays.asList(array2));
+        Channel connection2 = ClientInterceptors.intercept(channel2, Arrays.asList(array2));
 
         futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
@@ -95,7 +96,7 @@ public final class BinRepository {
         ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;
 
-        Channel connection3 = xa.g.a(channel3, Arrays.asList(array3));
+        Channel connection3 = ClientInterceptors.intercept(channel3, Arrays.asList(array3));
 
         blockingClient = new BinServiceGrpc.BinBlockingStub(connection3, options3);
 

@@ -16,6 +16,7 @@ import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
+import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
 import xa.o0_2;
 import xa.o0_2$a;
@@ -72,7 +73,7 @@ public final class TokenHandler implements StreamObserver {
         x_2.p(channel1, "channel");
         ClientInterceptor[] array1 = {new fb.g(metadata)};
         int interceptorFlag1 = xa.g.a;
-        Channel connection1 = xa.g.a(channel1, Arrays.asList(array1));
+        Channel connection1 = ClientInterceptors.intercept(channel1, Arrays.asList(array1));
 
         repository.asyncClient = new BinServiceGrpc.BinAsyncStub(connection1, options1);
 
@@ -82,7 +83,7 @@ public final class TokenHandler implements StreamObserver {
         x_2.p(channel2, "channel");
         ClientInterceptor[] array2 = {new fb.g(metadata)};
         int interceptorFlag2 = xa.g.a;
-        Channel connection2 = xa.g.a(channel2, Arrays.asList(array2));
+        Channel connection2 = ClientInterceptors.intercept(channel2, Arrays.asList(array2));
 
         repository.futureClient = new BinServiceGrpc.BinFutureStub(connection2, options2);
 
@@ -93,7 +94,7 @@ public final class TokenHandler implements StreamObserver {
         ClientInterceptor[] array3 = {new fb.g(metadata)};
         int interceptorFlag3 = xa.g.a;
 
-        Channel connection3 = xa.g.a(channel3, Arrays.asList(array3));
+        Channel connection3 = ClientInterceptors.intercept(channel3, Arrays.asList(array3));
 
         repository.blockingClient = new BinServiceGrpc.BinBlockingStub(connection3, options3);
 
