@@ -6,15 +6,15 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.MetadataUtils;
-import xa.o0_2;
 
 public final class g implements ClientInterceptor {
     private final ClientInterceptor real;
 
-    public g(o0_2 headers) {
-        real = MetadataUtils.newAttachHeadersInterceptor(headers.real);
+    public g(Metadata headers) {
+        real = MetadataUtils.newAttachHeadersInterceptor(headers);
     }
 
     @Override

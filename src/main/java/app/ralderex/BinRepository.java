@@ -22,8 +22,8 @@ import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
 import xa.o0_2;
-import xa.o0_2$a;
 
 /**
  * Holds the channel, the three stub styles and the local DAOs. TokenHandler replaces the stubs
@@ -57,14 +57,14 @@ public final class BinRepository {
         this.connect(current);
     }
     public final void connect(FirebaseUser user) {
-        o0_2 metadata = new o0_2();
-        o0_2$a marshaller = o0_2.d;
+        Metadata metadata = new Metadata();
+        Metadata.AsciiMarshaller marshaller = Metadata.ASCII_STRING_MARSHALLER;
         BitSet allowedChars = o0_2.d_2.d;
         // Every call carries this authorization value until TokenHandler rebuilds the stubs with
         // the server token.
-        metadata.e(
-                new o0_2.b_2
-                        <>("authorization", marshaller),
+        metadata.put(
+                Metadata.Key
+                        .of("authorization", marshaller),
                 "YOUR_DEFAULT_AUTH_TOKEN"
         );
         CallOptions options = CallOptions.DEFAULT.withOption(

@@ -18,8 +18,8 @@ import io.grpc.Channel;
 import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
+import io.grpc.Metadata;
 import xa.o0_2;
-import xa.o0_2$a;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -48,12 +48,12 @@ public final class TokenHandler implements StreamObserver {
 
             return;
         }
-        o0_2 metadata = new o0_2();
-        o0_2$a marshaller = o0_2.d;
+        Metadata metadata = new Metadata();
+        Metadata.AsciiMarshaller marshaller = Metadata.ASCII_STRING_MARSHALLER;
         BitSet allowedChars = o0_2.d_2.d;
         // Same header key as BinRepository.connect; only the value changes, to the server token.
-        metadata.e(
-                new o0_2.b_2<>("authorization", marshaller),
+        metadata.put(
+                Metadata.Key.of("authorization", marshaller),
                 response.getToken());
 
         ManagedChannel channel1;
