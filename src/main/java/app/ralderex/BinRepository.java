@@ -23,6 +23,7 @@ import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
+import io.grpc.stub.MetadataUtils;
 import xa.o0_2;
 
 /**
@@ -75,7 +76,7 @@ public final class BinRepository {
         x_2.p(channel1, "channel");
         // Each stub style gets its own wrapped channel from the same metadata. Only the call-style
         // option differs.
-        ClientInterceptor[] array = {new fb.g(metadata)};
+        ClientInterceptor[] array = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag = xa.g.a;
 
         Channel connection = ClientInterceptors.intercept(channel1, Arrays.asList(array));
@@ -84,7 +85,7 @@ public final class BinRepository {
 
         CallOptions options2 = CallOptions.DEFAULT.withOption(fb.e_2.c, fb.e_2.e_3.FUTURE);
         ManagedChannel channel2 = channel;
-        ClientInterceptor[] array2 = {new fb.g(metadata)};
+        ClientInterceptor[] array2 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag2 = xa.g.a;
 
         Channel connection2 = ClientInterceptors.intercept(channel2, Arrays.asList(array2));
@@ -93,7 +94,7 @@ public final class BinRepository {
 
         CallOptions options3 = CallOptions.DEFAULT.withOption(fb.e_2.c, fb.e_2.e_3.BLOCKING);
         ManagedChannel channel3 = channel;
-        ClientInterceptor[] array3 = {new fb.g(metadata)};
+        ClientInterceptor[] array3 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag3 = xa.g.a;
 
         Channel connection3 = ClientInterceptors.intercept(channel3, Arrays.asList(array3));

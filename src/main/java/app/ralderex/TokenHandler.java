@@ -19,6 +19,7 @@ import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
 import io.grpc.Metadata;
+import io.grpc.stub.MetadataUtils;
 import xa.o0_2;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -71,7 +72,7 @@ public final class TokenHandler implements StreamObserver {
         options1 = CallOptions.DEFAULT
                 .withOption(fb.e_2.c, fb.e_2.e_3.ASYNC);
         x_2.p(channel1, "channel");
-        ClientInterceptor[] array1 = {new fb.g(metadata)};
+        ClientInterceptor[] array1 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag1 = xa.g.a;
         Channel connection1 = ClientInterceptors.intercept(channel1, Arrays.asList(array1));
 
@@ -81,7 +82,7 @@ public final class TokenHandler implements StreamObserver {
         options2 = CallOptions.DEFAULT
                 .withOption(fb.e_2.c, fb.e_2.e_3.FUTURE);
         x_2.p(channel2, "channel");
-        ClientInterceptor[] array2 = {new fb.g(metadata)};
+        ClientInterceptor[] array2 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag2 = xa.g.a;
         Channel connection2 = ClientInterceptors.intercept(channel2, Arrays.asList(array2));
 
@@ -91,7 +92,7 @@ public final class TokenHandler implements StreamObserver {
         options3 = CallOptions.DEFAULT
                 .withOption(fb.e_2.c, fb.e_2.e_3.BLOCKING);
         x_2.p(channel3, "channel");
-        ClientInterceptor[] array3 = {new fb.g(metadata)};
+        ClientInterceptor[] array3 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag3 = xa.g.a;
 
         Channel connection3 = ClientInterceptors.intercept(channel3, Arrays.asList(array3));
