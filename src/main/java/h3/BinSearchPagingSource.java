@@ -16,6 +16,7 @@ import paging.PageSource;
 import paging.PageState;
 
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -66,7 +67,7 @@ public final class BinSearchPagingSource extends FuturePageSource {
             n = key;
         }
 
-        fb.d_2 stub = this.binRepository.futureClient;
+        AbstractStub stub = this.binRepository.futureClient;
 
         // Update the request with the current page number.
         com.google.protobuf.MessageLiteBuilder builder = this.requestBuilder;
@@ -78,7 +79,7 @@ public final class BinSearchPagingSource extends FuturePageSource {
         BinOuterClass$SearchRequest request = (BinOuterClass$SearchRequest) builder.b();
 
         // Perform gRPC asynchronous call for searching BIN lists.
-        Channel channel = stub.a;
+        Channel channel = stub.getChannel();
 
         // The method descriptor is built lazily only once. The second null check inside the lock
         // stops two threads from both building it.
@@ -100,7 +101,7 @@ public final class BinSearchPagingSource extends FuturePageSource {
         }
 
         MethodDescriptor method = BinServiceGrpc.searchBinsMethod;
-        io.grpc.ClientCall call = channel.newCall(method, stub.b);
+        io.grpc.ClientCall call = channel.newCall(method, stub.getCallOptions());
         Logger logger = fb.e_2.a;
 
         // Future completed by the asynchronous unary call.

@@ -22,6 +22,7 @@ import futures.RejectionPropagatingExecutor;
 import futures.TransformFuture;
 import mapping.Mapper;
 import io.grpc.Channel;
+import io.grpc.stub.AbstractFutureStub;
 import io.grpc.ClientCall;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
@@ -63,7 +64,7 @@ public final class BinPagingSource extends FuturePageSource {
     final Integer key = (Integer) loadParams.key();
     final int currentPage = (key != null) ? key : 0;
 
-    final fb.c_2 client = channel.futureClient;
+    final AbstractFutureStub client = channel.futureClient;
 
     // Only the page field is set per load; every other request field comes from the builder given
     // at construction.
@@ -72,7 +73,7 @@ public final class BinPagingSource extends FuturePageSource {
     BinOuterClass$Search6digitRequest.applyPage((BinOuterClass$Search6digitRequest) builder.u, currentPage);
     BinOuterClass$Search6digitRequest request = (BinOuterClass$Search6digitRequest) builder.b();
 
-    Channel rpcChannel = client.channel;
+    Channel rpcChannel = client.getChannel();
     // The method description is built once and cached
     MethodDescriptor method = BinServiceGrpc.find6digitBinMethod;
     // The second read inside the lock stops two threads from each building and storing a method
@@ -95,7 +96,7 @@ public final class BinPagingSource extends FuturePageSource {
     }
 
     // Perform the request!
-    final ClientCall call = rpcChannel.newCall(method, client.callOptions);
+    final ClientCall call = rpcChannel.newCall(method, client.getCallOptions());
     // Completed by the listener passed to start with the single unary response.
     final fb.e_2.b_2 binsListFuture = new fb.e_2.b_2<>(call);
     fb.e_2.start(call, request, new fb.e_2.g<>(binsListFuture));

@@ -38,6 +38,7 @@ import java.util.HashMap;
 import java.util.Objects;
 
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -127,10 +128,10 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         // The typed issuer also stays in the shared request,
                                                         // affecting later searches.
                                                         requestBuilder.setIssuer(s.toString());
-                                                        fb.d_2 stub = model.repository.asyncClient;
+                                                        AbstractStub stub = model.repository.asyncClient;
                                                         BinOuterClass$Search6digitRequest request = requestBuilder.b();
                                                         IssuerResponseObserver observer = new IssuerResponseObserver(model);
-                                                        Channel channel = stub.channel;
+                                                        Channel channel = stub.getChannel();
                                                         MethodDescriptor method = BinServiceGrpc.dynamicBanks6digitMethod;
                                                         // The method descriptor is built once and cached
                                                         if (method == null) {
@@ -153,7 +154,7 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         // The issuer list arrives through
                                                         // IssuerResponseObserver into listLiveData, where
                                                         // IssuerAdapterObserver shows it.
-                                                        fb.e_2.asyncUnaryCall(channel.newCall(method, stub.callOptions), request, observer, false);
+                                                        fb.e_2.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer, false);
                                                     }
                                                 }
 

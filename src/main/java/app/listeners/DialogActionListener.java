@@ -27,6 +27,7 @@ import app.saved.ModelTask;
 
 
 import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -54,11 +55,11 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 0:
                 AccountFragment accountFragment = (AccountFragment) fragment;
 
-                fb.b_2 stub = accountFragment.viewModel.grpcClients.blockingClient;
+                AbstractBlockingStub stub = accountFragment.viewModel.grpcClients.blockingClient;
 
                 // The request is built with no fields set.
                 BinOuterClass$AccountRequest request = BinOuterClass$AccountRequest.newBuilder().b();
-                Channel channel = stub.channel;
+                Channel channel = stub.getChannel();
 
                 // The DeleteAccount descriptor is built once and cached under the class lock.
                 MethodDescriptor method = BinServiceGrpc.deleteAccountMethod;
@@ -87,7 +88,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 new Thread(() -> {
                     BinOuterClass$Message reply;
                     try {
-                        reply = (BinOuterClass$Message) fb.e_2.blockingUnaryCall(channel, deleteMethod, stub.callOptions, request);
+                        reply = (BinOuterClass$Message) fb.e_2.blockingUnaryCall(channel, deleteMethod, stub.getCallOptions(), request);
                     } catch (RuntimeException e) {
                         new Handler(Looper.getMainLooper()).post(() -> {
                             if (!accountFragment.isAdded()) {

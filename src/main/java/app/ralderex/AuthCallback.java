@@ -13,6 +13,7 @@ import app.auth.credential.FirebaseUser;
 import app.auth.credential.s_2;
 
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -62,7 +63,7 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
 
                 s_2 result = (s_2) $result;
 
-                fb.d_2 client = suppler.asyncClient;
+                AbstractStub client = suppler.asyncClient;
 
                 com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$TokenRequest.newBuilder();
                 // Each setter writes builder.u directly, so builder.e() precedes every write. Keep
@@ -94,7 +95,7 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
 
                 TokenHandler handler = new TokenHandler(suppler);
 
-                Channel connection = client.a;
+                Channel connection = client.getChannel();
 
                 // create the shared method descriptor on first use
                 MethodDescriptor method = BinServiceGrpc.tokenMethod;
@@ -120,7 +121,7 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
                 }
 
                 // TokenHandler gets the reply and rebuilds the stubs with the returned token.
-                fb.e_2.b(connection.newCall(method, client.b), payload, handler, false);
+                fb.e_2.b(connection.newCall(method, client.getCallOptions()), payload, handler, false);
             }
             case 2 -> {
                 ((m5.h_2) owner).k((a5.h_2) arg, (r9.d_2) $result);

@@ -15,6 +15,7 @@ import java.util.Set;
 import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
@@ -100,13 +101,13 @@ public final class TokenHandler implements StreamObserver {
         repository.blockingClient = new BinServiceGrpc.BinBlockingStub(connection3, options3);
 
         // Read after the reassignment above, so this is the stub carrying the new token.
-        fb.d_2 client = repository.asyncClient;
+        AbstractStub client = repository.asyncClient;
 
         BinOuterClass$AccountRequest empty = BinOuterClass$AccountRequest.newBuilder()
                 .b();
         AccountHandler handler = new AccountHandler(this);
 
-        Channel connection = client.a;
+        Channel connection = client.getChannel();
 
         // create the shared method descriptor on first use
         MethodDescriptor method = BinServiceGrpc.accountMethod;
@@ -131,7 +132,7 @@ public final class TokenHandler implements StreamObserver {
         }
 
         // The reply goes to AccountHandler, which rewrites the saved lists, favorites and history.
-        fb.e_2.b(connection.newCall(method, client.b), empty, handler, false);
+        fb.e_2.b(connection.newCall(method, client.getCallOptions()), empty, handler, false);
     }
     public final BinRepository repository;
 

@@ -13,6 +13,7 @@ import app.ralderex.hilt.SingleFragmentAction;
 import navigation.NavController;
 import io.grpc.MethodDescriptor;
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import app.auth.credential.AccountSession;
 import tasks.FailureListener;
@@ -70,7 +71,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 		// and no validation request is sent.
 		if (result.a == 0) {
 			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, "Purchase successful", Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).show();
-			fb.d_2 stub = upgrade.mainViewModel.grpcClients.asyncClient;
+			AbstractStub stub = upgrade.mainViewModel.grpcClients.asyncClient;
 			com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$ValidatePurchaseTokenRequest.newBuilder();
 			JSONObject json = purchase.c;
 			// Prefers the "token" field and falls back to "purchaseToken" when it is absent.
@@ -79,7 +80,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 			BinOuterClass$ValidatePurchaseTokenRequest.setTokenOf((BinOuterClass$ValidatePurchaseTokenRequest) builder.u, token);
 			BinOuterClass$ValidatePurchaseTokenRequest request = (BinOuterClass$ValidatePurchaseTokenRequest) builder.b();
 			UpgradePurchaseListener observer = new UpgradePurchaseListener(upgrade);
-			Channel channel = stub.channel;
+			Channel channel = stub.getChannel();
 			MethodDescriptor method = BinServiceGrpc.validatePurchaseTokenMethod;
 			if (method == null) {
 				// lazily build the method descriptor once, shared by all callers
@@ -105,7 +106,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 				}
 			}
 			// The call does not block. The server reply reaches UpgradePurchaseListener later.
-			fb.e_2.asyncUnaryRequestCall(channel.newCall(method, stub.callOptions), request, observer, false);
+			fb.e_2.asyncUnaryRequestCall(channel.newCall(method, stub.getCallOptions()), request, observer, false);
 		} else {
 			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, result.b, Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).show();
 		}

@@ -15,6 +15,7 @@ import cache.CacheHolder;
 import observers.ResponseObserver;
 import app.ralderex.Once;
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import tasks.UiTask;
@@ -49,10 +50,10 @@ public final class TaskRunner implements Runnable {
                 // once.
                 viewModel.itemsResult.postValue(new Once<>(new ArrayList<>()));
                 if (FirebaseAuth.getInstance().f != null) {
-                    fb.d_2 stub = viewModel.grpcClients.asyncClient;
+                    AbstractStub stub = viewModel.grpcClients.asyncClient;
                     BinOuterClass$HistoryRequest request = BinOuterClass$HistoryRequest.newBuilder().b();
                     ResponseObserver observer = new ResponseObserver();
-                    Channel channel = stub.channel;
+                    Channel channel = stub.getChannel();
                     // Lazily create the shared descriptor for the delete_history call.
                     MethodDescriptor method = BinServiceGrpc.deleteHistoryMethod;
                     // Double-checked under the class lock so every caller shares one descriptor.
@@ -77,7 +78,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // Asynchronous unary call; the result goes only to the observer and is not
                     // awaited here.
-                    fb.e_2.asyncUnaryCall(channel.newCall(method, stub.callOptions), request, observer, false);
+                    fb.e_2.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer, false);
                 }
                 return;
             case 2:

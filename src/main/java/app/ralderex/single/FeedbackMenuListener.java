@@ -19,6 +19,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -79,9 +80,9 @@ public final class FeedbackMenuListener
 		builder.e();
 		BinOuterClass$FeedbackRequest.setFeedback((BinOuterClass$FeedbackRequest) builder.u, feedback);
 		BinOuterClass$FeedbackRequest request = (BinOuterClass$FeedbackRequest) builder.c();
-		fb.d_2 stub = viewModel.repository.asyncClient;
+		AbstractStub stub = viewModel.repository.asyncClient;
 		observers.ResponseObserver observer = new observers.ResponseObserver();
-		Channel channel = stub.a;
+		Channel channel = stub.getChannel();
 		MethodDescriptor method = BinServiceGrpc.sendFeedbackMethod;
 		// lazily build and cache the unary "send_Feedback" method descriptor
 		if (method == null)
@@ -108,7 +109,7 @@ public final class FeedbackMenuListener
 			}
 		}
 		
-		fb.e_2.b(channel.newCall(method, stub.b), request, observer, false);
+		fb.e_2.b(channel.newCall(method, stub.getCallOptions()), request, observer, false);
 		// The prompt disappears once answered.
 		fragment.binding.feedbackLayout.setVisibility(View.GONE);
 		new Thread(new TaskRunnable(2, fragment, args)).start();

@@ -3,6 +3,9 @@ package com.lanrorio.ralderex;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import fb.e_2;
+import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.AbstractFutureStub;
 import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
@@ -68,13 +71,18 @@ public final class BinServiceGrpc {
     /**
      * Async stub: each call hands its result to the supplied observer instead of returning it.
      */
-    public static final class BinAsyncStub extends fb.a_2<BinAsyncStub> {
+    public static final class BinAsyncStub extends AbstractAsyncStub<BinAsyncStub> {
         public BinAsyncStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
+        @Override
+        protected BinAsyncStub build(Channel channel, CallOptions callOptions) {
+            return new BinAsyncStub(channel, callOptions);
+        }
+
         public final void log(BinOuterClass$BinRequest request, StreamObserver<BinOuterClass$Message> responseObserver) {
-            Channel channel = a;
+            Channel channel = getChannel();
             // Double-checked locking. Once the descriptor exists, the unlocked read is the fast
             // path. The second read under the lock stops two threads that both saw null from each
             // building a descriptor. The field is volatile, so a thread that reads a non-null
@@ -105,11 +113,11 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.newCall(method, b), request, responseObserver, false);
+            e_2.b(channel.newCall(method, getCallOptions()), request, responseObserver, false);
         }
 
         public final void sendReport(BinOuterClass$ReportRequest request, StreamObserver<BinOuterClass$Message> responseObserver) {
-            Channel channel = a;
+            Channel channel = getChannel();
             MethodDescriptor method = BinServiceGrpc.reportMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -129,11 +137,11 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.newCall(method, b), request, responseObserver, false);
+            e_2.b(channel.newCall(method, getCallOptions()), request, responseObserver, false);
         }
 
         public final void requestTypes(BinOuterClass$SearchRequest request, StreamObserver<BinOuterClass$TypeResponse> responseObserver) {
-            Channel channel = a;
+            Channel channel = getChannel();
             MethodDescriptor method = BinServiceGrpc.dynamicFilterMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -153,7 +161,7 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.newCall(method, b), request, responseObserver, false);
+            e_2.b(channel.newCall(method, getCallOptions()), request, responseObserver, false);
         }
     }
 
@@ -161,13 +169,18 @@ public final class BinServiceGrpc {
      * Blocking stub: each call returns the response message directly, cast from the result of the
      * shared helper.
      */
-    public static final class BinBlockingStub extends fb.b_2<BinBlockingStub> {
+    public static final class BinBlockingStub extends AbstractBlockingStub<BinBlockingStub> {
         public BinBlockingStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
         }
 
+        @Override
+        protected BinBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new BinBlockingStub(channel, callOptions);
+        }
+
         public final BinOuterClass$Message setList(BinOuterClass$Save save) {
-            Channel channel = a;
+            Channel channel = getChannel();
             MethodDescriptor method = BinServiceGrpc.setListMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -189,11 +202,11 @@ public final class BinServiceGrpc {
             }
             // The cast holds because setListMethod is declared with BinOuterClass$Message as its
             // response type. Changing that type means changing this cast too.
-            return (BinOuterClass$Message) e_2.c(channel, method, b, save);
+            return (BinOuterClass$Message) e_2.c(channel, method, getCallOptions(), save);
         }
 
         public final BinOuterClass$Message setFav(BinOuterClass$Fav fav) {
-            Channel channel = a;
+            Channel channel = getChannel();
             MethodDescriptor method = BinServiceGrpc.setFavMethod;
             if (method == null) {
                 synchronized (BinServiceGrpc.class) {
@@ -213,16 +226,21 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            return (BinOuterClass$Message) e_2.c(channel, method, b, fav);
+            return (BinOuterClass$Message) e_2.c(channel, method, getCallOptions(), fav);
         }
     }
 
     /**
      * Future stub: it carries only the channel and call options and declares no calls of its own.
      */
-    public static final class BinFutureStub extends fb.c_2<BinFutureStub> {
+    public static final class BinFutureStub extends AbstractFutureStub<BinFutureStub> {
         public BinFutureStub(Channel channel, CallOptions callOptions) {
             super(channel, callOptions);
+        }
+
+        @Override
+        protected BinFutureStub build(Channel channel, CallOptions callOptions) {
+            return new BinFutureStub(channel, callOptions);
         }
     }
 }

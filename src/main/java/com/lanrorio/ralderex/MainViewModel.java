@@ -36,7 +36,7 @@ import d2.n_2;
 
 import e2.a0_2;
 
-import fb.d_2;
+import io.grpc.stub.AbstractStub;
 import fb.e_2;
 import io.grpc.stub.StreamObserver;
 
@@ -109,7 +109,7 @@ public class MainViewModel extends AndroidViewModel {
 	 * response also goes to a new thread. On error only a new thread is started.
 	 */
 	public final void fetchStats() {
-		d_2 asyncClient = grpcClients.asyncClient;
+		AbstractStub asyncClient = grpcClients.asyncClient;
 		com.google.protobuf.MessageLiteBuilder requestBuilder = BinOuterClass$StatReq.newBuilder();
 		String country = Locale.getDefault().getCountry();
 		requestBuilder.e();
@@ -153,7 +153,7 @@ public class MainViewModel extends AndroidViewModel {
 				}
 			}
 		}
-		e_2.b(asyncClient.a.newCall(statMethod, asyncClient.b), request, observer, false);
+		e_2.b(asyncClient.getChannel().newCall(statMethod, asyncClient.getCallOptions()), request, observer, false);
 	}
 
 	/**
@@ -176,7 +176,7 @@ public class MainViewModel extends AndroidViewModel {
 	 * Otherwise the billing client is connected to query "subs" purchases.
 	 */
 	public final void checkPremium() {
-		d_2 connection = grpcClients.blockingClient;
+		AbstractStub connection = grpcClients.blockingClient;
 		BinOuterClass$IsPremiumRequest req = BinOuterClass$IsPremiumRequest.newBuilder().b();
 		MethodDescriptor isPremiumMethod = BinServiceGrpc.isPremiumMethod;
 		if (isPremiumMethod == null) {
@@ -197,7 +197,7 @@ public class MainViewModel extends AndroidViewModel {
 				}
 			}
 		}
-		BinOuterClass$IsPremiumResponse value = (BinOuterClass$IsPremiumResponse) e_2.c(connection.a, isPremiumMethod, connection.b, req);
+		BinOuterClass$IsPremiumResponse value = (BinOuterClass$IsPremiumResponse) e_2.c(connection.getChannel(), isPremiumMethod, connection.getCallOptions(), req);
 		boolean isPremium = value.getPremium();
 		if (isPremium) {
 			premiumResult.postValue(new Once<>(true));

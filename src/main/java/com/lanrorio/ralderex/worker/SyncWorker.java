@@ -18,7 +18,7 @@ import com.lanrorio.ralderex.BinServiceGrpc;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import fb.d_2;
+import io.grpc.stub.AbstractStub;
 import fb.e_2;
 
 import java.util.Locale;
@@ -141,7 +141,7 @@ public class SyncWorker extends Worker {
                 return response.getStatus() ? new ListenableWorker.Result.c_3(): new ListenableWorker.Result.b_2();
             }
             case 999:{
-                d_2 stub = services.blockingClient;
+                AbstractStub stub = services.blockingClient;
                 com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$ImageRequest.newBuilder();
                 // getCountry() returns an empty string when the default locale has no country, and
                 // that empty value is sent as is.
@@ -149,7 +149,7 @@ public class SyncWorker extends Worker {
                 builder.e();
                 BinOuterClass$ImageRequest.setCountry((BinOuterClass$ImageRequest) builder.u, country);
                 var request = (BinOuterClass$ImageRequest) builder.b();
-                Channel channel = stub.a;
+                Channel channel = stub.getChannel();
                 // Lazily create and cache the GetImage method descriptor
                 MethodDescriptor method = BinServiceGrpc.getImageMethod;
                 // Double-checked: the unlocked read skips the lock once cached, and the read
@@ -178,7 +178,7 @@ public class SyncWorker extends Worker {
                     }
                 }
                 // Blocking unary call over the stub's channel, using the stub's call options.
-                var newImg = (BinOuterClass$ImageResponse) e_2.c(channel, method, stub.b, request);
+                var newImg = (BinOuterClass$ImageResponse) e_2.c(channel, method, stub.getCallOptions(), request);
                 // Both keys are written before the empty check, so an empty response still
                 // replaces the stored image and source.
                 preferences.edit().putString("image", newImg.getImage()).apply();

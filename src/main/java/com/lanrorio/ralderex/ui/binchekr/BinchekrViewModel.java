@@ -2,6 +2,7 @@ package com.lanrorio.ralderex.ui.binchekr;
 
 import android.app.Application;
 import io.grpc.Channel;
+import io.grpc.stub.AbstractAsyncStub;
 
 import androidx.activity.t;
 import androidx.lifecycle.AndroidViewModel;
@@ -54,7 +55,7 @@ public class BinchekrViewModel extends AndroidViewModel {
     }
 
     public final void fetchIssuers(final BinOuterClass$SearchRequest.Builder builder) {
-        fb.a_2 stub = apiClient.asyncClient;
+        AbstractAsyncStub stub = apiClient.asyncClient;
         // The request is built from the builder's state at the moment of the call.
         BinOuterClass$SearchRequest request = builder.b();
         StreamObserver observer = new StreamObserver() {
@@ -74,7 +75,7 @@ public class BinchekrViewModel extends AndroidViewModel {
 
             }
         };
-        Channel channel = stub.channel;
+        Channel channel = stub.getChannel();
         // The method descriptor is built once and cached on the service class.
         MethodDescriptor method = BinServiceGrpc.dynamicBanksMethod;
         if (method == null) {
@@ -101,7 +102,7 @@ public class BinchekrViewModel extends AndroidViewModel {
             }
         }
         fb.e_2.startUnaryCall(
-                channel.newCall(method, stub.callOptions),
+                channel.newCall(method, stub.getCallOptions()),
                 request, observer, false);
     }
 

@@ -13,6 +13,7 @@ import app.ralderex.Once;
 
 import com.lanrorio.ralderex.BinOuterClass$SearchRequest;
 import com.lanrorio.ralderex.BinServiceGrpc;
+import io.grpc.stub.AbstractStub;
 
 
 import org.json.JSONObject;
@@ -40,12 +41,12 @@ public class SeonViewModel extends AndroidViewModel {
     public final void sendSearchAnalytics(BinOuterClass$SearchRequest binInfoRequest) {
         // An absent key reads as false, so nothing is sent until the setting is switched on.
         if (preferences.getBoolean("enableSeonAnalytics", Boolean.FALSE)) {
-            fb.d_2 asyncClient = requestFactory.asyncClient;
+            AbstractStub asyncClient = requestFactory.asyncClient;
             SeonResponseCallback callback = new SeonResponseCallback();
             BinOuterClass$SearchRequest request = binInfoRequest;
             // Reuses the repository stub's channel and call options. The result goes to
             // SeonResponseCallback, which only prints errors.
-            fb.e_2.asyncUnaryRequestCall(asyncClient.channel.newCall(BinServiceGrpc.getUpdateMethod(), asyncClient.callOptions), request, callback, Boolean.FALSE);
+            fb.e_2.asyncUnaryRequestCall(asyncClient.getChannel().newCall(BinServiceGrpc.getUpdateMethod(), asyncClient.getCallOptions()), request, callback, Boolean.FALSE);
 
         }
     }

@@ -31,6 +31,7 @@ import databinding.FragmentSingleBinding;
 import observers.ResponseObserver;
 import stats.StatsUpdateTask;
 import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractStub;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
@@ -81,8 +82,8 @@ public class SingleFragment extends BaseSingleFragment {
         BinOuterClass$BinRequest.assignTimezone((BinOuterClass$BinRequest) builder.u,
                 settings.getBoolean("showTimezone", false));
         BinOuterClass$BinRequest request = (BinOuterClass$BinRequest) builder.b();
-        fb.d_2 stub = viewModel.repository.asyncClient;
-        fb.e_2.b(stub.a.newCall(binMethod(), stub.b), request, new SingleBinObserver(viewModel), false);
+        AbstractStub stub = viewModel.repository.asyncClient;
+        fb.e_2.b(stub.getChannel().newCall(binMethod(), stub.getCallOptions()), request, new SingleBinObserver(viewModel), false);
 
         // The lookup is logged as made from the app (from 0); the server skips incognito ones.
         com.google.protobuf.MessageLiteBuilder log = BinOuterClass$BinRequest.newBuilder();

@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import io.grpc.Channel;
+import io.grpc.stub.AbstractStub;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -168,7 +169,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             Context application = viewModel.application;
             SharedPreferences sharedPreferences = application.getSharedPreferences(
                     androidx.preference.PreferenceManager.a(application), 0);
-            fb.d_2 stub = viewModel.repository.asyncClient;
+            AbstractStub stub = viewModel.repository.asyncClient;
             com.google.protobuf.MessageLiteBuilder builder = BinOuterClass$Bin6digitRequest.newBuilder();
             // Unboxing here throws NullPointerException if the argument's bin is null.
             long binValue = binNumber;
@@ -186,7 +187,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
             BinOuterClass$Bin6digitRequest.applyShowTimezone((BinOuterClass$Bin6digitRequest) builder.u, showTimezoneEnabled);
             BinOuterClass$Bin6digitRequest request = (BinOuterClass$Bin6digitRequest) builder.b();
             SingleBinObserver observer = new SingleBinObserver(viewModel);
-            Channel channel = stub.a;
+            Channel channel = stub.getChannel();
             MethodDescriptor method = BinServiceGrpc.lookup6digitBinMethod;
             // Built lazily and cached in a static field. The second check under the class lock
             // stops two threads from each building and publishing a descriptor. It is a unary call
@@ -211,7 +212,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                 }
             }
             // The reply goes to an observer built on the view model, not to this fragment.
-            fb.e_2.b(channel.newCall(method, stub.b), request, observer, false);
+            fb.e_2.b(channel.newCall(method, stub.getCallOptions()), request, observer, false);
 
             // Record the lookup unless incognito mode is on
             Context context = requireContext();

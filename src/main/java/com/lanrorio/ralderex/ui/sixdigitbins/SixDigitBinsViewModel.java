@@ -16,7 +16,7 @@ import com.lanrorio.ralderex.BinOuterClass$TypeResponse;
 import com.lanrorio.ralderex.BinServiceGrpc;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import fb.d_2;
+import io.grpc.stub.AbstractStub;
 import fb.e_2;
 import io.grpc.stub.StreamObserver;
 
@@ -59,7 +59,7 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
      * value.
      */
     public final void filterBins(BinOuterClass$Search6digitRequest.Builder builder){
-        d_2 stub = repository.asyncClient;
+        AbstractStub stub = repository.asyncClient;
         BinOuterClass$Search6digitRequest request = builder.b();
         StreamObserver observer = new StreamObserver() {
             @Override
@@ -79,7 +79,7 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
 
             }
         };
-        Channel channel = stub.a;
+        Channel channel = stub.getChannel();
         MethodDescriptor method = BinServiceGrpc.dynamicFilter6digitMethod;
         // Built once and cached. Rechecking under the class lock stops two threads from both
         // building the descriptor.
@@ -101,6 +101,6 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
                 }
             }
         }
-        e_2.b(channel.newCall(method, stub.b), request, observer, false);
+        e_2.b(channel.newCall(method, stub.getCallOptions()), request, observer, false);
     }
 }
