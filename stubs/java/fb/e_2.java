@@ -1,58 +1,21 @@
-// Stand-in for io.grpc.stub.ClientCalls (grpc-stub 1.62.2) under the names the app calls:
-// b(call, request, observer, streaming) = asyncUnaryRequestCall (also asyncUnaryRequestCall,
-// asyncUnaryCall, startUnaryCall), c(channel, method, options, request) = blockingUnaryCall (also
-// blockingUnaryCall), a(call, request, listener) = the future-completing unary call (also start);
-// a = its logger, c = the stub-type call option, e_3 = StubType, b_2 = GrpcFuture,
-// g = UnaryStreamToFuture. The calls themselves are the real ClientCalls.
+// Stand-in for the members of io.grpc.stub.ClientCalls (grpc-stub 1.62.2) that are not public but that the app's
+// inlined code uses: c = STUB_TYPE_OPTION (the stub-type call option), e_3 = StubType, b_2 = GrpcFuture,
+// g = UnaryStreamToFuture, a(call, request, listener) = the private asyncUnaryRequestCall with a listener (also start).
+// The app makes its other calls through the real ClientCalls.
 package fb;
 
 import com.google.common.util.concurrent.AbstractFuture;
 import io.grpc.CallOptions;
-import io.grpc.Channel;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
-import io.grpc.MethodDescriptor;
 import io.grpc.Status;
-import io.grpc.stub.ClientCalls;
-import io.grpc.stub.StreamObserver;
 import java.util.concurrent.Executor;
-import java.util.logging.Logger;
 
 public final class e_2 {
-    public static final Logger a = Logger.getLogger(ClientCalls.class.getName());
-
     /** The call option naming the stub style that made a call. */
     public static final CallOptions.Key<e_3> c = CallOptions.Key.createWithDefault("internal-stub-type", null);
 
     public enum e_3 { BLOCKING, FUTURE, ASYNC }
-
-    public static <Q, R> void b(ClientCall<Q, R> call, Q request, StreamObserver<R> observer, boolean streaming) {
-        if (streaming) {
-            ClientCalls.asyncServerStreamingCall(call, request, observer);
-        } else {
-            ClientCalls.asyncUnaryCall(call, request, observer);
-        }
-    }
-
-    public static <Q, R> void asyncUnaryRequestCall(ClientCall<Q, R> call, Q request, StreamObserver<R> observer, boolean streaming) {
-        b(call, request, observer, streaming);
-    }
-
-    public static <Q, R> void asyncUnaryCall(ClientCall<Q, R> call, Q request, StreamObserver<R> observer, boolean streaming) {
-        b(call, request, observer, streaming);
-    }
-
-    public static <Q, R> void startUnaryCall(ClientCall<Q, R> call, Q request, StreamObserver<R> observer, boolean streaming) {
-        b(call, request, observer, streaming);
-    }
-
-    public static <Q, R> R c(Channel channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
-        return ClientCalls.blockingUnaryCall(channel, method, options, request);
-    }
-
-    public static <Q, R> R blockingUnaryCall(Channel channel, MethodDescriptor<Q, R> method, CallOptions options, Q request) {
-        return c(channel, method, options, request);
-    }
 
     /** Sends one request; the listener completes its future with the one answer or the error. */
     public static <Q, R> void a(ClientCall<Q, R> call, Q request, g<R> listener) {

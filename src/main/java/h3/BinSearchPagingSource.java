@@ -17,6 +17,7 @@ import paging.PageState;
 
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -102,7 +103,7 @@ public final class BinSearchPagingSource extends FuturePageSource {
 
         MethodDescriptor method = BinServiceGrpc.searchBinsMethod;
         io.grpc.ClientCall call = channel.newCall(method, stub.getCallOptions());
-        Logger logger = fb.e_2.a;
+        Logger logger = Logger.getLogger(ClientCalls.class.getName());
 
         // Future completed by the asynchronous unary call.
         fb.e_2.b_2 future = new fb.e_2.b_2<>(call);

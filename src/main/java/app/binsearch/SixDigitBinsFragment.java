@@ -39,6 +39,7 @@ import java.util.Objects;
 
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -154,7 +155,7 @@ public class SixDigitBinsFragment extends HiltBinFragment {
                                                         // The issuer list arrives through
                                                         // IssuerResponseObserver into listLiveData, where
                                                         // IssuerAdapterObserver shows it.
-                                                        fb.e_2.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer, false);
+                                                        ClientCalls.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer);
                                                     }
                                                 }
 

@@ -28,6 +28,7 @@ import app.saved.ModelTask;
 
 import io.grpc.Channel;
 import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -88,7 +89,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 new Thread(() -> {
                     BinOuterClass$Message reply;
                     try {
-                        reply = (BinOuterClass$Message) fb.e_2.blockingUnaryCall(channel, deleteMethod, stub.getCallOptions(), request);
+                        reply = (BinOuterClass$Message) ClientCalls.blockingUnaryCall(channel, deleteMethod, stub.getCallOptions(), request);
                     } catch (RuntimeException e) {
                         new Handler(Looper.getMainLooper()).post(() -> {
                             if (!accountFragment.isAdded()) {

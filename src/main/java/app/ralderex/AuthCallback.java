@@ -14,6 +14,7 @@ import app.auth.credential.s_2;
 
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -121,7 +122,7 @@ public final class AuthCallback implements r7.f_2, tasks.CompletionListener {
                 }
 
                 // TokenHandler gets the reply and rebuilds the stubs with the returned token.
-                fb.e_2.b(connection.newCall(method, client.getCallOptions()), payload, handler, false);
+                ClientCalls.asyncUnaryCall(connection.newCall(method, client.getCallOptions()), payload, handler);
             }
             case 2 -> {
                 ((m5.h_2) owner).k((a5.h_2) arg, (r9.d_2) $result);

@@ -16,6 +16,7 @@ import io.grpc.stub.StreamObserver;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.ClientInterceptor;
 import io.grpc.ClientInterceptors;
 import io.grpc.ManagedChannel;
@@ -132,7 +133,7 @@ public final class TokenHandler implements StreamObserver {
         }
 
         // The reply goes to AccountHandler, which rewrites the saved lists, favorites and history.
-        fb.e_2.b(connection.newCall(method, client.getCallOptions()), empty, handler, false);
+        ClientCalls.asyncUnaryCall(connection.newCall(method, client.getCallOptions()), empty, handler);
     }
     public final BinRepository repository;
 

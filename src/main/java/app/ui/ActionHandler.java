@@ -14,6 +14,7 @@ import navigation.NavController;
 import io.grpc.MethodDescriptor;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import app.auth.credential.AccountSession;
 import tasks.FailureListener;
@@ -106,7 +107,7 @@ public final class ActionHandler implements ItemSelectionListener, FailureListen
 				}
 			}
 			// The call does not block. The server reply reaches UpgradePurchaseListener later.
-			fb.e_2.asyncUnaryRequestCall(channel.newCall(method, stub.getCallOptions()), request, observer, false);
+			ClientCalls.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer);
 		} else {
 			Snackbar.make((LinearLayoutCompat) upgrade.binding.root, result.b, Snackbar.LENGTH_SHORT).setAnchorView(upgrade.requireActivity().findViewById(R.id.adView)).show();
 		}

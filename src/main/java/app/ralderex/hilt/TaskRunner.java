@@ -16,6 +16,7 @@ import observers.ResponseObserver;
 import app.ralderex.Once;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 import tasks.UiTask;
@@ -78,7 +79,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // Asynchronous unary call; the result goes only to the observer and is not
                     // awaited here.
-                    fb.e_2.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer, false);
+                    ClientCalls.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer);
                 }
                 return;
             case 2:

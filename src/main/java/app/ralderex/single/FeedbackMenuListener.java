@@ -20,6 +20,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.MethodDescriptor;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
@@ -109,7 +110,7 @@ public final class FeedbackMenuListener
 			}
 		}
 		
-		fb.e_2.b(channel.newCall(method, stub.getCallOptions()), request, observer, false);
+		ClientCalls.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer);
 		// The prompt disappears once answered.
 		fragment.binding.feedbackLayout.setVisibility(View.GONE);
 		new Thread(new TaskRunnable(2, fragment, args)).start();

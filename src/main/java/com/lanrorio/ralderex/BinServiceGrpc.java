@@ -2,7 +2,7 @@ package com.lanrorio.ralderex;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import fb.e_2;
+import io.grpc.stub.ClientCalls;
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
 import io.grpc.stub.AbstractFutureStub;
@@ -113,7 +113,7 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.newCall(method, getCallOptions()), request, responseObserver, false);
+            ClientCalls.asyncUnaryCall(channel.newCall(method, getCallOptions()), request, responseObserver);
         }
 
         public final void sendReport(BinOuterClass$ReportRequest request, StreamObserver<BinOuterClass$Message> responseObserver) {
@@ -137,7 +137,7 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.newCall(method, getCallOptions()), request, responseObserver, false);
+            ClientCalls.asyncUnaryCall(channel.newCall(method, getCallOptions()), request, responseObserver);
         }
 
         public final void requestTypes(BinOuterClass$SearchRequest request, StreamObserver<BinOuterClass$TypeResponse> responseObserver) {
@@ -161,7 +161,7 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            e_2.b(channel.newCall(method, getCallOptions()), request, responseObserver, false);
+            ClientCalls.asyncUnaryCall(channel.newCall(method, getCallOptions()), request, responseObserver);
         }
     }
 
@@ -202,7 +202,7 @@ public final class BinServiceGrpc {
             }
             // The cast holds because setListMethod is declared with BinOuterClass$Message as its
             // response type. Changing that type means changing this cast too.
-            return (BinOuterClass$Message) e_2.c(channel, method, getCallOptions(), save);
+            return (BinOuterClass$Message) ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), save);
         }
 
         public final BinOuterClass$Message setFav(BinOuterClass$Fav fav) {
@@ -226,7 +226,7 @@ public final class BinServiceGrpc {
                     }
                 }
             }
-            return (BinOuterClass$Message) e_2.c(channel, method, getCallOptions(), fav);
+            return (BinOuterClass$Message) ClientCalls.blockingUnaryCall(channel, method, getCallOptions(), fav);
         }
     }
 

@@ -37,7 +37,7 @@ import d2.n_2;
 import e2.a0_2;
 
 import io.grpc.stub.AbstractStub;
-import fb.e_2;
+import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
@@ -153,7 +153,7 @@ public class MainViewModel extends AndroidViewModel {
 				}
 			}
 		}
-		e_2.b(asyncClient.getChannel().newCall(statMethod, asyncClient.getCallOptions()), request, observer, false);
+		ClientCalls.asyncUnaryCall(asyncClient.getChannel().newCall(statMethod, asyncClient.getCallOptions()), request, observer);
 	}
 
 	/**
@@ -197,7 +197,7 @@ public class MainViewModel extends AndroidViewModel {
 				}
 			}
 		}
-		BinOuterClass$IsPremiumResponse value = (BinOuterClass$IsPremiumResponse) e_2.c(connection.getChannel(), isPremiumMethod, connection.getCallOptions(), req);
+		BinOuterClass$IsPremiumResponse value = (BinOuterClass$IsPremiumResponse) ClientCalls.blockingUnaryCall(connection.getChannel(), isPremiumMethod, connection.getCallOptions(), req);
 		boolean isPremium = value.getPremium();
 		if (isPremium) {
 			premiumResult.postValue(new Once<>(true));

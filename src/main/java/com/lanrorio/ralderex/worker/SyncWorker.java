@@ -19,7 +19,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.stub.AbstractStub;
-import fb.e_2;
+import io.grpc.stub.ClientCalls;
 
 import java.util.Locale;
 
@@ -178,7 +178,7 @@ public class SyncWorker extends Worker {
                     }
                 }
                 // Blocking unary call over the stub's channel, using the stub's call options.
-                var newImg = (BinOuterClass$ImageResponse) e_2.c(channel, method, stub.getCallOptions(), request);
+                var newImg = (BinOuterClass$ImageResponse) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                 // Both keys are written before the empty check, so an empty response still
                 // replaces the stored image and source.
                 preferences.edit().putString("image", newImg.getImage()).apply();

@@ -3,6 +3,7 @@ package com.lanrorio.ralderex.ui.binchekr;
 import android.app.Application;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractAsyncStub;
+import io.grpc.stub.ClientCalls;
 
 import androidx.activity.t;
 import androidx.lifecycle.AndroidViewModel;
@@ -101,9 +102,9 @@ public class BinchekrViewModel extends AndroidViewModel {
                 }
             }
         }
-        fb.e_2.startUnaryCall(
+        ClientCalls.asyncUnaryCall(
                 channel.newCall(method, stub.getCallOptions()),
-                request, observer, false);
+                request, observer);
     }
 
     public final void fetchTypes(final BinOuterClass$SearchRequest.Builder builder) {

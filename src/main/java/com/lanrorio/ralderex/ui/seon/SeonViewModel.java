@@ -14,6 +14,7 @@ import app.ralderex.Once;
 import com.lanrorio.ralderex.BinOuterClass$SearchRequest;
 import com.lanrorio.ralderex.BinServiceGrpc;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 
 
 import org.json.JSONObject;
@@ -46,7 +47,7 @@ public class SeonViewModel extends AndroidViewModel {
             BinOuterClass$SearchRequest request = binInfoRequest;
             // Reuses the repository stub's channel and call options. The result goes to
             // SeonResponseCallback, which only prints errors.
-            fb.e_2.asyncUnaryRequestCall(asyncClient.getChannel().newCall(BinServiceGrpc.getUpdateMethod(), asyncClient.getCallOptions()), request, callback, Boolean.FALSE);
+            ClientCalls.asyncUnaryCall(asyncClient.getChannel().newCall(BinServiceGrpc.getUpdateMethod(), asyncClient.getCallOptions()), request, callback);
 
         }
     }

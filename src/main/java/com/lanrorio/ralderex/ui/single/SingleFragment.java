@@ -32,6 +32,7 @@ import observers.ResponseObserver;
 import stats.StatsUpdateTask;
 import io.grpc.MethodDescriptor;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
@@ -83,7 +84,7 @@ public class SingleFragment extends BaseSingleFragment {
                 settings.getBoolean("showTimezone", false));
         BinOuterClass$BinRequest request = (BinOuterClass$BinRequest) builder.b();
         AbstractStub stub = viewModel.repository.asyncClient;
-        fb.e_2.b(stub.getChannel().newCall(binMethod(), stub.getCallOptions()), request, new SingleBinObserver(viewModel), false);
+        ClientCalls.asyncUnaryCall(stub.getChannel().newCall(binMethod(), stub.getCallOptions()), request, new SingleBinObserver(viewModel));
 
         // The lookup is logged as made from the app (from 0); the server skips incognito ones.
         com.google.protobuf.MessageLiteBuilder log = BinOuterClass$BinRequest.newBuilder();

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
+import io.grpc.stub.ClientCalls;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -212,7 +213,7 @@ public class Single6digitsFragment extends HiltSingleBinFragment {
                 }
             }
             // The reply goes to an observer built on the view model, not to this fragment.
-            fb.e_2.b(channel.newCall(method, stub.getCallOptions()), request, observer, false);
+            ClientCalls.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer);
 
             // Record the lookup unless incognito mode is on
             Context context = requireContext();

@@ -17,7 +17,7 @@ import com.lanrorio.ralderex.BinServiceGrpc;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import io.grpc.stub.AbstractStub;
-import fb.e_2;
+import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.util.List;
@@ -101,6 +101,6 @@ public class SixDigitBinsViewModel extends AndroidViewModel {
                 }
             }
         }
-        e_2.b(channel.newCall(method, stub.getCallOptions()), request, observer, false);
+        ClientCalls.asyncUnaryCall(channel.newCall(method, stub.getCallOptions()), request, observer);
     }
 }
