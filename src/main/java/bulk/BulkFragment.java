@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -41,13 +41,13 @@ public class BulkFragment extends HiltFragment {
 
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.editText;
-        TextInputEditText editText = (TextInputEditText) x_2.y(view, R.id.editText);
+        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editText);
         if (editText != null) {
             missingId = R.id.findButton;
-            Button findButton = (Button) x_2.y(view, R.id.findButton);
+            Button findButton = (Button) ViewBindings.findChildViewById(view, R.id.findButton);
             if (findButton != null) {
                 missingId = R.id.textInputLayout;
-                TextInputLayout textInputLayout = (TextInputLayout) x_2.y(view, R.id.textInputLayout);
+                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.textInputLayout);
                 if (textInputLayout != null) {
                     binding = new ListRowBinding(findButton, (ConstraintLayout) view, textInputLayout, editText); // bind the layout to the binding object
 

@@ -9,7 +9,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -40,13 +40,13 @@ public class CountryPickerFragment extends HiltCountryPickerFragment {
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_country_picker, container, false);
         int missingId = R.id.spinnerCountry;
-        spinnerCountry = (AutoCompleteTextView) x_2.y(view, R.id.spinnerCountry);
+        spinnerCountry = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.spinnerCountry);
         if (spinnerCountry != null) {
             missingId = R.id.findButton;
-            findButton = (Button) x_2.y(view, R.id.findButton);
+            findButton = (Button) ViewBindings.findChildViewById(view, R.id.findButton);
             if (findButton != null) {
                 missingId = R.id.textInputLayout;
-                if ((TextInputLayout) x_2.y(view, R.id.textInputLayout) != null) {
+                if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.textInputLayout) != null) {
                     return view;
                 }
             }

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
@@ -50,7 +50,7 @@ public final class FragmentLookupBinding {
                 R.id.lookupLayout, R.id.navigation, R.id.searchButton, R.id.textView};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = x_2.y(root, ids[i]);
+            views[i] = ViewBindings.findChildViewById(root, ids[i]);
             if (views[i] == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(root.getResources().getResourceName(ids[i])));

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -102,7 +102,7 @@ public final class FragmentSingleBinding {
                 R.id.timezoneLayout, R.id.toolBar, R.id.type, R.id.typeTitle, R.id.url, R.id.urlLayout};
         View[] v = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            v[i] = x_2.y(root, ids[i]);
+            v[i] = ViewBindings.findChildViewById(root, ids[i]);
             if (v[i] == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(root.getResources().getResourceName(ids[i])));

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 
@@ -25,10 +25,10 @@ public final class LoaderItemBinding {
 
     public static LoaderItemBinding bind(View root) {
         int missingId = R.id.loader_progress;
-        ProgressBar progress = (ProgressBar) x_2.y(root, R.id.loader_progress);
+        ProgressBar progress = (ProgressBar) ViewBindings.findChildViewById(root, R.id.loader_progress);
         if (progress != null) {
             missingId = R.id.retry_button;
-            Button button = (Button) x_2.y(root, R.id.retry_button);
+            Button button = (Button) ViewBindings.findChildViewById(root, R.id.retry_button);
             if (button != null) {
                 return new LoaderItemBinding((LinearLayoutCompat) root, progress, button);
             }

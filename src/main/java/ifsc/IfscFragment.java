@@ -13,7 +13,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.l_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.Ifsc.IfscViewModel;
@@ -48,85 +48,85 @@ public class IfscFragment extends HiltBaseFragment {
         int i = R.id.address;
         // Every lookup is null-checked in turn. The first null skips all later lookups and falls
         // through the closing braces to the throw.
-        TextView address = (TextView) x_2.y(view, R.id.address);
+        TextView address = (TextView) ViewBindings.findChildViewById(view, R.id.address);
         if (address != null) {
             i = R.id.bank;
-            TextView bank = (TextView) x_2.y(view, R.id.bank);
+            TextView bank = (TextView) ViewBindings.findChildViewById(view, R.id.bank);
             if (bank != null) {
                 i = R.id.bankcode;
-                TextView bankcode = (TextView) x_2.y(view, R.id.bankcode);
+                TextView bankcode = (TextView) ViewBindings.findChildViewById(view, R.id.bankcode);
                 if (bankcode != null) {
                     i = R.id.branch;
-                    TextView branch = (TextView) x_2.y(view, R.id.branch);
+                    TextView branch = (TextView) ViewBindings.findChildViewById(view, R.id.branch);
                     if (branch != null) {
                         i = R.id.centre;
-                        TextView centre = (TextView) x_2.y(view, R.id.centre);
+                        TextView centre = (TextView) ViewBindings.findChildViewById(view, R.id.centre);
                         if (centre != null) {
                             i = R.id.city;
-                            TextView city = (TextView) x_2.y(view, R.id.city);
+                            TextView city = (TextView) ViewBindings.findChildViewById(view, R.id.city);
                             if (city != null) {
                                 i = R.id.contact;
-                                TextView contact = (TextView) x_2.y(view, R.id.contact);
+                                TextView contact = (TextView) ViewBindings.findChildViewById(view, R.id.contact);
                                 if (contact != null) {
                                     i = R.id.district;
-                                    TextView district = (TextView) x_2.y(view, R.id.district);
+                                    TextView district = (TextView) ViewBindings.findChildViewById(view, R.id.district);
                                     if (district != null) {
                                         i = R.id.editText;
-                                        TextInputEditText editText = (TextInputEditText) x_2.y(view, R.id.editText);
+                                        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editText);
                                         if (editText != null) {
                                             i = R.id.editTextLayout;
-                                            TextInputLayout editTextLayout = (TextInputLayout) x_2.y(view, R.id.editTextLayout);
+                                            TextInputLayout editTextLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.editTextLayout);
                                             if (editTextLayout != null) {
                                                 i = R.id.ifsc;
-                                                TextView ifsc = (TextView) x_2.y(view, R.id.ifsc);
+                                                TextView ifsc = (TextView) ViewBindings.findChildViewById(view, R.id.ifsc);
                                                 if (ifsc != null) {
                                                     i = R.id.imps_image;
-                                                    ImageView impsImage = (ImageView) x_2.y(view, R.id.imps_image);
+                                                    ImageView impsImage = (ImageView) ViewBindings.findChildViewById(view, R.id.imps_image);
                                                     if (impsImage != null) {
                                                         i = R.id.imps_text;
-                                                        TextView impsText = (TextView) x_2.y(view, R.id.imps_text);
+                                                        TextView impsText = (TextView) ViewBindings.findChildViewById(view, R.id.imps_text);
                                                         if (impsText != null) {
                                                             i = R.id.iso3166;
-                                                            TextView iso3166 = (TextView) x_2.y(view, R.id.iso3166);
+                                                            TextView iso3166 = (TextView) ViewBindings.findChildViewById(view, R.id.iso3166);
                                                             if (iso3166 != null) {
                                                                 i = R.id.linearLayout;
-                                                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) x_2.y(view, R.id.linearLayout);
+                                                                LinearLayoutCompat linearLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                                                 if (linearLayout != null) {
                                                                     i = R.id.micr;
-                                                                    TextView micr = (TextView) x_2.y(view, R.id.micr);
+                                                                    TextView micr = (TextView) ViewBindings.findChildViewById(view, R.id.micr);
                                                                     if (micr != null) {
                                                                         i = R.id.neft_image;
-                                                                        ImageView neftImage = (ImageView) x_2.y(view, R.id.neft_image);
+                                                                        ImageView neftImage = (ImageView) ViewBindings.findChildViewById(view, R.id.neft_image);
                                                                         if (neftImage != null) {
                                                                             i = R.id.neft_text;
-                                                                            TextView neftText = (TextView) x_2.y(view, R.id.neft_text);
+                                                                            TextView neftText = (TextView) ViewBindings.findChildViewById(view, R.id.neft_text);
                                                                             if (neftText != null) {
                                                                                 i = R.id.nestedScrollView;
-                                                                                NestedScrollView nestedScrollView = (NestedScrollView) x_2.y(view, R.id.nestedScrollView);
+                                                                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.nestedScrollView);
                                                                                 if (nestedScrollView != null) {
                                                                                     i = R.id.progressBar;
-                                                                                    LinearProgressIndicator progressBar = (LinearProgressIndicator) x_2.y(view, R.id.progressBar);
+                                                                                    LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressBar);
                                                                                     if (progressBar != null) {
                                                                                         i = R.id.response;
-                                                                                        TextView response = (TextView) x_2.y(view, R.id.response);
+                                                                                        TextView response = (TextView) ViewBindings.findChildViewById(view, R.id.response);
                                                                                         if (response != null) {
                                                                                             i = R.id.rtgs_image;
-                                                                                            ImageView rtgsImage = (ImageView) x_2.y(view, R.id.rtgs_image);
+                                                                                            ImageView rtgsImage = (ImageView) ViewBindings.findChildViewById(view, R.id.rtgs_image);
                                                                                             if (rtgsImage != null) {
                                                                                                 i = R.id.rtgs_text;
-                                                                                                TextView rtgsText = (TextView) x_2.y(view, R.id.rtgs_text);
+                                                                                                TextView rtgsText = (TextView) ViewBindings.findChildViewById(view, R.id.rtgs_text);
                                                                                                 if (rtgsText != null) {
                                                                                                     i = R.id.state;
-                                                                                                    TextView state = (TextView) x_2.y(view, R.id.state);
+                                                                                                    TextView state = (TextView) ViewBindings.findChildViewById(view, R.id.state);
                                                                                                     if (state != null) {
                                                                                                         i = R.id.swift;
-                                                                                                        TextView swift = (TextView) x_2.y(view, R.id.swift);
+                                                                                                        TextView swift = (TextView) ViewBindings.findChildViewById(view, R.id.swift);
                                                                                                         if (swift != null) {
                                                                                                             i = R.id.upi_image;
-                                                                                                            ImageView upiImage = (ImageView) x_2.y(view, R.id.upi_image);
+                                                                                                            ImageView upiImage = (ImageView) ViewBindings.findChildViewById(view, R.id.upi_image);
                                                                                                             if (upiImage != null) {
                                                                                                                 i = R.id.upi_text;
-                                                                                                                TextView upiText = (TextView) x_2.y(view, R.id.upi_text);
+                                                                                                                TextView upiText = (TextView) ViewBindings.findChildViewById(view, R.id.upi_text);
                                                                                                                 if (upiText != null) {
                                                                                                                     // Arguments are positional and most are TextViews,
                                                                                                                     // so swapping two still compiles but silently wires

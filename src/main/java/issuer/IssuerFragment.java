@@ -10,7 +10,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.binchekr.BinchekrViewModel;
@@ -51,13 +51,13 @@ public class IssuerFragment extends BaseHiltFragment {
       View view = inflater.inflate(R.layout.fragment_issuer, container, false);
       // missingId is advanced before each lookup so the error names the first view not found.
       int missingId = R.id.editBank;
-      AutoCompleteTextView editBank = (AutoCompleteTextView)x_2.y(view, R.id.editBank);
+      AutoCompleteTextView editBank = (AutoCompleteTextView)ViewBindings.findChildViewById(view, R.id.editBank);
       if(editBank != null) {
          missingId = R.id.findButton;
-         Button findButton = (Button)x_2.y(view, R.id.findButton);
+         Button findButton = (Button)ViewBindings.findChildViewById(view, R.id.findButton);
          if(findButton != null) {
             missingId = R.id.textInputLayout;
-            TextInputLayout textInputLayout = (TextInputLayout)x_2.y(view, R.id.textInputLayout);
+            TextInputLayout textInputLayout = (TextInputLayout)ViewBindings.findChildViewById(view, R.id.textInputLayout);
             if(textInputLayout != null) {
                ConstraintLayout root = (ConstraintLayout)view;
                this.binding = new FragmentIssuerBinding(root, editBank, findButton, textInputLayout);

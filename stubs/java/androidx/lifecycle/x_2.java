@@ -1,11 +1,9 @@
 // Stand-in for a grab-bag of static helpers the code calls under one name: Room's CursorUtil.getColumnIndexOrThrow (A)
-// and Room.databaseBuilder (w), viewbinding's ViewBindings.findChildViewById (y), Preconditions.checkNotNull (p).
+// and Room.databaseBuilder (w), Preconditions.checkNotNull (p).
 package androidx.lifecycle;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.view.View;
-import android.view.ViewGroup;
 
 public final class x_2 {
     private x_2() {
@@ -26,21 +24,6 @@ public final class x_2 {
     /** Room.databaseBuilder */
     public static q1.t.a_2 w(Context context, Class<?> klass, String name) {
         return new q1.t.a_2(context, klass, name);
-    }
-
-    /** ViewBindings.findChildViewById: the first child of a ViewGroup holding a view with this id. */
-    public static View y(View rootView, int id) {
-        if (!(rootView instanceof ViewGroup)) {
-            return null;
-        }
-        ViewGroup group = (ViewGroup) rootView;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View view = group.getChildAt(i).findViewById(id);
-            if (view != null) {
-                return view;
-            }
-        }
-        return null;
     }
 
     /** Preconditions.checkNotNull */

@@ -7,6 +7,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.gms.internal.ads.be1;
@@ -53,19 +54,19 @@ public final class BinItemBinding {
         // id is moved forward before each lookup, so a failure names the view that was missing.
         // For example, a null product lookup reports R.id.product.
         int id = R.id.country;
-        TextView country = (TextView) androidx.lifecycle.x_2.y(root, R.id.country);
+        TextView country = (TextView) ViewBindings.findChildViewById(root, R.id.country);
         if (country != null) {
             id = R.id.issuer;
-            TextView issuer = (TextView) androidx.lifecycle.x_2.y(root, R.id.issuer);
+            TextView issuer = (TextView) ViewBindings.findChildViewById(root, R.id.issuer);
             if (issuer != null) {
                 id = R.id.product;
-                TextView product = (TextView) androidx.lifecycle.x_2.y(root, R.id.product);
+                TextView product = (TextView) ViewBindings.findChildViewById(root, R.id.product);
                 if (product != null) {
                     id = R.id.start;
-                    TextView start = (TextView) androidx.lifecycle.x_2.y(root, R.id.start);
+                    TextView start = (TextView) ViewBindings.findChildViewById(root, R.id.start);
                     if (start != null) {
                         id = R.id.type;
-                        TextView type = (TextView) androidx.lifecycle.x_2.y(root, R.id.type);
+                        TextView type = (TextView) ViewBindings.findChildViewById(root, R.id.type);
                         if (type != null) {
                             // The card fills both adRequest and webView.
                             return new BinItemBinding(

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.r0_2;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.card.MaterialCardView;
@@ -124,7 +125,7 @@ public final class CrossProcessLock implements CompletionListener, com.google.an
     public static CrossProcessLock inflate(LayoutInflater inflater, RecyclerView parent) {
         View root = inflater.inflate(R.layout.saved_item_list, parent, false);
 
-        TextView textView = (TextView) androidx.lifecycle.x_2.y(root, R.id.textView);
+        TextView textView = (TextView) ViewBindings.findChildViewById(root, R.id.textView);
         if (textView == null) {
             String missingId = root.getResources().getResourceName(R.id.textView);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -41,17 +42,17 @@ public final class EditBinding {
   // i always holds the id being looked up, so the exception names the first missing view in order:
   // save button, edit text, name layout.
   int i = R.id.btnSave;
-  final Button btnSave = (Button) androidx.lifecycle.x_2.y(view, R.id.btnSave);
+  final Button btnSave = (Button) ViewBindings.findChildViewById(view, R.id.btnSave);
 
   if (btnSave != null) {
     i = R.id.editEdit;
     final TextInputEditText editEdit;
 
-    editEdit = (TextInputEditText) androidx.lifecycle.x_2.y(view, R.id.editEdit);
+    editEdit = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editEdit);
 
     if (editEdit != null) {
       i = R.id.txtNameLayout;
-      final TextInputLayout txtNameLayout = (TextInputLayout) androidx.lifecycle.x_2.y(view, R.id.txtNameLayout);
+      final TextInputLayout txtNameLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.txtNameLayout);
 
       if (txtNameLayout != null) {
         // The layout root itself must be a ConstraintLayout or this cast throws.

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -62,27 +63,27 @@ public final class ResultBinding {
     // i tracks the id under lookup, so the exception names the first missing view in order: retry,
     // error text, progress, list, toolbar.
     int i = R.id.btnRetry;
-    final Button retryButton1 = (Button) androidx.lifecycle.x_2.y(view, R.id.btnRetry);
+    final Button retryButton1 = (Button) ViewBindings.findChildViewById(view, R.id.btnRetry);
 
     if (retryButton1 != null) {
       i = R.id.error_msg;
       final TextView errorMsg;
-      errorMsg = (TextView) androidx.lifecycle.x_2.y(view, R.id.error_msg);
+      errorMsg = (TextView) ViewBindings.findChildViewById(view, R.id.error_msg);
 
       if (errorMsg != null) {
         i = R.id.progressIndicator;
         final CircularProgressIndicator progressIndicator1;
-        progressIndicator1 = (CircularProgressIndicator) androidx.lifecycle.x_2.y(view, R.id.progressIndicator);
+        progressIndicator1 = (CircularProgressIndicator) ViewBindings.findChildViewById(view, R.id.progressIndicator);
 
         if (progressIndicator1 != null) {
           i = R.id.recyclerView;
           final RecyclerView recyclerView1;
-          recyclerView1 = (RecyclerView) androidx.lifecycle.x_2.y(view, R.id.recyclerView);
+          recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
 
           if (recyclerView1 != null) {
             i = R.id.topAppBar;
             final MaterialToolbar materialToolbar;
-            materialToolbar = (MaterialToolbar) androidx.lifecycle.x_2.y(view, R.id.topAppBar);
+            materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.topAppBar);
 
             if (materialToolbar != null) {
               // The layout root must be a CoordinatorLayout or this cast throws.

@@ -32,6 +32,7 @@ import h3.DispatchClickListener;
 import h3.MultiItemClickListener;
 import itemclicks.FragmentItemClickListener;
 import androidx.navigation.Navigation;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -65,31 +66,31 @@ public class SixDigitBinsFragment extends HiltBinFragment {
         // that is missing.
         int id = R.id.btnApply;
 
-        MaterialButton clear = (MaterialButton) androidx.lifecycle.x_2.y(root, R.id.btnApply);
+        MaterialButton clear = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnApply);
         if (clear != null) {
             id = R.id.btnClear;
-            MaterialButton clearAll = (MaterialButton) androidx.lifecycle.x_2.y(root, R.id.btnClear);
+            MaterialButton clearAll = (MaterialButton) ViewBindings.findChildViewById(root, R.id.btnClear);
             if (clearAll != null) {
                 id = R.id.editBin;
-                TextInputEditText editBin = (TextInputEditText) androidx.lifecycle.x_2.y(root, R.id.editBin);
+                TextInputEditText editBin = (TextInputEditText) ViewBindings.findChildViewById(root, R.id.editBin);
                 if (editBin != null) {
                     id = R.id.editCountry;
-                    AutoCompleteTextView editCountry = (AutoCompleteTextView) androidx.lifecycle.x_2.y(root, R.id.editCountry);
+                    AutoCompleteTextView editCountry = (AutoCompleteTextView) ViewBindings.findChildViewById(root, R.id.editCountry);
                     if (editCountry != null) {
                         id = R.id.editIssuer;
-                        AutoCompleteTextView editIssuer = (AutoCompleteTextView) androidx.lifecycle.x_2.y(root, R.id.editIssuer);
+                        AutoCompleteTextView editIssuer = (AutoCompleteTextView) ViewBindings.findChildViewById(root, R.id.editIssuer);
                         if (editIssuer != null) {
                             id = R.id.editNetwork;
-                            AutoCompleteTextView editNetwork = (AutoCompleteTextView) androidx.lifecycle.x_2.y(root, R.id.editNetwork);
+                            AutoCompleteTextView editNetwork = (AutoCompleteTextView) ViewBindings.findChildViewById(root, R.id.editNetwork);
                             if (editNetwork != null) {
                                 id = R.id.editProduct;
-                                AutoCompleteTextView editProduct = (AutoCompleteTextView) androidx.lifecycle.x_2.y(root, R.id.editProduct);
+                                AutoCompleteTextView editProduct = (AutoCompleteTextView) ViewBindings.findChildViewById(root, R.id.editProduct);
                                 if (editProduct != null) {
                                     id = R.id.editTypes;
-                                    AutoCompleteTextView editTypes = (AutoCompleteTextView) androidx.lifecycle.x_2.y(root, R.id.editTypes);
+                                    AutoCompleteTextView editTypes = (AutoCompleteTextView) ViewBindings.findChildViewById(root, R.id.editTypes);
                                     if (editTypes != null) {
                                         id = R.id.textInputLayout;
-                                        TextInputLayout textInputLayout = (TextInputLayout) androidx.lifecycle.x_2.y(root, R.id.textInputLayout);
+                                        TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(root, R.id.textInputLayout);
                                         if (textInputLayout != null) {
                                             // The apply button is passed before the clear button;
                                             // the binding depends on that order.

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.l_2;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.textfield.TextInputEditText;
@@ -36,13 +36,13 @@ public class IpFragment extends ComponentFragment {
         View root = layoutInflater.inflate(R.layout.fragment_ip, container, false);
         // id tracks the view being looked up, so the exception names the one that is missing.
         int id = R.id.editText;
-        TextInputEditText editText = (TextInputEditText) x_2.y(root, id);
+        TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(root, id);
         if (editText != null) {
             id = R.id.editTextLayout;
-            TextInputLayout editTextLayout = (TextInputLayout) x_2.y(root, id);
+            TextInputLayout editTextLayout = (TextInputLayout) ViewBindings.findChildViewById(root, id);
             if (editTextLayout != null) {
                 id = R.id.findButton;
-                Button btn = (Button) x_2.y(root, id);
+                Button btn = (Button) ViewBindings.findChildViewById(root, id);
                 if (btn != null) {
                     this.binding = new RequestQueueDispatcher(btn, (ConstraintLayout) root, editTextLayout, editText);
                     // The button and the keyboard search action both post into this one live data,

@@ -11,7 +11,7 @@ import android.widget.Button;
 import androidx.activity.m_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.MainViewModel;
 import com.google.android.material.textfield.TextInputLayout;
@@ -42,13 +42,13 @@ public class NetworkFragment extends HiltFragment {
         // exception names the first view that is absent.
         View rootView = inflater.inflate(com.lanrorio.ralderex.R.layout.fragment_network, container, false);
         int missingId = com.lanrorio.ralderex.R.id.findButton;
-        Button button = (Button) x_2.y(rootView, com.lanrorio.ralderex.R.id.findButton);
+        Button button = (Button) ViewBindings.findChildViewById(rootView, com.lanrorio.ralderex.R.id.findButton);
         if (button != null) {
             missingId = com.lanrorio.ralderex.R.id.spinnerNetwork;
-            AutoCompleteTextView spinner = (AutoCompleteTextView) x_2.y(rootView, com.lanrorio.ralderex.R.id.spinnerNetwork);
+            AutoCompleteTextView spinner = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, com.lanrorio.ralderex.R.id.spinnerNetwork);
             if (spinner != null) {
                 missingId = com.lanrorio.ralderex.R.id.textInputLayout;
-                TextInputLayout textInputLayout = (TextInputLayout) x_2.y(rootView, com.lanrorio.ralderex.R.id.textInputLayout);
+                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, com.lanrorio.ralderex.R.id.textInputLayout);
                 if (textInputLayout != null) {
                     ConstraintLayout root;
                     binding = new FragmentNetworkBinding(root = (ConstraintLayout) rootView, button, spinner, textInputLayout);

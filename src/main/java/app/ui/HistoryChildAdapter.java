@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.ralderex.R;
@@ -57,7 +57,7 @@ public final class HistoryChildAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder l(RecyclerView recyclerView, int i) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         View viewInflate = layoutInflaterFrom.inflate(R.layout.history_child_row, recyclerView, false);
-        TextView textView = (TextView) x_2.y(viewInflate, R.id.bin);
+        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflate, R.id.bin);
         // A missing bin view fails at creation with its resource name in the message.
         if (textView != null) {
             return new ChildViewHolder(new TaskCallback(0, (MaterialCardView) viewInflate, textView), this.callback);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.ralderex.BinOuterClass$Timezone;
@@ -45,12 +45,12 @@ public final class TimezoneAdapter extends RecyclerView.Adapter<TimezoneAdapter.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.timezone_item, parent, false);
         // Id of the first child view that could not be found, for the error message.
         int missingId = R.id.key;
-        TextView key = (TextView) x_2.y(view, R.id.key);
+        TextView key = (TextView) ViewBindings.findChildViewById(view, R.id.key);
         if (key != null) {
             // Advanced before val is looked up, so a missing val is reported by its own id and a
             // missing key by key's id.
             missingId = R.id.val;
-            TextView val = (TextView) x_2.y(view, R.id.val);
+            TextView val = (TextView) ViewBindings.findChildViewById(view, R.id.val);
             if (val != null) {
                 // Throws ClassCastException if the root of timezone_item is not a
                 // LinearLayoutCompat.

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.ralderex.R;
@@ -63,12 +63,12 @@ public final class RecentSearchAdapter extends RecyclerView.Adapter {
         View itemView = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.recent_item_list, recyclerView, false);
         // id reported when a required child view is missing
         int missingId = R.id.bin;
-        TextView binView = (TextView) x_2.y(itemView, R.id.bin);
+        TextView binView = (TextView) ViewBindings.findChildViewById(itemView, R.id.bin);
         if (binView != null) {
             // missingId is advanced before each lookup, so the exception names whichever child
             // view was missing first.
             missingId = R.id.date;
-            TextView dateView = (TextView) x_2.y(itemView, R.id.date);
+            TextView dateView = (TextView) ViewBindings.findChildViewById(itemView, R.id.date);
             if (dateView != null) {
                 MaterialCardView cardView = (MaterialCardView) itemView;
                 RecentItemListBinding recentItemListBinding = new RecentItemListBinding(cardView, binView, dateView);

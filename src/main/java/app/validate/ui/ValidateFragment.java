@@ -12,6 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kb.ArraysKt;
 import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 
@@ -47,37 +48,37 @@ public class ValidateFragment extends HiltFragment {
         // i always holds the ID being looked up, so a missing view can be named in the exception
         // below.
         int i = R.id.cardNumber;
-        TextView textView = (TextView) x_2.y(view, R.id.cardNumber);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.cardNumber);
         if (textView != null) {
             i = R.id.cardType;
-            TextView textView2 = (TextView) x_2.y(view, R.id.cardType);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.cardType);
             if (textView2 != null) {
                 i = R.id.cvvCode;
-                TextView textView3 = (TextView) x_2.y(view, R.id.cvvCode);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.cvvCode);
                 if (textView3 != null) {
                     i = R.id.cvvName;
-                    TextView textView4 = (TextView) x_2.y(view, R.id.cvvName);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.cvvName);
                     if (textView4 != null) {
                         i = R.id.isValid;
-                        TextView textView5 = (TextView) x_2.y(view, R.id.isValid);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.isValid);
                         if (textView5 != null) {
                             i = R.id.length;
-                            TextView textView6 = (TextView) x_2.y(view, R.id.length);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.length);
                             if (textView6 != null) {
                                 i = R.id.linear_cvv;
-                                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) x_2.y(view, R.id.linear_cvv);
+                                LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.linear_cvv);
                                 if (linearLayoutCompat != null) {
                                     i = R.id.linearLayout;
-                                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) x_2.y(view, R.id.linearLayout);
+                                    LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.linearLayout);
                                     if (linearLayoutCompat2 != null) {
                                         i = R.id.txtLen;
-                                        TextView textView7 = (TextView) x_2.y(view, R.id.txtLen);
+                                        TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.txtLen);
                                         if (textView7 != null) {
                                             i = R.id.validateTextInputEditText;
-                                            TextInputEditText textInputEditText = (TextInputEditText) x_2.y(view, R.id.validateTextInputEditText);
+                                            TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.validateTextInputEditText);
                                             if (textInputEditText != null) {
                                                 i = R.id.validateTextInputLayout;
-                                                TextInputLayout textInputLayout = (TextInputLayout) x_2.y(view, R.id.validateTextInputLayout);
+                                                TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.validateTextInputLayout);
                                                 if (textInputLayout != null) {
                                                     // Every view was found; the root is cast to
                                                     // CoordinatorLayout, so the layout's root must be

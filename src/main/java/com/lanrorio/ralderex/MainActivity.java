@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.auth.MainLayoutBinding;
@@ -76,16 +76,16 @@ public class MainActivity extends HiltComponentActivity {
 		// missingId always holds the view currently being looked up. When a lookup returns null,
 		// the exception at the end names that first missing view.
 		int missingId = R.id.adView;
-		FrameLayout adView = (FrameLayout) x_2.y(view, R.id.adView);
+		FrameLayout adView = (FrameLayout) ViewBindings.findChildViewById(view, R.id.adView);
 		if (adView != null) {
 			missingId = R.id.bottom_nav;
-			BottomNavigationView bottomNav = (BottomNavigationView) x_2.y(view, R.id.bottom_nav);
+			BottomNavigationView bottomNav = (BottomNavigationView) ViewBindings.findChildViewById(view, R.id.bottom_nav);
 			if (bottomNav != null) {
 				missingId = R.id.connection_status;
-				TextView connectionStatus = (TextView) x_2.y(view, R.id.connection_status);
+				TextView connectionStatus = (TextView) ViewBindings.findChildViewById(view, R.id.connection_status);
 				if (connectionStatus != null) {
 					missingId = R.id.nav_host_fragment_activity_main;
-					FragmentContainerView navHostContainer = (FragmentContainerView) x_2.y(view, R.id.nav_host_fragment_activity_main);
+					FragmentContainerView navHostContainer = (FragmentContainerView) ViewBindings.findChildViewById(view, R.id.nav_host_fragment_activity_main);
 					if (navHostContainer != null) {
 						// All four views were found. The root is cast directly, so activity_main
 						// must have a ConstraintLayout at its root.

@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.ralderex.hilt.ItemClickDispatcher;
 
@@ -30,10 +30,10 @@ public class MenuFragment extends Fragment {
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_menu, container, false);
 		int missingId = R.id.listView;
-		ListView listView = (ListView) x_2.y(view, R.id.listView);
+		ListView listView = (ListView) ViewBindings.findChildViewById(view, R.id.listView);
 		if (listView != null) {
 			missingId = R.id.toolbar;
-			if ((MaterialToolbar) x_2.y(view, R.id.toolbar) != null) {
+			if ((MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar) != null) {
 				CoordinatorLayout root = (CoordinatorLayout) view;
 				listView.setOnItemClickListener(new ItemClickDispatcher(0, this));
 				return root;

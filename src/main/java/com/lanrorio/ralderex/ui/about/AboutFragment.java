@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.auth.ComponentBuilder;
 
@@ -29,16 +29,16 @@ public class AboutFragment extends BaseFragment {
         // i always holds the ID being looked up, so the exception names the first view that is
         // missing.
         int i = R.id.cardvalidator;
-        TextView cardvalidator = (TextView) x_2.y(inflate, R.id.cardvalidator);
+        TextView cardvalidator = (TextView) ViewBindings.findChildViewById(inflate, R.id.cardvalidator);
         if (cardvalidator != null) {
             i = R.id.text2;
-            TextView text2 = (TextView) x_2.y(inflate, R.id.text2);
+            TextView text2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.text2);
             if (text2 != null) {
                 i = R.id.text3;
-                TextView text3 = (TextView) x_2.y(inflate, R.id.text3);
+                TextView text3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.text3);
                 if (text3 != null) {
                     i = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) x_2.y(inflate, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         // Reached only when all four views exist. The texts below then get
                         // LinkMovementMethod, so any links in them respond to taps.

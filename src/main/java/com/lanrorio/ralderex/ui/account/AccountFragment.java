@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.auth.ProfileBinding;
 import app.ralderex.hilt.PurchaseCallbacks;
@@ -52,16 +52,16 @@ public class AccountFragment extends ToolbarFragment {
         View inflate = inflater.inflate(R.layout.fragment_account, container, false);
         // i tracks the ID being looked up, so the exception names the first missing view.
         int i = R.id.account_image;
-        ShapeableImageView accountImage = (ShapeableImageView) x_2.y(inflate, R.id.account_image);
+        ShapeableImageView accountImage = (ShapeableImageView) ViewBindings.findChildViewById(inflate, R.id.account_image);
         if (accountImage != null) {
             i = R.id.account_name;
-            TextView accountName = (TextView) x_2.y(inflate, R.id.account_name);
+            TextView accountName = (TextView) ViewBindings.findChildViewById(inflate, R.id.account_name);
             if (accountName != null) {
                 i = R.id.button;
-                Button button3 = (Button) x_2.y(inflate, R.id.button);
+                Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.button);
                 if (button3 != null) {
                     i = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) x_2.y(inflate, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (toolbar != null) {
                         this.binding = new ProfileBinding((CoordinatorLayout) inflate, accountImage, accountName, button3, toolbar);
                         this.viewModel = (MainViewModel) new ViewModelProvider(requireActivity()).get(MainViewModel.class);

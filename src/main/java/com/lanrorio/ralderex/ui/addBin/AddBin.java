@@ -13,7 +13,7 @@ import android.widget.Button;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.MainViewModel;
 import com.lanrorio.ralderex.R;
@@ -58,49 +58,49 @@ public class AddBin extends BaseHiltFragment {
         View view = inflater.inflate(R.layout.fragment_add_bin, container, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int id = R.id.btnSave;
-        Button btnSave = (Button) x_2.y(view, R.id.btnSave);
+        Button btnSave = (Button) ViewBindings.findChildViewById(view, R.id.btnSave);
         if (btnSave != null) {
             id = R.id.editBank;
-            TextInputEditText editBank = (TextInputEditText) x_2.y(view, R.id.editBank);
+            TextInputEditText editBank = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editBank);
             if (editBank != null) {
                 id = R.id.editBin;
-                TextInputEditText editBin = (TextInputEditText) x_2.y(view, R.id.editBin);
+                TextInputEditText editBin = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editBin);
                 if (editBin != null) {
                     id = R.id.editNetwork;
-                    AutoCompleteTextView editNetwork = (AutoCompleteTextView) x_2.y(view, R.id.editNetwork);
+                    AutoCompleteTextView editNetwork = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.editNetwork);
                     if (editNetwork != null) {
                         id = R.id.editProductLevel;
-                        AutoCompleteTextView editProductLevel = (AutoCompleteTextView) x_2.y(view,
+                        AutoCompleteTextView editProductLevel = (AutoCompleteTextView) ViewBindings.findChildViewById(view,
                                 R.id.editProductLevel);
                         if (editProductLevel != null) {
                             id = R.id.editType;
-                            TextInputEditText editType = (TextInputEditText) x_2.y(view, R.id.editType);
+                            TextInputEditText editType = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editType);
                             if (editType != null) {
                                 id = R.id.editWhy;
-                                TextInputEditText editWhy = (TextInputEditText) x_2.y(view, R.id.editWhy);
+                                TextInputEditText editWhy = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editWhy);
                                 if (editWhy != null) {
                                     id = R.id.scrollView;
                                     // The scroll view and the three txt*Layout views are only
                                     // checked for presence and are not kept in the binding. The
                                     // layout must still contain them, or Q throws.
-                                    if ((NestedScrollView) x_2.y(view, R.id.scrollView) != null) {
+                                    if ((NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView) != null) {
                                         id = R.id.spinnerCountry;
-                                        AutoCompleteTextView spinnerCountry = (AutoCompleteTextView) x_2.y(view,
+                                        AutoCompleteTextView spinnerCountry = (AutoCompleteTextView) ViewBindings.findChildViewById(view,
                                                 R.id.spinnerCountry);
                                         if (spinnerCountry != null) {
                                             id = R.id.textBin;
-                                            TextInputLayout textBin = (TextInputLayout) x_2.y(view, R.id.textBin);
+                                            TextInputLayout textBin = (TextInputLayout) ViewBindings.findChildViewById(view, R.id.textBin);
                                             if (textBin != null) {
                                                 id = R.id.toolbar;
-                                                MaterialToolbar toolbar = (MaterialToolbar) x_2.y(view, R.id.toolbar);
+                                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                 if (toolbar != null) {
                                                     id = R.id.txtBrandLayout;
-                                                    if ((TextInputLayout) x_2.y(view, R.id.txtBrandLayout) != null) {
+                                                    if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.txtBrandLayout) != null) {
                                                         id = R.id.txtCountryLayout;
-                                                        if ((TextInputLayout) x_2.y(view,
+                                                        if ((TextInputLayout) ViewBindings.findChildViewById(view,
                                                                 R.id.txtCountryLayout) != null) {
                                                             id = R.id.txtLevelLayout;
-                                                            if ((TextInputLayout) x_2.y(view,
+                                                            if ((TextInputLayout) ViewBindings.findChildViewById(view,
                                                                     R.id.txtLevelLayout) != null) {
                                                                 // The layout's root must be a CoordinatorLayout, or
                                                                 // this cast throws ClassCastException.

@@ -12,7 +12,7 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.BinOuterClass$SearchRequest;
 import com.lanrorio.ralderex.R;
@@ -72,31 +72,31 @@ public class Binchekr extends BaseHiltFragment {
         View view = inflater.inflate(R.layout.fragment_binchekr, container, false);
         // Each required child is looked up in turn; the id of the first missing one is reported.
         int id = R.id.btnApply;
-        MaterialButton btnApply = (MaterialButton) x_2.y(view, R.id.btnApply);
+        MaterialButton btnApply = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnApply);
         if (btnApply != null) {
             id = R.id.btnClear;
-            MaterialButton btnClear = (MaterialButton) x_2.y(view, R.id.btnClear);
+            MaterialButton btnClear = (MaterialButton) ViewBindings.findChildViewById(view, R.id.btnClear);
             if (btnClear != null) {
                 id = R.id.editBin;
-                TextInputEditText editBin = (TextInputEditText) x_2.y(view, R.id.editBin);
+                TextInputEditText editBin = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editBin);
                 if (editBin != null) {
                     id = R.id.editCountry;
-                    AutoCompleteTextView editCountry = (AutoCompleteTextView) x_2.y(view, R.id.editCountry);
+                    AutoCompleteTextView editCountry = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.editCountry);
                     if (editCountry != null) {
                         id = R.id.editIssuer;
-                        AutoCompleteTextView editIssuer = (AutoCompleteTextView) x_2.y(view, R.id.editIssuer);
+                        AutoCompleteTextView editIssuer = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.editIssuer);
                         if (editIssuer != null) {
                             id = R.id.editNetwork;
-                            AutoCompleteTextView editNetwork = (AutoCompleteTextView) x_2.y(view, R.id.editNetwork);
+                            AutoCompleteTextView editNetwork = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.editNetwork);
                             if (editNetwork != null) {
                                 id = R.id.editProduct;
-                                AutoCompleteTextView editProduct = (AutoCompleteTextView) x_2.y(view, R.id.editProduct);
+                                AutoCompleteTextView editProduct = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.editProduct);
                                 if (editProduct != null) {
                                     id = R.id.editTypes;
-                                    AutoCompleteTextView editTypes = (AutoCompleteTextView) x_2.y(view, R.id.editTypes);
+                                    AutoCompleteTextView editTypes = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.editTypes);
                                     if (editTypes != null) {
                                         id = R.id.textInputLayout;
-                                        if ((TextInputLayout) x_2.y(view, R.id.textInputLayout) != null) {
+                                        if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.textInputLayout) != null) {
                                             binding = new FragmentBinchekrBinding((LinearLayoutCompat) view, btnApply,
                                                     btnClear, editBin, editCountry, editIssuer, editNetwork,
                                                     editProduct, editTypes);

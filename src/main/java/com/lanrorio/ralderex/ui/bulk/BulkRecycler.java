@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.preference.PreferenceManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,10 +68,10 @@ import org.jetbrains.annotations.NotNull;
         int id = R.id.recyclerView;
         // binds every child view; the first one missing from the layout is reported below
         missingId: {
-            RecyclerView recyclerView = (RecyclerView) x_2.y(view, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView == null) break missingId;
             id = R.id.topAppBar;
-            MaterialToolbar topAppBar = (MaterialToolbar) x_2.y(view, id);
+            MaterialToolbar topAppBar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
             if (topAppBar == null) break missingId;
 
             // The cast requires the layout's root to be a CoordinatorLayout.

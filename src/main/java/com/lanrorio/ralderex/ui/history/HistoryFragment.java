@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.auth.NativeAdHolder;
@@ -46,10 +46,10 @@ import h3.MultiClickListener;
         int id = R.id.history;
         // binds every child view; the first one missing from the layout is reported below
         missingId: {
-            RecyclerView history = (RecyclerView) x_2.y(view, id);
+            RecyclerView history = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (history == null) break missingId;
             id = R.id.toolbar;
-            MaterialToolbar toolbar = (MaterialToolbar) x_2.y(view, id);
+            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar == null) break missingId;
 
             NativeAdHolder binding = new NativeAdHolder((CoordinatorLayout) view, history, toolbar);

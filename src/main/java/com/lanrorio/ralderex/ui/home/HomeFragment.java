@@ -12,7 +12,7 @@ import androidx.fragment.app.o_2;
 import androidx.fragment.app.r_2;
 import androidx.fragment.app.s_2;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -64,15 +64,15 @@ public class HomeFragment extends BaseHiltFragment {
         // first lookup that came back null. The appbar is only checked and is not kept in the
         // binding.
         int missingId = R.id.appbar;
-        if (x_2.y(view, R.id.appbar) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.appbar) != null) {
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) x_2.y(view, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.swipeRefreshLayout;
-                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) x_2.y(view, R.id.swipeRefreshLayout);
+                SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(view, R.id.swipeRefreshLayout);
                 if (refreshLayout != null) {
                     missingId = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) x_2.y(view, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         binding = new MainBinding((CoordinatorLayout) view, recyclerView, refreshLayout, toolbar);
                         RequestPermissionContract contract = new RequestPermissionContract();

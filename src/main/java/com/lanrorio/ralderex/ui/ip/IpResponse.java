@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -57,84 +57,84 @@ public class IpResponse extends BottomSheetDialogFragment {
         // missingId always holds the id being checked next, so the exception at the end names the
         // first lookup that came back null.
         int missingId = R.id.abuse_email;
-        TextView abuseEmail = (TextView) x_2.y(view, R.id.abuse_email);
+        TextView abuseEmail = (TextView) ViewBindings.findChildViewById(view, R.id.abuse_email);
         if (abuseEmail != null) {
             missingId = R.id.appers;
-            TextView appers = (TextView) x_2.y(view, R.id.appers);
+            TextView appers = (TextView) ViewBindings.findChildViewById(view, R.id.appers);
             if (appers != null) {
                 missingId = R.id.as;
-                TextView as = (TextView) x_2.y(view, R.id.as);
+                TextView as = (TextView) ViewBindings.findChildViewById(view, R.id.as);
                 if (as != null) {
                     missingId = R.id.asn;
-                    TextView asn = (TextView) x_2.y(view, R.id.asn);
+                    TextView asn = (TextView) ViewBindings.findChildViewById(view, R.id.asn);
                     if (asn != null) {
                         missingId = R.id.asn_description;
-                        TextView asnDescription = (TextView) x_2.y(view, R.id.asn_description);
+                        TextView asnDescription = (TextView) ViewBindings.findChildViewById(view, R.id.asn_description);
                         if (asnDescription != null) {
                             missingId = R.id.city;
-                            TextView city = (TextView) x_2.y(view, R.id.city);
+                            TextView city = (TextView) ViewBindings.findChildViewById(view, R.id.city);
                             if (city != null) {
                                 missingId = R.id.country;
-                                TextView country = (TextView) x_2.y(view, R.id.country);
+                                TextView country = (TextView) ViewBindings.findChildViewById(view, R.id.country);
                                 if (country != null) {
                                     missingId = R.id.frequency;
-                                    TextView frequency = (TextView) x_2.y(view, R.id.frequency);
+                                    TextView frequency = (TextView) ViewBindings.findChildViewById(view, R.id.frequency);
                                     if (frequency != null) {
                                         missingId = R.id.hostnames;
-                                        TextView hostnames = (TextView) x_2.y(view, R.id.hostnames);
+                                        TextView hostnames = (TextView) ViewBindings.findChildViewById(view, R.id.hostnames);
                                         if (hostnames != null) {
                                             missingId = R.id.imgAbuse;
-                                            ImageView imgAbuse = (ImageView) x_2.y(view, R.id.imgAbuse);
+                                            ImageView imgAbuse = (ImageView) ViewBindings.findChildViewById(view, R.id.imgAbuse);
                                             if (imgAbuse != null) {
                                                 missingId = R.id.imgDatacenter;
-                                                ImageView imgDatacenter = (ImageView) x_2.y(view, R.id.imgDatacenter);
+                                                ImageView imgDatacenter = (ImageView) ViewBindings.findChildViewById(view, R.id.imgDatacenter);
                                                 if (imgDatacenter != null) {
                                                     missingId = R.id.imgProxy;
-                                                    ImageView imgProxy = (ImageView) x_2.y(view, R.id.imgProxy);
+                                                    ImageView imgProxy = (ImageView) ViewBindings.findChildViewById(view, R.id.imgProxy);
                                                     if (imgProxy != null) {
                                                         missingId = R.id.imgTor;
-                                                        ImageView imgTor = (ImageView) x_2.y(view, R.id.imgTor);
+                                                        ImageView imgTor = (ImageView) ViewBindings.findChildViewById(view, R.id.imgTor);
                                                         if (imgTor != null) {
                                                             missingId = R.id.is_abuser;
-                                                            TextView isAbuser = (TextView) x_2.y(view, R.id.is_abuser);
+                                                            TextView isAbuser = (TextView) ViewBindings.findChildViewById(view, R.id.is_abuser);
                                                             if (isAbuser != null) {
                                                                 missingId = R.id.is_datacenter;
-                                                                TextView isDatacenter = (TextView) x_2.y(view, R.id.is_datacenter);
+                                                                TextView isDatacenter = (TextView) ViewBindings.findChildViewById(view, R.id.is_datacenter);
                                                                 if (isDatacenter != null) {
                                                                     missingId = R.id.is_proxy;
-                                                                    TextView isProxy = (TextView) x_2.y(view, R.id.is_proxy);
+                                                                    TextView isProxy = (TextView) ViewBindings.findChildViewById(view, R.id.is_proxy);
                                                                     if (isProxy != null) {
                                                                         missingId = R.id.is_tor;
-                                                                        TextView isTor = (TextView) x_2.y(view, R.id.is_tor);
+                                                                        TextView isTor = (TextView) ViewBindings.findChildViewById(view, R.id.is_tor);
                                                                         if (isTor != null) {
                                                                             missingId = R.id.linearLayout;
                                                                             // The linearLayout is only checked for presence and
                                                                             // is not passed to the binding.
-                                                                            if (x_2.y(view, R.id.linearLayout) != null) {
+                                                                            if (ViewBindings.findChildViewById(view, R.id.linearLayout) != null) {
                                                                                 missingId = R.id.org;
-                                                                                TextView org = (TextView) x_2.y(view, R.id.org);
+                                                                                TextView org = (TextView) ViewBindings.findChildViewById(view, R.id.org);
                                                                                 if (org != null) {
                                                                                     missingId = R.id.progressIndicator;
-                                                                                    LinearProgressIndicator progressIndicator = (LinearProgressIndicator) x_2.y(view,
+                                                                                    LinearProgressIndicator progressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view,
                                                                                             R.id.progressIndicator);
                                                                                     if (progressIndicator != null) {
                                                                                         missingId = R.id.rir;
-                                                                                        TextView rir = (TextView) x_2.y(view, R.id.rir);
+                                                                                        TextView rir = (TextView) ViewBindings.findChildViewById(view, R.id.rir);
                                                                                         if (rir != null) {
                                                                                             missingId = R.id.state;
-                                                                                            TextView state = (TextView) x_2.y(view, R.id.state);
+                                                                                            TextView state = (TextView) ViewBindings.findChildViewById(view, R.id.state);
                                                                                             if (state != null) {
                                                                                                 missingId = R.id.tags;
-                                                                                                TextView tags = (TextView) x_2.y(view, R.id.tags);
+                                                                                                TextView tags = (TextView) ViewBindings.findChildViewById(view, R.id.tags);
                                                                                                 if (tags != null) {
                                                                                                     missingId = R.id.textViewIp;
-                                                                                                    TextView textViewIp = (TextView) x_2.y(view, R.id.textViewIp);
+                                                                                                    TextView textViewIp = (TextView) ViewBindings.findChildViewById(view, R.id.textViewIp);
                                                                                                     if (textViewIp != null) {
                                                                                                         missingId = R.id.timezone;
-                                                                                                        TextView timezone = (TextView) x_2.y(view, R.id.timezone);
+                                                                                                        TextView timezone = (TextView) ViewBindings.findChildViewById(view, R.id.timezone);
                                                                                                         if (timezone != null) {
                                                                                                             missingId = R.id.zip;
-                                                                                                            TextView zip = (TextView) x_2.y(view, R.id.zip);
+                                                                                                            TextView zip = (TextView) ViewBindings.findChildViewById(view, R.id.zip);
                                                                                                             if (zip != null) {
                                                                                                                 // The arguments must follow the constructor's
                                                                                                                 // parameter order. Most are TextView, so swapping

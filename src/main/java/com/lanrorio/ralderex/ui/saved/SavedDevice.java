@@ -10,7 +10,7 @@ import androidx.activity.i_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,15 +59,15 @@ public class SavedDevice extends DeviceBaseFragment {
         View savedDeviceView = inflater.inflate(R.layout.fragment_saved_device, group, false);
         // id of the first view that could not be found
         int missingId = R.id.empty_view;
-        TextView emptyView = (TextView) x_2.y(savedDeviceView, R.id.empty_view);
+        TextView emptyView = (TextView) ViewBindings.findChildViewById(savedDeviceView, R.id.empty_view);
         if (emptyView != null) {
             // missingId moves forward only after the previous view is found, so the exception
             // names the first view that is absent.
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) x_2.y(savedDeviceView, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(savedDeviceView, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (MaterialToolbar) x_2.y(savedDeviceView, R.id.toolbar);
+                Toolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(savedDeviceView, R.id.toolbar);
                 if (toolbar != null) {
 
                     binding = new RequestQueueDispatcher(

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,15 +60,15 @@ public class SavedFavorite extends FavoriteBaseFragment {
         View savedFavoriteView = inflater.inflate(R.layout.fragment_saved_favorite, group, false);
         // id of the first view that could not be found
         int missingId = R.id.empty_view;
-        TextView emptyView = (TextView) x_2.y(savedFavoriteView, R.id.empty_view);
+        TextView emptyView = (TextView) ViewBindings.findChildViewById(savedFavoriteView, R.id.empty_view);
         if (emptyView != null) {
             // missingId moves forward only after the previous view is found, so the exception
             // names the first view that is absent.
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) x_2.y(savedFavoriteView, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(savedFavoriteView, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (MaterialToolbar) x_2.y(savedFavoriteView, R.id.toolbar);
+                Toolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(savedFavoriteView, R.id.toolbar);
                 if (toolbar != null) {
 
                     binding = new ListRowBinding(

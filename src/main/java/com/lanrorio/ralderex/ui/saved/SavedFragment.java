@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -99,16 +99,16 @@ public class SavedFragment extends SavedBaseFragment {
         View view = inflater.inflate(R.layout.fragment_saved, container, false);
         // missingId holds the ID being looked up, so the exception names the first view not found.
         int missingId = R.id.device_card;
-        MaterialCardView deviceCard = (MaterialCardView) x_2.y(view, R.id.device_card);
+        MaterialCardView deviceCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.device_card);
         if (deviceCard != null) {
             missingId = R.id.favorite_card;
-            MaterialCardView favoriteCard = (MaterialCardView) x_2.y(view, R.id.favorite_card);
+            MaterialCardView favoriteCard = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.favorite_card);
             if (favoriteCard != null) {
                 missingId = R.id.recyclerView;
-                RecyclerView recyclerView = (RecyclerView) x_2.y(view, R.id.recyclerView);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
                 if (recyclerView != null) {
                     missingId = R.id.toolbar;
-                    MaterialToolbar toolbar = (MaterialToolbar) x_2.y(view, R.id.toolbar);
+                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                     if (toolbar != null) {
                         binding = new ConfigHolder((LinearLayoutCompat) view, deviceCard, favoriteCard, recyclerView, toolbar);
                         FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
@@ -100,13 +100,13 @@ public class SavedListDetailsFragment extends ListDetailsBaseFragment {
                              final Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_saved_list_details, container, false);
         int missingId = R.id.empty_view;
-        TextView emptyView = (TextView) x_2.y(view, R.id.empty_view);
+        TextView emptyView = (TextView) ViewBindings.findChildViewById(view, R.id.empty_view);
         if (emptyView != null) {
             missingId = R.id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) x_2.y(view, R.id.recyclerView);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recyclerView);
             if (recyclerView != null) {
                 missingId = R.id.toolbar;
-                Toolbar toolbar = (MaterialToolbar) x_2.y(view, R.id.toolbar);
+                Toolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                 if (toolbar != null) {
                     binding = new DetailsBinding((CoordinatorLayout) view, emptyView, recyclerView, toolbar);
                     toolbar.setNavigationOnClickListener(new BackClickListener(2, this));

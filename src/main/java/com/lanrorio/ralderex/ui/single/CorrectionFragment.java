@@ -9,7 +9,7 @@ import android.widget.AutoCompleteTextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -50,47 +50,47 @@ public class CorrectionFragment extends BaseCorrectionFragment {
         // one missing.
         int viewId = R.id.editBank;
 
-        TextInputEditText editBank = (TextInputEditText) x_2.y(view, R.id.editBank);
+        TextInputEditText editBank = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editBank);
         if (editBank != null) {
 
             viewId = R.id.editNetwork;
-            TextInputEditText editNetwork = (TextInputEditText) x_2.y(view, R.id.editNetwork);
+            TextInputEditText editNetwork = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editNetwork);
 
             if (editNetwork != null) {
                 viewId = R.id.editProductLevel;
-                TextInputEditText editProductLevel = (TextInputEditText) x_2.y(view, R.id.editProductLevel);
+                TextInputEditText editProductLevel = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editProductLevel);
 
                 if (editProductLevel != null) {
                     viewId = R.id.editType;
-                    TextInputEditText editType = (TextInputEditText) x_2.y(view, R.id.editType);
+                    TextInputEditText editType = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editType);
 
                     if (editType != null) {
                         viewId = R.id.editWhy;
-                        TextInputEditText editWhy = (TextInputEditText) x_2.y(view, R.id.editWhy);
+                        TextInputEditText editWhy = (TextInputEditText) ViewBindings.findChildViewById(view, R.id.editWhy);
 
                         if (editWhy != null) {
                             viewId = R.id.scrollView;
 
                             // The scroll view and the three text layouts are required too, even
                             // though the binding keeps no reference to them.
-                            if ((NestedScrollView) x_2.y(view, R.id.scrollView) != null) {
+                            if ((NestedScrollView) ViewBindings.findChildViewById(view, R.id.scrollView) != null) {
                                 viewId = R.id.spinnerCountry;
-                                AutoCompleteTextView spinnerCountry = (AutoCompleteTextView) x_2.y(view, R.id.spinnerCountry);
+                                AutoCompleteTextView spinnerCountry = (AutoCompleteTextView) ViewBindings.findChildViewById(view, R.id.spinnerCountry);
 
                                 if (spinnerCountry != null) {
                                     viewId = R.id.toolbar;
-                                    MaterialToolbar toolbar = (MaterialToolbar) x_2.y(view, R.id.toolbar);
+                                    MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
 
                                     if (toolbar != null) {
                                         viewId = R.id.txtBrandLayout;
 
-                                        if ((TextInputLayout) x_2.y(view, R.id.txtBrandLayout) != null) {
+                                        if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.txtBrandLayout) != null) {
                                             viewId = R.id.txtCountryLayout;
 
-                                            if ((TextInputLayout) x_2.y(view, R.id.txtCountryLayout) != null) {
+                                            if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.txtCountryLayout) != null) {
                                                 viewId = R.id.txtLevelLayout;
 
-                                                if ((TextInputLayout) x_2.y(view, R.id.txtLevelLayout) != null) {
+                                                if ((TextInputLayout) ViewBindings.findChildViewById(view, R.id.txtLevelLayout) != null) {
                                                     binding = new FragmentCorrectionBinding((CoordinatorLayout) view, editBank, editNetwork, editProductLevel, editType, editWhy, spinnerCountry, toolbar);
                                                     // Scoped to this fragment, so the view model lives
                                                     // as long as the fragment does.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 
 import app.upgrade.UpgradeFragmentBase;
 import app.callbacks.PurchaseCallback;
@@ -40,7 +40,7 @@ public class Upgrade extends UpgradeFragmentBase {
     public final View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment host attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_upgrade, container, false);
-        Button button = (Button) x_2.y(view, R.id.upgrade_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.upgrade_button);
         // Fail at once, naming the missing ID, so binding is never built around a null button.
         if (button == null) {
             String resourceName = view.getResources().getResourceName(R.id.upgrade_button);

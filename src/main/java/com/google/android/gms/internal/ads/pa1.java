@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.lifecycle.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrorio.ralderex.R;
@@ -28,10 +28,10 @@ public final class pa1 {
     public static pa1 a(LayoutInflater inflater, RecyclerView parent) {
         View root = inflater.inflate(R.layout.group_list_item, parent, false);
         int missingId = R.id.group_title;
-        TextView title = (TextView) x_2.y(root, R.id.group_title);
+        TextView title = (TextView) ViewBindings.findChildViewById(root, R.id.group_title);
         if (title != null) {
             missingId = R.id.group_list;
-            RecyclerView list = (RecyclerView) x_2.y(root, R.id.group_list);
+            RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(root, R.id.group_list);
             if (list != null) {
                 return new pa1((LinearLayoutCompat) root, title, list);
             }
