@@ -100,7 +100,7 @@ public abstract class t {
         }
     }
 
-    /** RoomDatabase.Builder, from Room.databaseBuilder (androidx.lifecycle.x_2.w). */
+    /** RoomDatabase.Builder, from Room.databaseBuilder (androidx.room.Room). */
     public static class a_2 {
         private final Context context;
         private final Class<?> klass;

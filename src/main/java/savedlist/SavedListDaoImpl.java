@@ -2,7 +2,7 @@ package savedlist;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.x_2;
+import androidx.room.util.CursorUtil;
 
 import app.ralderex.data.BinInfo;
 import app.ralderex.data.SavedItemStore;
@@ -118,9 +118,9 @@ public final class SavedListDaoImpl implements SavedItemStore {
         database.b();
         Cursor cursor = g.k(database, query);
         try {
-            int uuidIndex = x_2.A(cursor, "uuid");
-            int nameIndex = x_2.A(cursor, "name");
-            int binsIndex = x_2.A(cursor, "bins");
+            int uuidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uuid");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int binsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bins");
             ArrayList<BinInfo> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 BinInfo info = new BinInfo();

@@ -27,7 +27,7 @@ public final class DeviceDaoImpl implements DeviceDao
 		Cursor cursor = g.k(database, results);
 		try
 		{
-			int bin = androidx.lifecycle.x_2.A(cursor, "bin");
+			int bin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bin");
 			// Presized to the row count; an empty table gives an empty list, never null.
 			ArrayList list = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext())

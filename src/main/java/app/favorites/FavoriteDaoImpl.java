@@ -84,7 +84,7 @@ public final class FavoriteDaoImpl implements FavoriteDao {
     final Cursor _cursor = g.query(database, _statement);
     try {
       // The bin column is found by name because SELECT * fixes no column order.
-      final int _cursorIndexOfBin = androidx.lifecycle.x_2.A(_cursor, "bin");
+      final int _cursorIndexOfBin = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "bin");
       // Capacity is the row count, so the list never grows while filling.
       final ArrayList<FavoriteBin> _result = new ArrayList<FavoriteBin>(_cursor.getCount());
       while (_cursor.moveToNext()) {

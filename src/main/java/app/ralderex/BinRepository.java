@@ -2,7 +2,7 @@ package app.ralderex;
 
 import android.content.Context;
 
-import androidx.lifecycle.x_2;
+import com.google.common.base.Preconditions;
 
 import app.favorites.FavoriteDao;
 import app.ralderex.data.SavedItemStore;
@@ -73,7 +73,7 @@ public final class BinRepository {
                 fb.e_2.e_3.ASYNC
         );
         ManagedChannel channel1 = channel;
-        x_2.p(channel1, "channel");
+        Preconditions.checkNotNull(channel1, "channel");
         // Each stub style gets its own wrapped channel from the same metadata. Only the call-style
         // option differs.
         ClientInterceptor[] array = {MetadataUtils.newAttachHeadersInterceptor(metadata)};

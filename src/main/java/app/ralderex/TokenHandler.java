@@ -1,6 +1,6 @@
 package app.ralderex;
 
-import androidx.lifecycle.x_2;
+import com.google.common.base.Preconditions;
 
 import com.lanrorio.ralderex.BinOuterClass$AccountRequest;
 import com.lanrorio.ralderex.BinOuterClass$AccountResponse;
@@ -73,7 +73,7 @@ public final class TokenHandler implements StreamObserver {
         channel1 = repository.channel;
         options1 = CallOptions.DEFAULT
                 .withOption(fb.e_2.c, fb.e_2.e_3.ASYNC);
-        x_2.p(channel1, "channel");
+        Preconditions.checkNotNull(channel1, "channel");
         ClientInterceptor[] array1 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag1 = xa.g.a;
         Channel connection1 = ClientInterceptors.intercept(channel1, Arrays.asList(array1));
@@ -83,7 +83,7 @@ public final class TokenHandler implements StreamObserver {
         channel2 = repository.channel;
         options2 = CallOptions.DEFAULT
                 .withOption(fb.e_2.c, fb.e_2.e_3.FUTURE);
-        x_2.p(channel2, "channel");
+        Preconditions.checkNotNull(channel2, "channel");
         ClientInterceptor[] array2 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag2 = xa.g.a;
         Channel connection2 = ClientInterceptors.intercept(channel2, Arrays.asList(array2));
@@ -93,7 +93,7 @@ public final class TokenHandler implements StreamObserver {
         ManagedChannel channel3 = repository.channel;
         options3 = CallOptions.DEFAULT
                 .withOption(fb.e_2.c, fb.e_2.e_3.BLOCKING);
-        x_2.p(channel3, "channel");
+        Preconditions.checkNotNull(channel3, "channel");
         ClientInterceptor[] array3 = {MetadataUtils.newAttachHeadersInterceptor(metadata)};
         int interceptorFlag3 = xa.g.a;
 

@@ -188,7 +188,7 @@ public final class AppComponent extends AppComponentBase {
                 case 3: {
                     Context context = component.contextModule.a;
                     xj.a(context);
-                    q1.t.a_2 databaseBuilder = androidx.lifecycle.x_2.w(context, Database.class, "defaultDb");
+                    q1.t.a_2 databaseBuilder = androidx.room.Room.databaseBuilder(context, Database.class, "defaultDb");
                     databaseBuilder.l_3 = false;
                     databaseBuilder.m = true;
                     return (T) databaseBuilder.b();

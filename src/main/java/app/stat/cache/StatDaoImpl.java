@@ -53,8 +53,8 @@ public final class StatDaoImpl implements StatDao {
         this.database.b();
         Cursor cursor = g.k(this.database, query);
         try {
-            int nameIndex = androidx.lifecycle.x_2.A(cursor, "name");
-            int binsIndex = androidx.lifecycle.x_2.A(cursor, "bins");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int binsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "bins");
             // Sized from the row count, so the list never grows while it is filled.
             ArrayList<StatEntry> list = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {

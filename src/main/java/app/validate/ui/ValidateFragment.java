@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import kb.ArraysKt;
-import androidx.lifecycle.x_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanrorio.ralderex.R;
@@ -88,7 +87,7 @@ public class ValidateFragment extends HiltFragment {
                                                         @Override
                                                         public final void onTextChanged(CharSequence s, int start, int before, int count) {
                                                             // Runs on every change, including deletion down to
-                                                            // an empty string; the CardInfo from x_2.z must
+                                                            // an empty string; the CardInfo from CardValidator.describe must
                                                             // never be null, because its fields are read
                                                             // unguarded.
                                                             String str = s.toString();

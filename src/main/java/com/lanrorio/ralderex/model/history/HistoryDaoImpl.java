@@ -5,7 +5,7 @@ import app.stats.DailyBins;
 
 import android.database.Cursor;
 
-import androidx.lifecycle.x_2;
+import androidx.room.util.CursorUtil;
 
 import com.google.gson.Gson;
 
@@ -94,8 +94,8 @@ public final class HistoryDaoImpl implements BinStore {
         this.__db.b();
         final Cursor _cursor = g.k(this.__db, _statement);
         try {
-            final int _cursorIndexOfDate = x_2.A(_cursor, "date");
-            final int _cursorIndexOfBins = x_2.A(_cursor, "bins");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfBins = CursorUtil.getColumnIndexOrThrow(_cursor, "bins");
             // Stays null when no row matches, and only the first matching row is read.
             DailyBins _result = null;
             if (_cursor.moveToFirst()) {
@@ -134,8 +134,8 @@ public final class HistoryDaoImpl implements BinStore {
         this.__db.b();
         final Cursor _cursor = g.k(this.__db, _statement);
         try {
-            final int _cursorIndexOfDate = x_2.A(_cursor, "date");
-            final int _cursorIndexOfBins = x_2.A(_cursor, "bins");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+            final int _cursorIndexOfBins = CursorUtil.getColumnIndexOrThrow(_cursor, "bins");
             // Sized to the row count, so an empty table yields an empty list, never null.
             final List<DailyBins> _result = new ArrayList<DailyBins>(_cursor.getCount());
             while(_cursor.moveToNext()) {
