@@ -12,12 +12,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements z_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final List<c.b_2> contextListeners = new ArrayList<>();
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);

@@ -16,11 +16,11 @@ public class Lifecycle {
 
     public enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY }
 
-    private final z_2 owner;
+    private final LifecycleOwner owner;
     private final List<Object> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
-    public Lifecycle(z_2 owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -28,7 +28,7 @@ public class Lifecycle {
         return state;
     }
 
-    /** Accepts a LifecycleEventObserver or a DefaultLifecycleObserver (k_2); it catches up to the current state. */
+    /** Accepts a LifecycleEventObserver or a DefaultLifecycleObserver; it catches up to the current state. */
     public void addObserver(Object observer) {
         observers.add(observer);
         State reached = State.INITIALIZED;
@@ -95,8 +95,8 @@ public class Lifecycle {
     private void send(Object observer, Event event) {
         if (observer instanceof LifecycleEventObserver) {
             ((LifecycleEventObserver) observer).onStateChanged(owner, event);
-        } else if (observer instanceof k_2 && event == Event.ON_RESUME) {
-            ((k_2) observer).a(owner);
+        } else if (observer instanceof DefaultLifecycleObserver && event == Event.ON_RESUME) {
+            ((DefaultLifecycleObserver) observer).onResume(owner);
         }
     }
 }

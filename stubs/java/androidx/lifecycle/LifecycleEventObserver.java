@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface LifecycleEventObserver {
-    void onStateChanged(z_2 source, Lifecycle.Event event);
+    void onStateChanged(LifecycleOwner source, Lifecycle.Event event);
 }

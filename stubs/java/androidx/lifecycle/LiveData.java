@@ -24,12 +24,12 @@ public abstract class LiveData<T> {
     private int activeCount;
 
     private final class Binding implements LifecycleEventObserver {
-        final z_2 owner;
+        final LifecycleOwner owner;
         final Observer<? super T> observer;
         boolean active;
         int lastVersion = -1;
 
-        Binding(z_2 owner, Observer<? super T> observer) {
+        Binding(LifecycleOwner owner, Observer<? super T> observer) {
             this.owner = owner;
             this.observer = observer;
         }
@@ -54,7 +54,7 @@ public abstract class LiveData<T> {
         }
 
         @Override
-        public void onStateChanged(z_2 source, Lifecycle.Event event) {
+        public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
             if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 removeObserver(observer);
             } else {
@@ -71,7 +71,7 @@ public abstract class LiveData<T> {
         version = 0;
     }
 
-    public void observe(z_2 owner, Observer<? super T> observer) {
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
         assertMainThread("observe");
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || observers.containsKey(observer)) {
             return;

@@ -20,11 +20,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
-public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class Fragment implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     static final int INITIALIZING = -1;
     static final int ATTACHED = 0;
     static final int CREATED = 1;
@@ -63,7 +63,7 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
     private final int contentLayoutId;
 
     /** Lifecycle owner of the fragment's view: from onViewCreated until onDestroyView. */
-    static final class ViewOwner implements z_2 {
+    static final class ViewOwner implements LifecycleOwner {
         final Lifecycle lifecycle = new Lifecycle(this);
 
         @Override
@@ -172,7 +172,7 @@ public class Fragment implements z_2, ViewModelStoreOwner, HasDefaultViewModelPr
         return mView;
     }
 
-    public z_2 getViewLifecycleOwner() {
+    public LifecycleOwner getViewLifecycleOwner() {
         if (mViewLifecycleOwner == null) {
             throw new IllegalStateException("Can't access the Fragment View's LifecycleOwner when getView() is null i.e., before onCreateView() or after onDestroyView()");
         }

@@ -1,12 +1,12 @@
 package androidx.emoji2.text;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-class EmojiCompatInitializer$1 implements k_2 {
+class EmojiCompatInitializer$1 implements DefaultLifecycleObserver {
 
     @Override
-    public final void a(z_2 source) {
+    public final void onResume(LifecycleOwner source) {
         throw null;
     }
 }
