@@ -5,8 +5,8 @@ package k1;
 
 import android.view.MenuItem;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class a_2 implements n8.g.OnItemSelectedListener {
     private final NavController navController;

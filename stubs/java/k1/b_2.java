@@ -7,8 +7,8 @@ import android.view.MenuItem;
 
 import java.lang.ref.WeakReference;
 
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class b_2 implements NavController.OnDestinationChangedListener {
     private final WeakReference<n8.g> bar;

@@ -17,7 +17,7 @@ import app.ralderex.Once;
 import java.util.Arrays;
 import java.util.List;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 /**
  * A listener chosen by kind. Kind 3: the home toolbar's items open the destination with the item's

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.navigation.Navigation;
 import app.binsearch.BinListAdapter;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import app.ralderex.hilt.ItemClickCallback;
 import app.ralderex.hilt.Single6digitsFragmentAction;
 

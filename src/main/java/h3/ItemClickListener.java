@@ -11,7 +11,7 @@ import com.lanrorio.ralderex.BinOuterClass$Bin;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.util.Objects;
 

@@ -9,7 +9,7 @@ import com.lanrorio.ralderex.ui.bulk.BulkRecycler;
 import com.lanrorio.ralderex.ui.history.HistoryFragment;
 import com.lanrorio.ralderex.ui.single.CorrectionFragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 /**

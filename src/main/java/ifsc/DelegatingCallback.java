@@ -23,7 +23,7 @@ import app.ralderex.Once;
 
 import signin.SignInViewModel;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import app.auth.credential.AccountSession;
 

@@ -12,7 +12,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import navigation.NavController;
 
 public final class Navigation {
     private static final Map<View, NavController> CONTROLLERS = new WeakHashMap<>();

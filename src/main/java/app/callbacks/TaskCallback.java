@@ -22,7 +22,7 @@ import authui.UiException;
 
 import java.util.HashMap;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.navigation.Navigation;
 

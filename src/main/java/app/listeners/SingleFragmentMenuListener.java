@@ -34,7 +34,7 @@ import models.ResultWrapper;
 import models.SignInResult;
 import models.UserProfile;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import runnables.KeyedRunnable;
 

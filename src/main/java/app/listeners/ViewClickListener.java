@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import prompts.InputPromptFragment;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanrorio.ralderex.R;
 
-import h1.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -12,7 +12,7 @@ import java.util.HashMap;
  * Navigation action to the multiple6digits destination. Arguments are kept in an untyped map, and
  * only "bin" has a setter.
  */
-public final class LookupToMultiple6digitsAction implements w_2 {
+public final class LookupToMultiple6digitsAction implements NavDirections {
     public final HashMap arguments;
 
     public LookupToMultiple6digitsAction() {

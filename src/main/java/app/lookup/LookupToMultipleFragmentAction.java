@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.lanrorio.ralderex.R;
 
-import h1.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Navigation action to the multipleFragment destination. It carries the same argument keys and
  * defaults as the multiple6digits action.
  */
-public final class LookupToMultipleFragmentAction implements w_2 {
+public final class LookupToMultipleFragmentAction implements NavDirections {
    public final HashMap arguments;
 
    public LookupToMultipleFragmentAction() {

@@ -10,7 +10,7 @@ import signin.SignInViewModel;
 import app.authui.provider.ProviderHandler;
 import app.ralderex.hilt.ItemSelectionListener;
 import app.ralderex.hilt.SingleFragmentAction;
-import navigation.NavController;
+import androidx.navigation.NavController;
 import io.grpc.MethodDescriptor;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentContainerView;
 import androidx.fragment.app.FragmentManager;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.navigation.Navigation;
 

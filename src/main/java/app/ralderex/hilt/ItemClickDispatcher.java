@@ -12,7 +12,7 @@ import com.lanrorio.ralderex.R;
 import com.lanrorio.ralderex.ui.binchekr.Binchekr;
 import com.lanrorio.ralderex.ui.binchekr.BinchekrViewModel;
 import androidx.navigation.Navigation;
-import navigation.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import app.network.NetworkFragment;
 import app.hilt2.GenderFragment;
 import selection.SelectionDialog;

@@ -8,8 +8,8 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import ads.AdRequest;
 import interstitial.InterstitialAd;
-import navigation.NavController;
-import navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 
 public final class NavDestinationListener implements NavController.OnDestinationChangedListener {
         public final MainActivity activity;

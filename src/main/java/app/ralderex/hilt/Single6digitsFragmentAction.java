@@ -6,17 +6,17 @@ import com.lanrorio.ralderex.R;
 
 import java.util.HashMap;
 
-import h1.w_2;
+import androidx.navigation.NavDirections;
 
 /**
- * Navigation action with one long argument under the key "bin". b() names the destination action
- * id, and a() builds the argument bundle for it.
+ * Navigation action with one long argument under the key "bin". getActionId() names the destination
+ * action id, and getArguments() builds the argument bundle for it.
  */
-public final class Single6digitsFragmentAction implements w_2 {
+public final class Single6digitsFragmentAction implements NavDirections {
     public final HashMap arguments = new HashMap();
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         // If no bin was put, the bundle still carries bin = 1, so the receiving side always finds
         // the key.
         final Bundle bundle = new Bundle();
@@ -29,12 +29,12 @@ public final class Single6digitsFragmentAction implements w_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return R.id.action_global_single6digitsFragment;
     }
 
     /**
-     * Requires a Long under "bin". A missing entry yields the default 1, as in a(),
+     * Requires a Long under "bin". A missing entry yields the default 1, as in getArguments(),
      * and any other boxed type throws ClassCastException.
      */
     public final long getBin() {
@@ -73,13 +73,13 @@ public final class Single6digitsFragmentAction implements w_2 {
         // Folds the high 32 bits into the low ones. For bin 4294967297 (2^32 + 1), 1 ^ 1 gives 0,
         // so this step yields 31.
         result = 31 * result + ((int) (getBin() ^ (getBin() >>> 32)));
-        result = 31 * result + b();
+        result = 31 * result + getActionId();
         return result;
     }
 
     @Override
     public final String toString() {
-        return "ActionGlobalSingle6digitsFragment(actionId=" + b() + "){"
+        return "ActionGlobalSingle6digitsFragment(actionId=" + getActionId() + "){"
                 + "bin=" + getBin()
                 + "}";
     }

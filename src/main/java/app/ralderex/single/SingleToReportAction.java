@@ -6,16 +6,16 @@ import androidx.annotation.NonNull;
 
 import com.lanrorio.ralderex.R;
 
-import h1.w_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
 /**
  * Navigation action from the single view to the report view, carrying the card details as arguments.
  */
-public final class SingleToReportAction implements w_2 {
+public final class SingleToReportAction implements NavDirections {
     /**
-     * Keys are the same strings used as Bundle keys in a(). A constructor that returns has put all
+     * Keys are the same strings used as Bundle keys in getArguments(). A constructor that returns has put all
      * six.
      */
     public final HashMap arguments = new HashMap();
@@ -33,7 +33,7 @@ public final class SingleToReportAction implements w_2 {
                     this.arguments.put("type", type);
                     if (issuer != null) {
                         this.arguments.put("issuer", issuer);
-                        // bin is stored boxed as a Long. getBin() and a() unbox it, so it must
+                        // bin is stored boxed as a Long. getBin() and getArguments() unbox it, so it must
                         // stay a Long.
                         this.arguments.put("bin", Long.valueOf(bin));
                         if (country != null) {
@@ -52,12 +52,12 @@ public final class SingleToReportAction implements w_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return R.id.action_singleFragment_to_reportFragment;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         // Only keys present in the map are copied. bin is written with putLong and the rest with
         // putString, so readers must use the matching getters.
         Bundle bundle = new Bundle();
@@ -116,7 +116,7 @@ public final class SingleToReportAction implements w_2 {
 
     /**
      * Compares key presence and value for every argument. The action id is not compared because
-     * b() is the same for every instance.
+     * getActionId() is the same for every instance.
      */
     public boolean equals(Object object) {
         if (this == object) {
@@ -163,7 +163,7 @@ public final class SingleToReportAction implements w_2 {
     }
 
     /**
-     * Uses the same fields as equals plus b(), with a multiplier of 31, so equal actions get equal
+     * Uses the same fields as equals plus getActionId(), with a multiplier of 31, so equal actions get equal
      * hashes.
      */
     public int hashCode() {
@@ -176,11 +176,11 @@ public final class SingleToReportAction implements w_2 {
         // 411111.
         result = result * 31 + (int) (getBin() ^ (getBin() >>> 32));
         result = result * 31 + (getCountry() != null ? getCountry().hashCode() : 0);
-        result = result * 31 + b();
+        result = result * 31 + getActionId();
         return result;
     }
 
     public String toString() {
-        return "ActionSingleFragmentToReportFragment(actionId=" + b() + "){productName=" + getProductName() + ", network=" + getNetwork() + ", type=" + getType() + ", issuer=" + getIssuer() + ", bin=" + getBin() + ", country=" + getCountry() + "}";
+        return "ActionSingleFragmentToReportFragment(actionId=" + getActionId() + "){productName=" + getProductName() + ", network=" + getNetwork() + ", type=" + getType() + ", issuer=" + getIssuer() + ", bin=" + getBin() + ", country=" + getCountry() + "}";
     }
 }

@@ -20,7 +20,7 @@ import java.util.Objects;
 
 import com.lanrorio.ralderex.ui.lookup.LookupFragment;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import androidx.navigation.Navigation;
 

@@ -34,7 +34,7 @@ import com.google.android.gms.internal.ads.os;
 import com.google.android.gms.internal.ads.p10;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import java.lang.ref.WeakReference;
 

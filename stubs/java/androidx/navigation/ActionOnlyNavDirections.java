@@ -1,9 +1,9 @@
 // Stand-in for androidx.navigation.ActionOnlyNavDirections (navigation-common).
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
-public final class ActionOnlyNavDirections implements h1.w_2 {
+public final class ActionOnlyNavDirections implements androidx.navigation.NavDirections {
     private final int actionId;
 
     public ActionOnlyNavDirections(int actionId) {
@@ -11,12 +11,12 @@ public final class ActionOnlyNavDirections implements h1.w_2 {
     }
 
     @Override
-    public int b() {
+    public int getActionId() {
         return actionId;
     }
 
     @Override
-    public Bundle a() {
+    public Bundle getArguments() {
         return new Bundle();
     }
 }

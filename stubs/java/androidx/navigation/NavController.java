@@ -2,7 +2,7 @@
 // h1.j_2, nav.NavController and app.navigation.NavController. It reads the navigation graph from an XML
 // resource and swaps fragment destinations in the navigation host (dialogs are shown over them), with
 // a back stack and arguments.
-package navigation;
+package androidx.navigation;
 
 import android.content.Context;
 import android.content.res.XmlResourceParser;
@@ -177,8 +177,8 @@ public class NavController {
         show(target, merged, true);
     }
 
-    public void navigate(h1.w_2 directions) {
-        navigate(directions.b(), directions.a(), null);
+    public void navigate(androidx.navigation.NavDirections directions) {
+        navigate(directions.getActionId(), directions.getArguments(), null);
     }
 
     public boolean navigateUp() {

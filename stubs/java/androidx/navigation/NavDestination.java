@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavDestination (navigation-common): one destination of the graph
 // with its fragment class, its actions and its argument defaults.
-package navigation;
+package androidx.navigation;
 
 import android.os.Bundle;
 
