@@ -1,7 +1,6 @@
-// Stand-in for androidx.navigation.NavController (navigation-runtime/-fragment), also the code's h1.z_2,
-// h1.j_2, nav.NavController and app.navigation.NavController. It reads the navigation graph from an XML
-// resource and swaps fragment destinations in the navigation host (dialogs are shown over them), with
-// a back stack and arguments.
+// Stand-in for androidx.navigation.NavController (navigation-runtime/-fragment). It reads the navigation
+// graph from an XML resource and swaps fragment destinations in the navigation host (dialogs are shown
+// over them), with a back stack and arguments.
 package androidx.navigation;
 
 import android.content.Context;
