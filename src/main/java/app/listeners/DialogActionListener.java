@@ -1,8 +1,6 @@
 package app.listeners;
 
 import android.content.DialogInterface;
-import android.os.Handler;
-import android.os.Looper;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
@@ -87,32 +85,25 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // thread. Call errors show a failure message.
                 final MethodDescriptor deleteMethod = method;
                 new Thread(() -> {
-                    BinOuterClass$Message reply;
+                    BinOuterClass$Message reply = null;
                     try {
                         reply = (BinOuterClass$Message) ClientCalls.blockingUnaryCall(channel, deleteMethod, stub.getCallOptions(), request);
                     } catch (RuntimeException e) {
-                        new Handler(Looper.getMainLooper()).post(() -> {
-                            if (!accountFragment.isAdded()) {
-                                return;
-                            }
-                            Snackbar.make((CoordinatorLayout) accountFragment.binding.root, "Account Deletion Failed", Snackbar.LENGTH_SHORT).setAnchorView(
-                                    accountFragment.requireActivity().findViewById(R.id.adView)
-                            ).show();
-                        });
-                        return;
+                        // Left null: the failure message is shown below.
                     }
                     final BinOuterClass$Message message = reply;
-                    new Handler(Looper.getMainLooper()).post(() -> {
+                    MainExecutors.MAIN.execute(() -> {
                         if (!accountFragment.isAdded()) {
                             return;
                         }
-                        // The server's message is shown whether or not the deletion succeeded.
-                        Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message.getMessage(), Snackbar.LENGTH_SHORT).setAnchorView(
+                        // The server's message is shown whether or not the deletion succeeded; a
+                        // failed call shows the failure message.
+                        Snackbar.make((CoordinatorLayout) accountFragment.binding.root, message != null ? message.getMessage() : "Account Deletion Failed", Snackbar.LENGTH_SHORT).setAnchorView(
                                 accountFragment.requireActivity().findViewById(R.id.adView)
                         ).show();
 
                         // The Firebase user is deleted only after the server reports success.
-                        if (message.getStatus()) {
+                        if (message != null && message.getStatus()) {
                             // Delete the signed-in Firebase user as well.
                             FirebaseUser user = FirebaseAuth.getInstance().f;
                             FirebaseAuth auth = FirebaseAuth.getInstance(user.I0());
