@@ -142,15 +142,7 @@ public class MenuTest {
 
     @Test
     public void correctionReachesTheServer() throws Exception {
-        Bundle args = new Bundle();
-        args.putLong("bin", 45717361L);
-        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args, null);
-        settle();
-        assertTrue(shows("Northwind Bank"));
-        activity.findViewById(R.id.reportFragment).performClick();
-        settle();
-        assertEquals(R.id.reportFragment, destination(activity));
-        View form = shown(activity).requireView();
+        View form = reportForm();
         assertEquals("Northwind Bank", text(form, R.id.editBank));
         assertEquals("VISA", text(form, R.id.editNetwork));
         assertEquals("GOLD", text(form, R.id.editProductLevel));
@@ -173,13 +165,7 @@ public class MenuTest {
 
     @Test
     public void correctionWithoutACountryReachesTheServer() throws Exception {
-        Bundle args = new Bundle();
-        args.putLong("bin", 45717361L);
-        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args, null);
-        settle();
-        activity.findViewById(R.id.reportFragment).performClick();
-        settle();
-        View form = shown(activity).requireView();
+        View form = reportForm();
         type(form, R.id.spinnerCountry, "");
         form.findViewById(R.id.action_save).performClick();
         settle();
@@ -188,6 +174,19 @@ public class MenuTest {
         assertEquals(1, rpc.reviews().size());
         assertEquals("", rpc.reviews().get(0).getCountry());
         assertEquals("Northwind Bank", rpc.reviews().get(0).getIssuer());
+    }
+
+    /** Opens the correction form of 45717361 from its BIN screen. */
+    private View reportForm() throws InterruptedException {
+        Bundle args = new Bundle();
+        args.putLong("bin", 45717361L);
+        navHost(activity).r0.navigate(R.id.action_global_singleFragment, args, null);
+        settle();
+        assertTrue(shows("Northwind Bank"));
+        activity.findViewById(R.id.reportFragment).performClick();
+        settle();
+        assertEquals(R.id.reportFragment, destination(activity));
+        return shown(activity).requireView();
     }
 
     private void open() throws InterruptedException {
